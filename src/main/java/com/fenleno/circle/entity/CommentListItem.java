@@ -1,0 +1,7 @@
+package com.fenleno.circle.entity;
+
+/**
+ * Empty type with no fields.
+ */
+public class CommentListItem {
+}

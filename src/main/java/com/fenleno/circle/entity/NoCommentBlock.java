@@ -1,0 +1,10 @@
+package com.fenleno.circle.entity;
+
+/**
+ * Empty marker type, used only by its type.
+ */
+public class NoCommentBlock {
+
+    public NoCommentBlock() {
+    }
+}

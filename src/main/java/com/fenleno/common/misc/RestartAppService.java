@@ -1,0 +1,40 @@
+package com.fenleno.common.misc;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.IBinder;
+
+/**
+ * 重启程序服务类
+ */
+
+public class RestartAppService extends Service {
+
+    /**
+     * 延迟多少毫秒后执行 再结束自己
+     */
+    private long stopDelayed = 1;
+    private String packageName;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        stopDelayed = intent.getLongExtra("Delayed", 100);
+        packageName = intent.getStringExtra("PackageName");
+
+        //发送一个延迟msg Handler收到后 执行结束自己的动作
+        Handler localHandler = new Handler();
+        localHandler.postDelayed(() -> {
+            // 要启动的APP包名
+            startActivity(getPackageManager().getLaunchIntentForPackage(packageName));
+            stopSelf();
+        }, stopDelayed);
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.fenleno.jicaolibrary.util;
+
+import android.content.Context;
+
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
+import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.fenleno.jicaolibrary.entity.OSSPublicToken;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
+import com.fenleno.library.security.MD5Util;
+import com.fenleno.library.util.JsonUtil;
+
+import java.io.File;
+import java.io.IOException;
+
+import okhttp3.ResponseBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * 阿里云OSS工具类
+ */
+
+public class OSSUtils {
+    /**
+     * Created once and cached; this unsynchronized null check can create more than one client when
+     * called from several threads.
+     */
+    private static OSSClient ossClient;
+    private static String endPoint ="oss-cn-shenzhen.aliyuncs.com";
+    private static String BUCKET_NAME = "fenleno-public";
+    public static String OSSUrl = "http://sample-bucket.oss.example/";
+    final static String sessionName = "JOINS_PUBLIC_IMAGE_TOKEN";
+    public static OSSClient getOssClient(Context context) {
+        if(ossClient==null){
+            CommonApiService commonApiService = ApiClient.getInstance(CommonApiService.class);
+            OSSFederationCredentialProvider ossCredentialProvider = new OSSFederationCredentialProvider() {
+                @Override
+                public OSSFederationToken getFederationToken() {
+                    try {
+                        JSONObject body = JsonUtil.getJSONObject(((ResponseBody) commonApiService.getAliYunOSSPublicToken(sessionName).execute().body()).string());
+                        if (body.getInt("code") == 200) {
+                            OSSPublicToken respose = new Gson().fromJson(body.getString("data"), new TypeToken<OSSPublicToken>() {
+                            }.getType());
+                            // Updates the shared endpoint, bucket and URL on every token fetch;
+                            // the client created below keeps the endpoint it was built with.
+                            endPoint = respose.getPoint() + ".aliyuncs.com";
+                            BUCKET_NAME = respose.getBucketName();
+                            OSSUrl = "http://" + respose.getBucketName() + "." + endPoint + "/";
+                            return new OSSFederationToken(respose.getAccessKeyId(),
+                                    respose.getAccessKeySecret(),
+                                    respose.getSecurityToken(), respose.getExpiration());
+                        }
+                    }catch (IOException e) {
+                        e.printStackTrace();
+                    } catch (JSONException e) {
+                        e.printStackTrace();
+                    }
+                    // A non-200 code or a failure returns null, which leaves the SDK with no
+                    // credentials.
+                    return null;
+                }
+            };
+
+            ossClient = new OSSClient(context, endPoint, ossCredentialProvider);
+            return ossClient;
+        }else{
+            return ossClient;
+        }
+    }
+    
+    
+    public static PutObjectRequest getPutObject(String filepath){
+        // The object key is the file's MD5, so identical files map to one key and overwrite each
+        // other.
+        return new PutObjectRequest(BUCKET_NAME, MD5Util.getFileMD5(new File(filepath)), filepath);
+    }
+
+    /**
+     * 获取上传apk文件的put
+     *
+     * @param filepath 文件路径
+     * @param name     文件名
+     * @param version  版本号
+     */
+    public static PutObjectRequest getPutObject(String filepath,String name,String version){
+       // For example name "app" and version "1.2" give the key "app_v1.2.apk".
+       String versionName =String.format("%s_v%s.apk", name, version);
+        return new PutObjectRequest(BUCKET_NAME, versionName, filepath);
+    }
+
+    public static String getImageUrl(String imageName){
+        // Uses the current bucket and endpoint, which change only after a token fetch.
+        return String.format("http://%s.%s/%s", BUCKET_NAME, endPoint, imageName);
+    }
+}

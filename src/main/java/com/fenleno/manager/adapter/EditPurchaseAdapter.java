@@ -1,0 +1,84 @@
+package com.fenleno.manager.adapter;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.fenleno.manager.R;
+import com.fenleno.manager.callback.EditListener;
+import com.fenleno.manager.entity.PurchaseDetailResponse;
+import com.fenleno.manager.view.NumberEditText;
+
+import java.util.List;
+
+/**
+ * Binds editable purchase lines. Quantity edits are passed on through EditListener, which may be
+ * unset.
+ */
+public class EditPurchaseAdapter extends BaseQuickAdapter<PurchaseDetailResponse.GoodsBean, BaseViewHolder> {
+
+    private EditListener editListener;
+
+    private RequestOptions options = new RequestOptions().placeholder(R.mipmap.ic_new_default_z).error(R.mipmap.ic_new_default_z);
+
+    public void setEditListener(EditListener editListener) {
+        this.editListener = editListener;
+    }
+
+    public EditPurchaseAdapter(List<PurchaseDetailResponse.GoodsBean> data) {
+        super(R.layout.it_order_goods, data);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, PurchaseDetailResponse.GoodsBean item) {
+        helper.addOnClickListener(R.id.cut)
+                .addOnClickListener(R.id.plus)
+                .addOnClickListener(R.id.delete)
+                .setText(R.id.name, item.getName())
+                .setText(R.id.num, "" + item.getAmount())
+                .setText(R.id.tv_order_good_unit, item.getUnit());
+        TextView textView = helper.getView(R.id.info);
+        textView.setText("");
+        // With no sku list, the item's single skuValue string is shown instead.
+        if (item.getSkus() != null) {
+            for (PurchaseDetailResponse.GoodsBean.SkusBean skusBean : item.getSkus()) {
+                textView.append(String.format("%s ; ", skusBean.getSkuValue().trim().replace("\n","")));
+            }
+        } else {
+            textView.setText(item.getSkuValue());
+        }
+        NumberEditText editText = helper.getView(R.id.num);
+        // Moves the cursor to the end of the quantity so typing appends to it.
+        editText.setSelection(editText.getText().length());
+        // A new watcher is added on every bind and none is removed. On a recycled row, earlier
+        // watchers still fire with the item they were bound to.
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (editListener != null) {
+                    // Passes the current text, which may be empty or partial while the user is
+                    // typing.
+                    editListener.onSelected(item, editText.getText());
+                }
+
+            }
+        });
+
+        Glide.with(mContext).load(item.getImg()).apply(options).into((ImageView) helper.getView(R.id.img));
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenleno.manager.presenter;
+
+import com.fenleno.manager.entity.FinanceType;
+
+/**
+ * 应收页面/融资页面接口
+ */
+
+public interface IFundPresenter {
+	/**
+	 * The type picks the receivable or financing view; status filters the list.
+	 */
+	void loadData(FinanceType type, String status);
+}

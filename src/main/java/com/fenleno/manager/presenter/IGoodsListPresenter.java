@@ -1,0 +1,14 @@
+package com.fenleno.manager.presenter;
+
+/**
+ * 货物列表接口
+ */
+
+public interface IGoodsListPresenter {
+	/**
+	 * Paging is passed as page and size on every call, not kept by the presenter.
+	 */
+	void loadData(String name, String searchParams, String startTime, String endTime, String rootDepartId, int page, int size);
+
+	void loadDetail(String id, String type);
+}

@@ -1,0 +1,122 @@
+package com.fenleno.voucher;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.NonNull;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.fenleno.jicaolibrary.base.BaseActivity;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.entity.PassVoucherRequest;
+import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
+
+import java.text.SimpleDateFormat;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * Shows the voucher recipient found by phone and lets a JOINS_USER recipient receive it; reached
+ * from PassvoucherActivity with extras "id", "userid", "phone", "time", "UserName", "UserType" and
+ * "servicetype".
+ */
+public class LookVoucherActivity extends BaseActivity {
+ private CommonApiService commonApiService;
+  private TextView phone,nmae,userType,serviceType,date,notMSG;
+  private Button pass;
+  private Intent intent;
+  /**
+   * "hh" is the 12-hour field with no AM/PM marker, so 14:05 and 02:05 both show as "02:05".
+   */
+  private SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStandardLayout(R.layout.activity_look_voucher);
+        commonApiService = ApiClient.getInstance(CommonApiService.class);
+        intent=getIntent();
+        initView();
+    }
+
+    private void initView() {
+        setTitle("抵用券详情");
+        phone=findViewById(R.id.phone);
+        nmae=findViewById(R.id.nmae);
+        userType=findViewById(R.id.user_type);
+        serviceType=findViewById(R.id.service_type);
+        date=findViewById(R.id.date);
+        pass=findViewById(R.id.pass);
+        notMSG=findViewById(R.id.notMSG);
+        phone.setText(intent.getStringExtra("phone"));
+        nmae.setText(intent.getStringExtra("UserName"));
+        String name=intent.getStringExtra("UserType");
+        // name comes from the "UserType" extra with no null check; a missing extra throws here
+        // before any view is filled.
+        if(name.equals("JOINS_SYSTEM_MANAGE")){
+            userType.setText("工程师用户");
+            // Only JOINS_SYSTEM_MANAGE hides the button and shows notMSG; any other type except
+            // JOINS_USER leaves both views as the layout sets them.
+            notMSG.setVisibility(View.VISIBLE);
+            pass.setVisibility(View.GONE);
+        }else if(name.equals("JOINS_USER")){
+            notMSG.setVisibility(View.GONE);
+            pass.setVisibility(View.VISIBLE);
+        }
+
+        // This overwrites the label set for JOINS_SYSTEM_MANAGE above, so the raw type string is
+        // what stays on screen.
+        userType.setText(intent.getStringExtra("UserType"));
+        serviceType.setText(intent.getStringExtra("servicetype"));
+        // A missing "time" extra falls back to 0 and formats as the epoch start in the device time
+        // zone.
+        date.setText(sdf.format(intent.getLongExtra("time",0)));
+        pass.setOnClickListener(view -> {
+            showProgressDialog();
+            initData();
+        });
+    }
+
+    /**
+     * Sends the voucher id, the shown phone and the recipient's user id; on code 200 opens the
+     * voucher list and closes this screen.
+     */
+    private void initData() {
+        PassVoucherRequest passVoucherRequest=new PassVoucherRequest();
+        passVoucherRequest.setId(intent.getStringExtra("id"));
+        passVoucherRequest.setMobile(phone.getText().toString());
+        passVoucherRequest.setUserId(intent.getStringExtra("userid"));
+        commonApiService.postVou(passVoucherRequest).enqueue(new Callback<Result<String>>() {
+            @Override
+            public void onResponse(@NonNull Call<Result<String>> call, @NonNull Response<Result<String>> response) {
+                if(response.body()!=null){
+                    Log.e("tag","返回Code=="+response.body().getCode());
+                    Log.e("tag","返回Message=="+response.body().getMessage());
+                }
+                // The dialog is dismissed on every response, including non-200 codes and empty
+                // bodies, which leave the user here with no message.
+                new Handler().postDelayed(() -> dismissProgressDialog(), 300);
+                if(response.body()!=null&&response.body().getCode()==200){
+                    Intent intent=new Intent(LookVoucherActivity.this,VoucherActivity.class) ;
+                    startActivity(intent);
+                    LookVoucherActivity.this.finish();
+
+                }
+
+            }
+
+            @Override
+            public void onFailure(@NonNull Call<Result<String>> call, @NonNull Throwable t) {
+                // Network failures only dismiss the dialog; the button stays usable for another
+                // try.
+                new Handler().postDelayed(() -> dismissProgressDialog(), 300);
+
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenleno.widget;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+public class BadgeImageView_ViewBinding implements Unbinder {
+  private BadgeImageView target;
+
+  @UiThread
+  public BadgeImageView_ViewBinding(BadgeImageView target) {
+    this(target, target);
+  }
+
+  @UiThread
+  public BadgeImageView_ViewBinding(BadgeImageView target, View source) {
+    this.target = target;
+
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.iv_message_img, "field 'ivMessage'", ImageView.class);
+    target.tvUnreadMessageCount = Utils.findRequiredViewAsType(source, R.id.tv_notRead_message_count, "field 'tvUnreadMessageCount'", TextView.class);
+    target.reMessageView = Utils.findRequiredViewAsType(source, R.id.re_message_view, "field 'reMessageView'", RelativeLayout.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    BadgeImageView target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.ivMessage = null;
+    target.tvUnreadMessageCount = null;
+    target.reMessageView = null;
+  }
+}
