@@ -1,5 +1,4 @@
 package com.fenleno.jicaolibrary;
-
 import android.support.annotation.ArrayRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.BoolRes;
@@ -9,6 +8,7 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
+
 
 /**
  * Every field here is a static final int set from a literal, so javac copies the number into each

@@ -1,5 +1,4 @@
 package com.fenleno.userauth;
-
 import android.support.annotation.ArrayRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.BoolRes;
@@ -9,6 +8,7 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
+
 
 /**
  * Each constant is a packed Android resource ID. The top byte is the package ID (0x7f for the

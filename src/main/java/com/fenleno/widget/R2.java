@@ -1,5 +1,4 @@
 package com.fenleno.widget;
-
 import android.support.annotation.ArrayRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.BoolRes;
@@ -9,6 +8,7 @@ import android.support.annotation.DrawableRes;
 import android.support.annotation.IdRes;
 import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
+
 
 /**
  * Every field here is a static final int, so any of them can be used where Java demands a constant

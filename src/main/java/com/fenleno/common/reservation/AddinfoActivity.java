@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.fenleno.common.R;
+import com.fenleno.common.R2;
 import com.fenleno.common.map.LocationActivity;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.entity.Address;

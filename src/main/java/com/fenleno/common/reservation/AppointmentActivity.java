@@ -21,6 +21,7 @@ import com.baidu.mapapi.model.LatLng;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
+import com.fenleno.common.R2;
 import com.fenleno.common.reservation.entity.ReservationInfo;
 import com.fenleno.jicaolibrary.base.MapBaseActivity;
 import com.fenleno.jicaolibrary.dialog.JujiaDialog;

@@ -35,6 +35,7 @@ import com.alibaba.security.rp.RPSDK;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
+import com.fenleno.common.R2;
 import com.fenleno.common.misc.DevToolsActivity;
 import com.fenleno.common.user.entity.Certification;
 import com.fenleno.common.util.DeviceIdUtil;

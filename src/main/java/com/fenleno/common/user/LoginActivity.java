@@ -33,6 +33,7 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import com.fenleno.common.R;
+import com.fenleno.common.R2;
 import com.fenleno.common.misc.DevToolsActivity;
 import com.fenleno.common.util.DeviceIdUtil;
 import com.fenleno.jicaolibrary.base.BaseActivity;
