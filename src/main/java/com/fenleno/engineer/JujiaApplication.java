@@ -17,7 +17,6 @@ import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.fenleno.common.event.NotificationClickEventReceiver;
-import com.fenleno.im.utils.LogUtil;
 import com.fenleno.jicaolibrary.base.JujiaBaseApplication;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.RYIMManager;
@@ -52,7 +51,6 @@ public class JujiaApplication extends JujiaBaseApplication {
     public void onCreate() {
         super.onCreate();
 
-        LogUtil.init(false);
         LogUtils.setLogEnable(false);
         // Glide needs its own tag id so it can keep its request on views that use setTag.
         ViewTarget.setTagId(R.id.glide_tag);

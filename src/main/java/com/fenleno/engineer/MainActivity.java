@@ -64,7 +64,7 @@ import com.fenleno.engineer.widget.ServiceHintDialog;
 import com.fenleno.engineer.widget.WeatherActivity;
 import com.fenleno.enoch.Enoch;
 import com.fenleno.im.manager.IMInitManager;
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.im.utils.NotificationsUtils;
 import com.fenleno.jicaolibrary.base.AjustHeightUtils;
 import com.fenleno.jicaolibrary.base.AndroidBottomSoftBar;
@@ -304,7 +304,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
 
         String registrationId = JPushInterface.getRegistrationID(this);
 
-        LogUtil.d(TAG + "极光:" + registrationId);
+        LogUtils.d(TAG + "极光:" + registrationId);
 
         Boolean isLoged = UserSessionManager.getInstance().isLogedIn();
         // Binds push only when the device has a JPush registration id and a user is logged in. An

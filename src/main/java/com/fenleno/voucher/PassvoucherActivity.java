@@ -53,7 +53,7 @@ public class PassvoucherActivity extends BaseActivity {
         });
     }
     private void initData() {
-        commonApiService.getPassUserinfo(phone.getText().toString()).compose(new DefaultTransformer<>()).safeSubscribe(new HttpDisposable<String>() {
+        commonApiService.getPassUserinfo2(phone.getText().toString()).compose(new DefaultTransformer<>()).safeSubscribe(new HttpDisposable<String>() {
             @Override
             public void success(String result) {
                 // result is parsed as a single UserInfo; a null or empty result makes userInfo

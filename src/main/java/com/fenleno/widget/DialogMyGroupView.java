@@ -12,7 +12,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.fenleno.widget.util.DisplayOptionsUtil;
+import com.fenleno.jicaolibrary.util.DisplayOptionsUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 /**

@@ -41,7 +41,7 @@ import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.R;
 import com.fenleno.circle.R2;
 import com.fenleno.circle.adapter.CommentAdapter;
-import com.fenleno.circle.adapter.ImageAdapter;
+import com.fenleno.circle.adapter.ListImageAdapter;
 import com.fenleno.circle.entity.CommentBean;
 import com.fenleno.common.photo.PictureBrowsingActivity;
 import com.fenleno.jicaolibrary.entity.PayOrder;
@@ -359,7 +359,7 @@ public class DetailActivity extends AppCompatActivity {
         postlikeflag = postinfoBeansList2.getIsLiked();
         String rewardType = postinfoBeansList2.getRewardType();
         rvList.setLayoutManager(new GridLayoutManager(this, 3));
-        ImageAdapter imageAdapter = new ImageAdapter(this);
+        ListImageAdapter imageAdapter = new ListImageAdapter(this);
         rvList.setAdapter(imageAdapter);
 
         // rewardType must be non-null here. "REWARD" and "RIBUTION" each set their own label; any

@@ -21,7 +21,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.R;
 import com.fenleno.circle.adapter.MyComAdapter;
-import com.fenleno.circle.entity.MyComment;
+import com.fenleno.circle.http.response.MyComment;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;

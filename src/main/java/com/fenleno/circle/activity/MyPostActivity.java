@@ -130,7 +130,7 @@ public class MyPostActivity extends BaseActivity {
      * Requests one page of size 10 for the current page and appends the returned rows to item.
      */
     private void initData() {
-        Map<String , Object> params = new HashMap<>();
+        HashMap<String , Object> params = new HashMap<>();
         params.put("page" , page);
         params.put("size" , 10);
         ApiClient.getInstance(EngineerApiService.class).lookapp_statistics("POSTING" , "FOOTER",params)

@@ -90,7 +90,7 @@ public class MylikedActivity extends BaseActivity {
     }
 
     private void initData() {
-        Map<String,Object> params = new HashMap<>();
+        HashMap<String,Object> params = new HashMap<>();
         params.put("page",page);
         params.put("size",10);
         ApiClient.getInstance(EngineerApiService.class).lookapp_statistics("LIKE","FOOTER",params)

@@ -38,6 +38,7 @@ import com.fenleno.jicaolibrary.util.OSSUtils;
 import com.fenleno.widget.adapter.PhotoRowLayoutManager;
 import com.fenleno.widget.adapter.UploadImgAdapter;
 import com.fenleno.widget.entity.UploadImage;
+import com.fenleno.widget.entity.UploadVideo;
 import com.joshtsang.photoselector.ui.PhotoPreviewActivity;
 import com.joshtsang.photoselector.util.CommonUtils;
 
@@ -248,6 +249,19 @@ public class NewPostActivity extends PhotoUploadActivity implements View.OnClick
     @Override
     protected void onPhotoSelected(List<UploadImage> list) {
         updatePhotoBlock();
+    }
+
+    // This screen posts photos only, so the video chain of PhotoUploadActivity is never started.
+    @Override
+    protected void onVideoTake(UploadVideo uploadVideo, String videoFistFrameLocalImage) {
+    }
+
+    @Override
+    protected void onUploadVideoFailed() {
+    }
+
+    @Override
+    protected void submitFormDataWithVideo(List<UploadVideo> uploadVideos, String videoFistFrameServerImage) {
     }
 
     @Override

@@ -38,7 +38,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.fenleno.circle.R;
 import com.fenleno.circle.R2;
-import com.fenleno.circle.adapter.ImgAdapter;
+import com.fenleno.manager.adapter.ImgAdapter;
 import com.fenleno.common.photo.PictureBrowsingActivity;
 import com.fenleno.common.photo.video.VideoRecordActivity;
 import com.fenleno.im.utils.NullUtils;

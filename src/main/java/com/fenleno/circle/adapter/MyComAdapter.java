@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.fenleno.circle.R;
 import com.fenleno.circle.R2;
-import com.fenleno.circle.entity.MyComment;
+import com.fenleno.circle.http.response.MyComment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -447,7 +447,7 @@ public class AppointmentActivity extends MapBaseActivity {
     }
 
 
-    public String getUserId() {
+    public String getBindUserId() {
         return userId;
     }
 

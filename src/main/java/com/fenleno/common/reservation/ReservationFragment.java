@@ -44,7 +44,7 @@ import com.fenleno.common.group.entity.TeamMembers;
 import com.fenleno.common.util.QrCodeUtil;
 import com.fenleno.im.activity.MsgQueueActivity;
 import com.fenleno.im.manager.IMInitManager;
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.jicaolibrary.base.BaseFragment;
 import com.fenleno.jicaolibrary.dialog.JujiaDialog;
 import com.fenleno.jicaolibrary.entity.JIMInfo;
@@ -154,7 +154,7 @@ public class ReservationFragment extends BaseFragment {
         groupApiService = ApiClient.getInstance(GroupApiService.class);
 
         userInfo = UserInfoManager.getInstance(context.getApplicationContext()).getUserInfo();
-        LogUtil.d(TAG + "用户信息" + userInfo.toString());
+        LogUtils.d(TAG + "用户信息" + userInfo.toString());
         initView(rootView);
         initData();
         return rootView;
@@ -197,7 +197,7 @@ public class ReservationFragment extends BaseFragment {
                             bundle.putLong("group_id", arrylist.get(0).getGroupId());
                             IntentUtil.showActivity(getContext(), TeamMembersActivity.class, bundle);
                         } else {
-                            LogUtil.d(TAG + "IM连接失败" + i + s);
+                            LogUtils.d(TAG + "IM连接失败" + i + s);
                             Toast.makeText(getContext(), "IM连接失败", Toast.LENGTH_SHORT).show();
                         }
                     }
@@ -222,7 +222,7 @@ public class ReservationFragment extends BaseFragment {
                                 bundle.putLong("group_id", arrylist.get(0).getGroupId());
                                 IntentUtil.showActivity(getContext(), TeamMembersActivity.class, bundle);
                             } else {
-                                LogUtil.d(TAG + "IM连接失败" + i + s);
+                                LogUtils.d(TAG + "IM连接失败" + i + s);
                                 Toast.makeText(getContext(), "IM连接失败", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -386,7 +386,7 @@ public class ReservationFragment extends BaseFragment {
                         // then call initIM again instead of logging in.
                         if (jimInfo != null) {
                             JMessageIMManager.getInstance(getContext()).saveImInfo(jimInfo);
-                            LogUtil.d(TAG + "获取IM信息:" + jimInfo.getAccount());
+                            LogUtils.d(TAG + "获取IM信息:" + jimInfo.getAccount());
                         }
                     }
 
@@ -499,7 +499,7 @@ public class ReservationFragment extends BaseFragment {
     public void setButChat() {
         // The push registration id is read only for logging.
         String registrationID = JPushInterface.getRegistrationID(getContext());
-        LogUtil.d(TAG + "推送id:" + registrationID);
+        LogUtils.d(TAG + "推送id:" + registrationID);
         if (jimInfo == null) {
             initIM();
         } else {
@@ -521,7 +521,7 @@ public class ReservationFragment extends BaseFragment {
                         intent.putExtra("QUEUE_INFO", queueMsg);
                         IntentUtil.showActivity(getActivity(), intent);
                     } else {
-                        LogUtil.d(TAG + "IM连接失败" + i + s);
+                        LogUtils.d(TAG + "IM连接失败" + i + s);
                         Toast.makeText(getContext(), "IM连接失败", Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -24,6 +24,7 @@ import com.fenleno.common.photo.PhotoUploadActivity;
 import com.fenleno.engineer.R;
 import com.fenleno.library.util.IntentUtil;
 import com.fenleno.widget.entity.UploadImage;
+import com.fenleno.widget.entity.UploadVideo;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -170,5 +171,17 @@ public class IdCertififcation2Activity extends PhotoUploadActivity {
         bundle.putSerializable("idcard_images", (ArrayList) images);
         IntentUtil.showActivity(getContext(), NotarizeInfob1Activity.class, bundle);
         finish();
+    }
+
+    @Override
+    protected void submitFormDataWithVideo(List<UploadVideo> uploadVideos, String videoFistFrameServerImage) {
+    }
+
+    @Override
+    protected void onUploadVideoFailed() {
+    }
+
+    @Override
+    protected void onVideoTake(UploadVideo uploadVideo, String videoFistFrameLocalImage) {
     }
 }

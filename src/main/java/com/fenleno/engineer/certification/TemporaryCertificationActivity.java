@@ -16,6 +16,7 @@ import com.fenleno.common.photo.PhotoUploadActivity;
 import com.fenleno.engineer.R;
 import com.fenleno.library.util.IntentUtil;
 import com.fenleno.widget.entity.UploadImage;
+import com.fenleno.widget.entity.UploadVideo;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
@@ -119,5 +120,17 @@ public class TemporaryCertificationActivity extends PhotoUploadActivity {
     bundle.putSerializable(NotarizeInfob1Activity.POST_IDCARD_IMAGES, (ArrayList<UploadImage>) imgList);
     IntentUtil.showActivity(getContext(), NotarizeInfob1Activity.class, bundle);
     finish();
+  }
+
+  @Override
+  protected void submitFormDataWithVideo(List<UploadVideo> uploadVideos, String videoFistFrameServerImage) {
+  }
+
+  @Override
+  protected void onUploadVideoFailed() {
+  }
+
+  @Override
+  protected void onVideoTake(UploadVideo uploadVideo, String videoFistFrameLocalImage) {
   }
 }

@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.Toast;
 
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.widget.GroupDialog;
 
 public abstract class BaseActivity extends AppCompatActivity {
@@ -27,7 +27,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public Context context;
 
     public void logd(String content) {
-        LogUtil.d(TAG + content);
+        LogUtils.d(TAG + content);
     }
 
     @Override

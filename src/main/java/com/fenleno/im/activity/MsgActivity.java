@@ -70,9 +70,8 @@ import com.fenleno.im.entity.DefaultUser;
 import com.fenleno.im.entity.ForwardMsg;
 import com.fenleno.im.entity.MyMessage;
 import com.fenleno.im.manager.IMRecordManager;
-import com.fenleno.im.photo.PictureBrowsActivity;
+import com.fenleno.common.photo.PictureBrowsingActivity;
 import com.fenleno.im.utils.FileToCRCUtil;
-import com.fenleno.im.utils.LogUtil;
 import com.fenleno.im.utils.NullUtils;
 import com.fenleno.jicaolibrary.im.entity.chat.GroupMsg;
 import com.fenleno.jicaolibrary.im.entity.chat.PrivateMsg;
@@ -203,11 +202,11 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
      */
     public void onEvent(MessageEvent event) {
         Message message = event.getMessage();
-        LogUtil.d(TAG + "receive new msg");
+        LogUtils.d(TAG + "receive new msg");
         // A message from yourself returns here, so the SEND_* branches below never run for a
         // received event. Only RECEIVE_* items are added from this method.
         if (userInfo.getUserName().equals(message.getFromUser().getUserName())) {
-            LogUtil.d(TAG + "this msg from yourself");
+            LogUtils.d(TAG + "this msg from yourself");
             return;
         }
         ConversationType targetType = message.getTargetType();
@@ -332,14 +331,14 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
         if (!NullUtils.isNull(groupMsg)) {
             title.setText(getString(R.string.teamName));
             mData = IMRecordManager.getInstance().readHistory(userInfo, groupMsg);
-            LogUtil.d(TAG + "group chat room:" + groupMsg.toString());
+            LogUtils.d(TAG + "group chat room:" + groupMsg.toString());
         } else {
             privateMsg = (PrivateMsg) intent.getSerializableExtra(PRIVATE_INFO);
             if (!NullUtils.isNull(privateMsg)) {
                 isFromService = privateMsg.isService();
                 title.setText(privateMsg.getName());
                 mData = IMRecordManager.getInstance().readHistory(userInfo, privateMsg);
-                LogUtil.d(TAG + "private chat room:" + privateMsg.toString());
+                LogUtils.d(TAG + "private chat room:" + privateMsg.toString());
             } else {
                 finish();
                 return;
@@ -454,10 +453,10 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                 imageList.add(ms.getMediaFilePath());
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("images", (ArrayList<String>) imageList);
-                IntentUtil.showActivity(this, PictureBrowsActivity.class, bundle);
+                IntentUtil.showActivity(this, PictureBrowsingActivity.class, bundle);
             } else if (ms.getType() == IMessage.MessageType.RECEIVE_VOICE.ordinal() || ms.getType() == IMessage.MessageType.SEND_VOICE.ordinal()) {
                 String str = ms.getMediaFilePath();
-                LogUtil.d(TAG + "play record:" + str);
+                LogUtils.d(TAG + "play record:" + str);
                 MediaManager.playSound(str, null);
             }
         });
@@ -821,7 +820,7 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                             }
                         });
                     }
-                    LogUtil.d(TAG + "图片" + fileUrl);
+                    LogUtils.d(TAG + "图片" + fileUrl);
                     if (privateMsg != null) {
                         // Images are always described as "png", whatever the source format.
                         PrivateImgMsg privateImgMsg = new PrivateImgMsg(userInfo.getUserName(), privateMsg.getFriendAccount(), fileUrl, crc32, w, h, file.length(), "png");
@@ -854,7 +853,7 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                             }
                         });
                     }
-                    LogUtil.d(TAG + "语音地址" + fileUrl);
+                    LogUtils.d(TAG + "语音地址" + fileUrl);
                     if (privateMsg != null) {
                         PrivateVoiceMsg privateVoiceMsg = new PrivateVoiceMsg(userInfo.getUserName(), privateMsg.getFriendAccount(), fileUrl, crc32, duration, file.length());
                         sendMsg(msg, privateVoiceMsg);
@@ -991,13 +990,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpPrivateManager.getInstance().sendTextMessage((PrivateTextMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send private chat text successful");
+                                            LogUtils.d(TAG + "send private chat text successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send private chat text error:" + errorMsg);
+                                            LogUtils.d(TAG + "send private chat text error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1005,13 +1004,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpPrivateManager.getInstance().sendImageMessage((PrivateImgMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send private chat img successful");
+                                            LogUtils.d(TAG + "send private chat img successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send private chat img error:" + errorMsg);
+                                            LogUtils.d(TAG + "send private chat img error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1019,13 +1018,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpPrivateManager.getInstance().sendVoiceMessage((PrivateVoiceMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send private chat voice successful");
+                                            LogUtils.d(TAG + "send private chat voice successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send private chat voice error:" + errorMsg);
+                                            LogUtils.d(TAG + "send private chat voice error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1034,13 +1033,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpGroupManager.getInstance().sendTextMessage((GroupTextMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send group chat text successful");
+                                            LogUtils.d(TAG + "send group chat text successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send group chat text error:" + errorMsg);
+                                            LogUtils.d(TAG + "send group chat text error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1048,13 +1047,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpGroupManager.getInstance().sendImageMessage((GroupImgMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send group chat img successful");
+                                            LogUtils.d(TAG + "send group chat img successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send group chat img error:" + errorMsg);
+                                            LogUtils.d(TAG + "send group chat img error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1062,13 +1061,13 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                                     IMHttpGroupManager.getInstance().sendVoiceMessage((GroupVoiceMsg) type, new HttpDisposable<Object>() {
                                         @Override
                                         public void success(Object o) {
-                                            LogUtil.d(TAG + "send group chat voice successful");
+                                            LogUtils.d(TAG + "send group chat voice successful");
                                             sendSuccessful(msg);
                                         }
 
                                         @Override
                                         public void error(String errorMsg) {
-                                            LogUtil.d(TAG + "send group chat voice error:" + errorMsg);
+                                            LogUtils.d(TAG + "send group chat voice error:" + errorMsg);
                                             sendError(msg, errorMsg);
                                         }
                                     });
@@ -1172,7 +1171,7 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
 
     @Override
     public void onFinish(int seconds, String filePath) {
-        LogUtil.d(TAG + "record voice finished,duration:" + seconds + "/svoice file path:" + filePath);
+        LogUtils.d(TAG + "record voice finished,duration:" + seconds + "/svoice file path:" + filePath);
         uploadFile(new File(filePath), TYPE_VOICE, seconds, null);
     }
 }

@@ -22,7 +22,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenleno.im.R;
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.im.utils.TimeFormat;
 
 import java.util.List;
@@ -87,8 +87,8 @@ public class MsgQueueAdapter extends BaseQuickAdapter<Message,BaseViewHolder> {
             // This local userInfo shadows the field and holds the chat partner, not the current
             // user.
             UserInfo userInfo = (UserInfo) item.getTargetInfo();
-            LogUtil.d(TAG + userInfo.toJson());
-            LogUtil.d(TAG + "账号" + userInfo.getUserName());
+            LogUtils.d(TAG + userInfo.toJson());
+            LogUtils.d(TAG + "账号" + userInfo.getUserName());
 
             Glide.with(mContext).load(userInfo.getAvatar()).apply(options).into((ImageView) helper.getView(R.id.icon));
             helper.setText(R.id.user,userInfo.getNickname());

@@ -7,7 +7,7 @@ import cn.jpush.im.android.api.event.MessageEvent;
 import cn.jpush.im.android.api.event.NotificationClickEvent;
 import cn.jpush.im.android.api.model.Message;
 
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 
 /**
  * im行为监听
@@ -31,7 +31,7 @@ public class GlobalEventListener{
      * @param event
      */
     public void onEvent(NotificationClickEvent event) {
-        LogUtil.d(TAG+"接收到信息哦通知事件");
+        LogUtils.d(TAG+"接收到信息哦通知事件");
         Message msg = event.getMessage();
         jumpToActivity(msg);
     }
@@ -41,7 +41,7 @@ public class GlobalEventListener{
      * @param event
      */
     public void onEvent(MessageEvent event) {
-        LogUtil.d(TAG+"接收到信息哦onEvent");
+        LogUtils.d(TAG+"接收到信息哦onEvent");
         Message msg = event.getMessage();
         jumpToActivity(msg);
     }
@@ -53,7 +53,7 @@ public class GlobalEventListener{
     private void jumpToActivity(Message msg) {
         msg.getFromUser();
         String msgJson = msg.toJson();
-        LogUtil.d(TAG+"接收到信息哦"+msgJson);
+        LogUtils.d(TAG+"接收到信息哦"+msgJson);
     }
 
 }

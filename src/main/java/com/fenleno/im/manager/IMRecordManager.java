@@ -13,7 +13,7 @@ import cn.jpush.im.android.api.model.UserInfo;
 
 import com.fenleno.im.entity.DefaultUser;
 import com.fenleno.im.entity.MyMessage;
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.im.utils.NullUtils;
 import com.fenleno.jicaolibrary.im.entity.chat.GroupMsg;
 import com.fenleno.jicaolibrary.im.entity.chat.PrivateMsg;
@@ -56,10 +56,10 @@ public class IMRecordManager {
 
         if (object instanceof GroupMsg) {
             conversation = JMessageClient.getGroupConversation(((GroupMsg) object).getGroupId());
-            LogUtil.d(TAG + "read group chat msg");
+            LogUtils.d(TAG + "read group chat msg");
         } else if (object instanceof PrivateMsg) {
             PrivateMsg msg = (PrivateMsg) object;
-            LogUtil.d(TAG + "read private chat msg");
+            LogUtils.d(TAG + "read private chat msg");
             conversation = JMessageClient.getSingleConversation(msg.getFriendAccount(), msg.getAppKey());
         } else {
             return msgList;
@@ -95,7 +95,7 @@ public class IMRecordManager {
                     // whole history.
                     if (NullUtils.isNull(textContent))
                         continue;
-                    LogUtil.d(TAG + "文字消息:" + textContent.getText());
+                    LogUtils.d(TAG + "文字消息:" + textContent.getText());
 
                     // A message counts as sent by me when the sender's user name equals mine;
                     // myUserInfo must not be null or this throws.
@@ -116,7 +116,7 @@ public class IMRecordManager {
                     ImageContent imageContent = (ImageContent) msg.getContent();
                     if (NullUtils.isNull(imageContent))
                         continue;
-                    LogUtil.d(TAG + "图片消息" + imageContent.getMediaID());
+                    LogUtils.d(TAG + "图片消息" + imageContent.getMediaID());
 
                     if (myUserInfo.getUserName().equals(fromUser.getUserName())) {
                         myMsg = new MyMessage("", IMessage.MessageType.SEND_IMAGE.ordinal());
@@ -136,7 +136,7 @@ public class IMRecordManager {
                     VoiceContent voiceContent = (VoiceContent) msg.getContent();
                     if (NullUtils.isNull(voiceContent))
                         continue;
-                    LogUtil.d(TAG + "语音消息:" + voiceContent.getMediaID());
+                    LogUtils.d(TAG + "语音消息:" + voiceContent.getMediaID());
 
                     if (myUserInfo.getUserName().equals(fromUser.getUserName())) {
                         myMsg = new MyMessage("", IMessage.MessageType.SEND_VOICE.ordinal());
@@ -166,7 +166,7 @@ public class IMRecordManager {
         }
 
         // Logs the whole converted list, so its size grows with the history length.
-        LogUtil.d(TAG + "return chat msg" + msgList.toString());
+        LogUtils.d(TAG + "return chat msg" + msgList.toString());
         return msgList;
     }
 

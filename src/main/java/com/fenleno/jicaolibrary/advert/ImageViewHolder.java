@@ -18,6 +18,10 @@ public class ImageViewHolder extends BaseViewHolder<String> {
 
     private Context context;
 
+    public ImageViewHolder(View view) {
+        this(view.getContext(), view);
+    }
+
     public ImageViewHolder(Context context, View view) {
         super(view);
         this.context = context;

@@ -20,7 +20,7 @@ import com.fenleno.manager.entity.CallbackDetail;
 import com.fenleno.manager.impl.ICallbackDetailImpl;
 import com.fenleno.manager.presenter.ICallbackDetailPresenter;
 import com.fenleno.manager.util.DateManager;
-import com.fenleno.manager.util.LayoutToBitMapUtil;
+import com.fenleno.common.distribution.LayoutToBitMapUtil;
 import com.fenleno.manager.view.BaseView;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.scwang.smartrefresh.header.MaterialHeader;

@@ -29,7 +29,7 @@ import com.fenleno.manager.impl.IFundImpl;
 import com.fenleno.manager.manager.OrderManager;
 import com.fenleno.manager.presenter.IPayPresenter;
 import com.fenleno.manager.util.DateManager;
-import com.fenleno.manager.util.LayoutToBitMapUtil;
+import com.fenleno.common.distribution.LayoutToBitMapUtil;
 import com.fenleno.manager.view.BaseView;
 import com.fenleno.manager.view.PayView;
 import com.luck.picture.lib.permissions.RxPermissions;

@@ -26,7 +26,7 @@ import com.fenleno.manager.impl.IManagerImpl;
 import com.fenleno.manager.impl.ISpinnerImpl;
 import com.fenleno.manager.presenter.IGoodsListPresenter;
 import com.fenleno.manager.presenter.ISpinnerPresenter;
-import com.fenleno.manager.util.LayoutToBitMapUtil;
+import com.fenleno.common.distribution.LayoutToBitMapUtil;
 import com.fenleno.manager.view.IGoodsView;
 import com.fenleno.manager.view.ISpinnerView;
 import com.fenleno.manager.view.SearchEditText;

@@ -24,7 +24,7 @@ import com.fenleno.manager.entity.OrderResult;
 import com.fenleno.manager.impl.IOrderDetailImpl;
 import com.fenleno.manager.manager.OrderManager;
 import com.fenleno.manager.util.DateManager;
-import com.fenleno.manager.util.LayoutToBitMapUtil;
+import com.fenleno.common.distribution.LayoutToBitMapUtil;
 import com.fenleno.manager.view.IOrderDetailView;
 import com.luck.picture.lib.permissions.RxPermissions;
 import com.scwang.smartrefresh.header.MaterialHeader;

@@ -92,7 +92,7 @@ public class JifenMallAdapter<T> extends LoadMoreFooterAdapter<T> {
     super.onBindViewHolder(holder, position);
     if (holder instanceof AdvertViewHolder) {
       ((BaseViewHolder) holder).bindHolder(list.get(position), position);
-    } else if (holder instanceof GoodsViewHolder) {
+    } else if (holder instanceof JifenMallAdapter.GoodsViewHolder) {
       ((GoodsViewHolder) holder).bind((JifenGoods) list.get(position), position);
     }
   }

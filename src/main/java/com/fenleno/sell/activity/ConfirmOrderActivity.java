@@ -50,7 +50,7 @@ import com.fenleno.pay.PayActivity;
 import com.fenleno.pay.PayResultActivity;
 import com.fenleno.sell.R;
 import com.fenleno.sell.adapter.ShopInfoAdapter;
-import com.fenleno.sell.entity.PayType;
+import com.fenleno.common.snap.up.entity.PayType;
 import com.fenleno.sell.entity.PreviewOrder1;
 import com.fenleno.sell.entity.SellCoupon;
 

@@ -41,7 +41,7 @@ import com.fenleno.library.util.JsonUtil;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.sell.R;
 import com.fenleno.sell.R2;
-import com.fenleno.sell.adapter.GoodsImageAdapter;
+import com.fenleno.common.snap.up.adapter.GoodsImageAdapter;
 import com.fenleno.sell.entity.SellOrderFilter;
 import com.fenleno.widget.BottomshopSkuDialog;
 import com.fenleno.widget.entity.BaseSkuModel;
@@ -187,7 +187,7 @@ public class GoodsDetailActivity extends BaseActivity {
         banner.setImageLoader(new PImageLoader());
         //设置轮播效果
         banner.setBannerAnimation(Transformer.DepthPage);
-        goodsImageAdapter = new GoodsImageAdapter(this, describeImgs);
+        goodsImageAdapter = new GoodsImageAdapter(describeImgs);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(goodsImageAdapter);
         // In video mode the clip resumes from the passed position and loops. Tapping the overlay

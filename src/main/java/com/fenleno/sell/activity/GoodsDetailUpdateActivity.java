@@ -42,7 +42,7 @@ import com.fenleno.library.util.IntentUtil;
 import com.fenleno.library.util.JsonUtil;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.sell.R;
-import com.fenleno.sell.adapter.GoodsImageAdapter;
+import com.fenleno.common.snap.up.adapter.GoodsImageAdapter;
 import com.fenleno.widget.BottomshopSkuDialog;
 import com.fenleno.widget.entity.BaseSkuModel;
 import com.fenleno.widget.entity.SelectItem;
@@ -200,7 +200,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
         });
         banner.setImageLoader(new PImageLoader());// 设置图片加载器
         banner.setBannerAnimation(Transformer.DepthPage);// 设置Banner动画效果
-        goodsImageAdapter = new GoodsImageAdapter(this, describeImgs);
+        goodsImageAdapter = new GoodsImageAdapter(describeImgs);
         recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         recyclerView.setAdapter(goodsImageAdapter);
 

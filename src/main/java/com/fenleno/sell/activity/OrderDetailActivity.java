@@ -36,7 +36,7 @@ import com.fenleno.sell.R;
 import com.fenleno.sell.R2;
 import com.fenleno.sell.adapter.OrderDetailAdapter;
 import com.fenleno.sell.entity.OrderDetailInfo;
-import com.fenleno.sell.entity.PayType;
+import com.fenleno.common.snap.up.entity.PayType;
 import com.fenleno.sell.entity.SellOrderFilter;
 import com.fenleno.sell.util.QRUtil;
 import com.fenleno.widget.EmptyRecyclerView;

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
-import com.fenleno.im.utils.LogUtil;
+import com.fenleno.library.util.LogUtils;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
@@ -213,7 +213,7 @@ public class SellLogisticsActivity extends BaseActivity {
             expressLayout.setVisibility(View.GONE);
             return;
         }
-        LogUtil.d(TAG + "物流信息:" + ordersInfos.size() + ordersInfos.toString());
+        LogUtils.d(TAG + "物流信息:" + ordersInfos.size() + ordersInfos.toString());
         // With three goods, index 0 and 1 label the button "查看下一个" and index 2 labels it "查看上一个".
         // A single goods entry hides the button. onViewClicked reads this label to choose the
         // direction.
@@ -293,7 +293,7 @@ public class SellLogisticsActivity extends BaseActivity {
      * 更新物流信息
      **/
     protected void updateView(LogisticsDetail detail) {
-        LogUtil.d(TAG + "物流" + detail.getType());
+        LogUtils.d(TAG + "物流" + detail.getType());
         // For merchant delivery, deliveryInfo is scanned as plain text for phone numbers instead
         // of parsed as JSON, and the trace views are hidden.
         if ("MERCHANT".equals(detail.getType())) {

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenleno.im.utils.NullUtils;
 import com.fenleno.sell.R;
-import com.fenleno.sell.entity.DeliveryType;
+import com.fenleno.common.distribution.DeliveryType;
 import com.fenleno.sell.entity.OrderDetailInfo;
 import com.fenleno.sell.entity.SellOrderFilter;
 import com.squareup.picasso.Picasso;

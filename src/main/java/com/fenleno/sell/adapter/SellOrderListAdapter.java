@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.fenleno.sell.R;
-import com.fenleno.sell.entity.DeliveryType;
+import com.fenleno.common.distribution.DeliveryType;
 import com.fenleno.sell.entity.Item;
 import com.fenleno.sell.entity.SellOrderFilter;
 import com.fenleno.widget.EmptyRecyclerView;

@@ -36,7 +36,7 @@ import com.fenleno.sell.activity.OrderDetailActivity;
 import com.fenleno.sell.activity.SellLogisticsActivity;
 import com.fenleno.sell.adapter.SellOrderListAdapter;
 import com.fenleno.sell.entity.Item;
-import com.fenleno.sell.entity.PayType;
+import com.fenleno.common.snap.up.entity.PayType;
 import com.fenleno.sell.entity.SellOrderFilter;
 import com.fenleno.sell.util.QRUtil;
 import com.fenleno.widget.EmptyRecyclerView;

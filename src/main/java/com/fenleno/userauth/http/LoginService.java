@@ -21,7 +21,7 @@ public interface LoginService {
      */
     String user = "joins-login/v1/";
     @POST(user + "userLogin")
-    Observable<Response<Result<Object>>> login(@Body LoginRequest request);
+    Observable<Response<Result<String>>> login(@Body LoginRequest request);
 
     @DELETE(user + "userLogin/loginOut")
     Call<Result> loginOut();

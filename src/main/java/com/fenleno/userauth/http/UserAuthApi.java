@@ -27,7 +27,7 @@ public class UserAuthApi {
      * Packs the four login fields into a LoginRequest body; no argument is checked here, so nulls
      * are sent as given.
      */
-    public static Observable<Response<Result<Object>>>  login(String registerId, String account,
+    public static Observable<Response<Result<String>>>  login(String registerId, String account,
                                                String password, String type) {
         LoginRequest request = new LoginRequest();
         request.setRegisterId(registerId);

@@ -2,6 +2,8 @@ package com.fenleno.circle.http.response;
 
 import android.text.TextUtils;
 
+import java.util.List;
+
 /**
  * Entry in "my comments". The count getters fall back to the matching posting-level counter when
  * the comment's own counter is 0.
@@ -166,5 +168,47 @@ public class MyComment {
 
     public void setCommentCount(int commentCount) {
         this.commentCount = commentCount;
+    }
+
+    private int total;
+    private List<RowsBean> rows;
+
+    public int getTotal() {
+        return total;
+    }
+
+    public List<RowsBean> getRows() {
+        return rows;
+    }
+
+    /**
+     * One row of a "my comments" page: the comment plus the content and author it answers.
+     */
+    public static class RowsBean extends MyComment {
+        private int browsedCount;
+        private String content;
+        private String targetContent;
+        private String targetUserName;
+        private long time;
+
+        public int getBrowsedCount() {
+            return browsedCount;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getTargetContent() {
+            return targetContent;
+        }
+
+        public String getTargetUserName() {
+            return targetUserName;
+        }
+
+        public long getTime() {
+            return time;
+        }
     }
 }

@@ -133,7 +133,7 @@ public interface EngineerApiService {
 
     //查看评论
     @GET(wmc + "app_comment/{id}/{option}")
-    Call<Result<String>> lookcomment(@Path("id") long id, @Path("option") String option, @QueryMap HashMap<String, Object> params);
+    Call<Result<String>> lookcomment(@Path("id") long id, @Path("option") String option, @QueryMap Map<String, Object> params);
 
     //---------------------统计-------------------------------------//
     //统计信息
@@ -142,7 +142,7 @@ public interface EngineerApiService {
 
     //WMC(近傍圈)排行榜
     @GET(wmc + "app_statistics/getMyPosition")
-    Call<Result<Integer>> lookRanking(@QueryMap HashMap<String, Object> map);
+    Call<Result<Integer>> lookRanking(@QueryMap Map<String, ?> map);
 
     //看帖子点赞，帖子评论，帖子打赏情况
     @GET(wmc + "app_statistics/{type}/{option}")
@@ -150,7 +150,7 @@ public interface EngineerApiService {
 
     //查看榜单
     @GET(wmc + "app_statistics/wmc_sort")
-    Observable<Response<Result<String>>> looksort(@QueryMap HashMap<String, Object> map);
+    Observable<Response<Result<String>>> looksort(@QueryMap Map<String, Object> map);
 
     //打赏订单
     @POST(wmc + "app_posting/reward_order")

@@ -86,7 +86,7 @@ public interface MerchantApiService {
      * The trailing "?" starts an empty query string; Retrofit appends the map entries after it.
      */
     @GET(newWrok + "app-project/select?")
-    Call<Result<String>> getSerivceItemNewList(@QueryMap HashMap<String, Object> params);
+    Call<Result<String>> getSerivceItemNewList(@QueryMap Map<String, Object> params);
 
     @GET(work + "workOrder/findCategoryList")
     Observable<Response<Result<String>>> findCategoryList();

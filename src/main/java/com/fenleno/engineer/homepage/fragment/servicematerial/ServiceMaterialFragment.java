@@ -23,7 +23,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.engineer.R;
 import com.fenleno.engineer.homepage.CommentGreatActivity;
-import com.fenleno.engineer.homepage.entity.ServiceComment;
+import com.fenleno.engineer.homepage.entity.servicematerial.ServiceComments;
 import com.fenleno.jicaolibrary.base.BaseFragment;
 import com.fenleno.jicaolibrary.entity.Authentication;
 import com.fenleno.jicaolibrary.entity.EngineerEmpiricalValue;
@@ -80,7 +80,7 @@ public class ServiceMaterialFragment extends BaseFragment {
     private EngineerApiService engineerApiService;
     private EngineerEmpiricalValue engineerEmpiricalValue;
     private EngineerServiceInfo engineerServiceInfo;
-    private ArrayList<ServiceComment> list = new ArrayList<>();
+    private ArrayList<ServiceComments> list = new ArrayList<>();
     private boolean isInit = false;    //是否已被初始化过
 
     @Override

@@ -1,0 +1,7 @@
+package com.fenleno.circle.http.request;
+
+/**
+ * Body of a new post.
+ */
+public class NewPostRequest {
+}

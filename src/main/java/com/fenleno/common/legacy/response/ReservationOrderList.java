@@ -1,0 +1,7 @@
+package com.fenleno.common.legacy.response;
+
+/**
+ * The user's reservation orders.
+ */
+public class ReservationOrderList {
+}

@@ -1,0 +1,7 @@
+package com.fenleno.jicaolibrary.entity;
+
+/**
+ * Legacy service diary detail.
+ */
+public class ServiceDiaryDetail {
+}

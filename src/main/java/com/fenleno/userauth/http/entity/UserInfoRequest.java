@@ -1,0 +1,7 @@
+package com.fenleno.userauth.http.entity;
+
+/**
+ * Body of the user info update.
+ */
+public class UserInfoRequest {
+}

@@ -1,0 +1,63 @@
+/* Stand-in for JMessage 2.x UserInfo: a user registered on this device's in-memory IM; no nickname or avatar can be set here. */
+package cn.jpush.im.android.api.model;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import cn.jpush.im.api.BasicCallback;
+
+public class UserInfo {
+    private final long userID;
+    private final String userName;
+    private final String appKey;
+    private String noteName;
+    private String noteText;
+
+    public UserInfo(long userID, String userName, String appKey) {
+        this.userID = userID;
+        this.userName = userName;
+        this.appKey = appKey;
+    }
+
+    public long getUserID() {
+        return userID;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getNickname() {
+        return null;
+    }
+
+    public String getAvatar() {
+        return null;
+    }
+
+    /** The note name when set, otherwise the user name. */
+    public String getDisplayName() {
+        return TextUtils.isEmpty(noteName) ? userName : noteName;
+    }
+
+    public void updateNoteName(String noteName, BasicCallback callback) {
+        this.noteName = noteName;
+        new Handler(Looper.getMainLooper()).post(() -> callback.gotResult(0, "Success"));
+    }
+
+    public void updateNoteText(String noteText, BasicCallback callback) {
+        this.noteText = noteText;
+        new Handler(Looper.getMainLooper()).post(() -> callback.gotResult(0, "Success"));
+    }
+
+    public String toJson() {
+        return new Gson().toJson(this);
+    }
+}

@@ -1,0 +1,19 @@
+/* Stand-in for MPAndroidChart 3.1 (com.github.mikephil.charting.data): one pie slice; its value is the entry's y. */
+package com.github.mikephil.charting.data;
+
+public class PieEntry extends Entry {
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        super(0, value);
+        this.label = label;
+    }
+
+    public float getValue() {
+        return getY();
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}

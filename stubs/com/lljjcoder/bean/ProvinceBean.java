@@ -1,0 +1,14 @@
+/* Stand-in for CityPickerView 4.x (com.lljjcoder.bean): a province picked in the city picker. */
+package com.lljjcoder.bean;
+
+public class ProvinceBean {
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Realm Java Sort: the order of a sort. */
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
