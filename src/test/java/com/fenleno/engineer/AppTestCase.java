@@ -1,0 +1,133 @@
+package com.fenleno.engineer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.fenleno.common.user.Login2Activity;
+
+import com.fenleno.jicaolibrary.manager.ConfigManager;
+import com.fenleno.jicaolibrary.manager.UserInfoManager;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.squareup.picasso.Picasso;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
+
+import stub.backend.Backend;
+
+/**
+ * Base of the app's tests: a fresh backend stand-in on a free loopback port for each test, the
+ * app's serverAddr setting pointed at it (as the developer settings do), and helpers that let the
+ * main looper run until the app has what a test waits for.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    /** The engineer in the backend's seed data. */
+    protected static final String ACCOUNT = "13800000000";
+    protected static final String PASSWORD = "123456";
+
+    protected Backend backend;
+    protected String url;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = new Backend();
+        url = backend.start(0);
+        app = RuntimeEnvironment.getApplication();
+        // The user allows what the app asks for.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.CALL_PHONE);
+        ConfigManager.getInstance(app).saveConfig(ConfigManager.SERVER_ADDR, url);
+        // What a restart after the developer settings does: the HTTP stack is built again on the
+        // new address.
+        dropPicasso();
+        ApiClient.initHttp(app, url);
+    }
+
+    @After
+    public void stopBackend() throws Exception {
+        backend.stop();
+        // The next test's application starts in the same class loader, as a new process would.
+        dropPicasso();
+    }
+
+    /**
+     * Libraries that keep per-process state which the application sets once at start (Picasso's
+     * singleton, Glide's view tag id); a new process starts without it.
+     */
+    private static void dropPicasso() throws Exception {
+        clear(Picasso.class, "singleton", null);
+        clear(ViewTarget.class, "tagId", null);
+        clear(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
+    private static void clear(Class<?> type, String field, Object value) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /**
+     * Signs the seeded engineer in through the login screen, as a user would, and returns the
+     * login screen once the session and the profile are stored.
+     */
+    protected Login2Activity signIn() {
+        Login2Activity login = open(Login2Activity.class, new Intent());
+        ((EditText) login.findViewById(R.id.username)).setText(ACCOUNT);
+        ((EditText) login.findViewById(R.id.password)).setText(PASSWORD);
+        login.findViewById(R.id.btn_login).performClick();
+        waitUntil("the login to finish", () -> UserInfoManager.getInstance(app).getUserInfo() != null);
+        return login;
+    }
+
+    /** Runs the main looper until the condition holds, failing after ten seconds. */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts, resumes and shows an activity, as a launcher or a caller's intent would. */
+    protected static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        return controller.get();
+    }
+
+    /** The activity the given one started last, or null. */
+    protected static Intent startedBy(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+}
