@@ -15,6 +15,7 @@ import com.fenleno.common.user.Login2Activity;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.util.OSSUtils;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.squareup.picasso.Picasso;
 
@@ -27,7 +28,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import stub.backend.Backend;
 
@@ -58,6 +67,7 @@ public abstract class AppTestCase {
                 Manifest.permission.READ_PHONE_STATE, Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.CALL_PHONE);
         ConfigManager.getInstance(app).saveConfig(ConfigManager.SERVER_ADDR, url);
+        ConfigManager.getInstance(app).saveConfig(ConfigManager.OSS_ENDPOINT, url.substring(0, url.length() - 1));
         // What a restart after the developer settings does: the HTTP stack is built again on the
         // new address.
         dropPicasso();
@@ -69,6 +79,40 @@ public abstract class AppTestCase {
         backend.stop();
         // The next test's application starts in the same class loader, as a new process would.
         dropPicasso();
+        dropSingletons();
+    }
+
+    /**
+     * A new process has none of the app's singletons (a static field holding an instance of its
+     * own class) nor the cached file-storage client, so they are dropped after each test.
+     */
+    private static void dropSingletons() throws Exception {
+        ClassLoader loader = AppTestCase.class.getClassLoader();
+        Method findLoaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
+        findLoaded.setAccessible(true);
+        Path root = Paths.get("target/classes");
+        List<Path> files;
+        try (Stream<Path> walk = Files.walk(root)) {
+            files = walk.filter(p -> p.toString().endsWith(".class")).collect(Collectors.toList());
+        }
+        for (Path file : files) {
+            String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+            if (!name.startsWith("com.fenleno.") && !name.startsWith("com.example.")) {
+                continue;
+            }
+            Class<?> type = (Class<?>) findLoaded.invoke(loader, name);
+            if (type == null) {
+                continue;
+            }
+            for (Field field : type.getDeclaredFields()) {
+                int mod = field.getModifiers();
+                if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && field.getType() == type) {
+                    field.setAccessible(true);
+                    field.set(null, null);
+                }
+            }
+        }
+        clear(OSSUtils.class, "ossClient", null);
     }
 
     /**

@@ -15,6 +15,8 @@ public class ConfigManager {
     public static final String FILE_LOG_LEVEL = "fileLogLevel";
     public static final String WX_APP_ID = "wxAppId";
     public static final String H5_CACHE = "h5Cache";
+    /** Host of the file storage (Aliyun OSS) that uploads go to; the default is the code's own. */
+    public static final String OSS_ENDPOINT = "ossEndpoint";
 
     private static ConfigManager instance;
     private final Context context;

@@ -9,6 +9,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.entity.OSSPublicToken;
+import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.security.MD5Util;
@@ -16,6 +17,7 @@ import com.fenleno.library.util.JsonUtil;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InvalidClassException;
 
 import okhttp3.ResponseBody;
 
@@ -67,7 +69,13 @@ public class OSSUtils {
                 }
             };
 
-            ossClient = new OSSClient(context, endPoint, ossCredentialProvider);
+            String ossEndpoint = endPoint;
+            try {
+                ossEndpoint = ConfigManager.getInstance(context).getConfig(ConfigManager.OSS_ENDPOINT, endPoint);
+            } catch (InvalidClassException e) {
+                e.printStackTrace();
+            }
+            ossClient = new OSSClient(context, ossEndpoint, ossCredentialProvider);
             return ossClient;
         }else{
             return ossClient;
