@@ -19,6 +19,8 @@ import com.fenleno.jicaolibrary.util.OSSUtils;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.squareup.picasso.Picasso;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -84,7 +86,9 @@ public abstract class AppTestCase {
 
     /**
      * A new process has none of the app's singletons (a static field holding an instance of its
-     * own class) nor the cached file-storage client, so they are dropped after each test.
+     * own class), none of its cached service clients (static fields of the app's interface types,
+     * built on an earlier address) nor the cached file-storage client, and ButterKnife's click
+     * debouncing starts enabled; so they are reset after each test.
      */
     private static void dropSingletons() throws Exception {
         ClassLoader loader = AppTestCase.class.getClassLoader();
@@ -106,13 +110,17 @@ public abstract class AppTestCase {
             }
             for (Field field : type.getDeclaredFields()) {
                 int mod = field.getModifiers();
-                if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && field.getType() == type) {
+                Class<?> kind = field.getType();
+                boolean appInterface = kind.isInterface() && (kind.getName().startsWith("com.fenleno.")
+                        || kind.getName().startsWith("com.example."));
+                if (Modifier.isStatic(mod) && !Modifier.isFinal(mod) && (kind == type || appInterface)) {
                     field.setAccessible(true);
                     field.set(null, null);
                 }
             }
         }
         clear(OSSUtils.class, "ossClient", null);
+        clear(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /**
