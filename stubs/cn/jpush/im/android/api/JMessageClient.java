@@ -1,7 +1,14 @@
-/* Stand-in for JMessage IM 2.x JMessageClient: an in-memory IM on this device (users, groups, conversations, messages); results come asynchronously on the main thread, and events reach the registered receivers' onEvent/onEventMainThread methods. */
+/* Stand-in for JMessage IM 2.x JMessageClient: an in-memory IM on this device (users, groups, conversations, messages); results come asynchronously on the main thread, and events reach the registered receivers' onEvent/onEventMainThread methods. A received message also shows a notification whose tap posts a NotificationClickEvent. The admin* methods are the IM server's own side, used by the backend stand-in (the app's servers own the IM accounts and team groups). */
 package cn.jpush.im.android.api;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -28,7 +35,9 @@ import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.event.MessageEvent;
+import cn.jpush.im.android.api.event.NotificationClickEvent;
 import cn.jpush.im.android.api.model.Conversation;
 import cn.jpush.im.android.api.model.GroupInfo;
 import cn.jpush.im.android.api.model.GroupMemberInfo;
@@ -50,9 +59,13 @@ public class JMessageClient {
     private static final Map<Long, List<String>> members = new HashMap<>();
     /** Per user name: that user's conversations by type and target. */
     private static final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
-    private static final List<Object> receivers = new CopyOnWriteArrayList<>();
+    private static final CopyOnWriteArrayList<Object> receivers = new CopyOnWriteArrayList<>();
+    /** The messages of the notifications shown, by notification id. */
+    private static final Map<Integer, Message> notified = new HashMap<>();
+    private static final String CLICK = "cn.jpush.im.android.NOTIFICATION_CLICK";
     static volatile UserInfo me;
     private static String appKey;
+    private static Context app;
     private static long lastId = 10000;
 
     static void later(Runnable result) {
@@ -74,15 +87,36 @@ public class JMessageClient {
         later(() -> callback.gotResult(code, describe(code)));
     }
 
-    /** The app key of this app's users: its package name. */
-    public static void init(Context context) {
+    /** The app key of this app's users: its package name. The IM starts empty, as in a new process. */
+    public static synchronized void init(Context context) {
         appKey = context.getPackageName();
+        app = context.getApplicationContext();
+        users.clear();
+        passwords.clear();
+        groups.clear();
+        members.clear();
+        conversations.clear();
+        receivers.clear();
+        notified.clear();
+        me = null;
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                Message message;
+                synchronized (JMessageClient.class) {
+                    message = notified.remove(intent.getIntExtra("id", 0));
+                }
+                if (message != null) {
+                    post(new NotificationClickEvent(message));
+                }
+            }
+        }, new IntentFilter(CLICK));
     }
 
     public static void setDebugMode(boolean debug) {
     }
 
-    /** No notifications are shown: messages only arrive while their user is logged in on this device. */
+    /** Notifications are shown for every message that reaches the logged-in user, whatever the flag. */
     public static void setNotificationFlag(int flag) {
     }
 
@@ -314,39 +348,98 @@ public class JMessageClient {
     /** Puts a copy of the message in each recipient's conversation, then completes the message's send callback. */
     public static synchronized void sendMessage(Message message) {
         UserInfo from = message.getFromUser();
-        List<String> to = null;
-        int code = NOT_LOGGED_IN;
-        if (me != null && me == from) {
-            if (message.getTargetType() == ConversationType.single) {
-                code = users.containsKey(message.getTargetID()) ? OK : NO_SUCH_USER;
-                to = Collections.singletonList(message.getTargetID());
-            } else {
-                to = members.get(Long.valueOf(message.getTargetID()));
-                code = to != null && to.contains(from.getUserName()) ? OK : NO_SUCH_GROUP;
-            }
-        }
-        if (code == OK) {
-            for (String name : to) {
-                if (!name.equals(from.getUserName())) {
-                    String target = message.getTargetType() == ConversationType.single ? from.getUserName() : message.getTargetID();
-                    deliver(name, conversation(name, message.getTargetType(), target, true)
-                            .receive(from, message.getContent(), message.getCreateTime()));
-                }
-            }
-        }
+        int code = me != null && me == from
+                ? fanOut(from, message.getTargetType(), message.getTargetID(), message.getContent(), message.getCreateTime()) : NOT_LOGGED_IN;
         message.completeSend(code, describe(code));
     }
 
-    /** A message that reached the logged-in user is posted to the event receivers. */
+    /** Puts a received copy in the conversation of each recipient other than the sender; the result code. */
+    private static int fanOut(UserInfo from, ConversationType type, String targetId, MessageContent content, long time) {
+        List<String> to;
+        int code;
+        if (type == ConversationType.single) {
+            code = users.containsKey(targetId) ? OK : NO_SUCH_USER;
+            to = Collections.singletonList(targetId);
+        } else {
+            to = members.get(Long.valueOf(targetId));
+            code = to != null && to.contains(from.getUserName()) ? OK : NO_SUCH_GROUP;
+        }
+        for (int i = 0; code == OK && i < to.size(); i++) {
+            String name = to.get(i);
+            if (!name.equals(from.getUserName())) {
+                String target = type == ConversationType.single ? from.getUserName() : targetId;
+                deliver(name, conversation(name, type, target, true).receive(from, content, time));
+            }
+        }
+        return code;
+    }
+
+    /** A message that reached the logged-in user is posted to the event receivers and shown as a notification. */
     private static void deliver(String userName, Message received) {
         UserInfo user = me;
         if (user != null && user.getUserName().equals(userName)) {
             post(new MessageEvent(received));
+            if (app != null && received.getContentType() != ContentType.eventNotification) {
+                int id = (int) ++lastId;
+                notified.put(id, received);
+                later(() -> notify(id, received));
+            }
         }
     }
 
+    private static void notify(int id, Message message) {
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.createNotificationChannel(new NotificationChannel("jmessage", "消息", NotificationManager.IMPORTANCE_DEFAULT));
+        MessageContent content = message.getContent();
+        String text = content instanceof TextContent ? ((TextContent) content).getText() : content instanceof ImageContent ? "[图片]" : "[语音]";
+        PendingIntent tap = PendingIntent.getBroadcast(app, id, new Intent(CLICK).setPackage(app.getPackageName()).putExtra("id", id),
+                PendingIntent.FLAG_IMMUTABLE);
+        manager.notify(id, new Notification.Builder(app, "jmessage").setSmallIcon(app.getApplicationInfo().icon)
+                .setContentTitle(message.getFromUser().getDisplayName()).setContentText(text)
+                .setContentIntent(tap).setAutoCancel(true).build());
+    }
+
+    /** Makes userName's account, or sets its password when it exists; the profile is kept from its making. */
+    public static synchronized void adminRegister(String userName, String password, String nickname, String avatar) {
+        if (!users.containsKey(userName)) {
+            users.put(userName, new UserInfo(++lastId, userName, appKey, nickname, avatar));
+        }
+        passwords.put(userName, password);
+    }
+
+    /** Makes a group whose first member is owner; its id. */
+    public static synchronized long adminCreateGroup(String owner, String name, String description) {
+        long id = ++lastId;
+        groups.put(id, new GroupInfo(id, name, description, null));
+        members.put(id, new ArrayList<>(Collections.singletonList(owner)));
+        return id;
+    }
+
+    /** Adds userName to the group or removes it. */
+    public static synchronized void adminSetMember(long groupId, String userName, boolean member) {
+        List<String> list = members.get(groupId);
+        if (list != null) {
+            list.remove(userName);
+            if (member) {
+                list.add(userName);
+            }
+        }
+    }
+
+    /** Sends as userName's client would, on its behalf: its own conversation keeps the message as sent; false when it may not. */
+    public static synchronized boolean adminSend(String userName, ConversationType type, String targetId, MessageContent content) {
+        UserInfo from = users.get(userName);
+        long now = System.currentTimeMillis();
+        if (from == null || fanOut(from, type, targetId, content, now) != OK) {
+            return false;
+        }
+        conversation(userName, type, targetId, true).sent(from, content, now);
+        return true;
+    }
+
+    /** Registering a receiver again has no effect. */
     public static void registerEventReceiver(Object receiver) {
-        receivers.add(receiver);
+        receivers.addIfAbsent(receiver);
     }
 
     public static void unRegisterEventReceiver(Object receiver) {

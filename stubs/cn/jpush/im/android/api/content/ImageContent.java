@@ -17,6 +17,12 @@ public class ImageContent extends MessageContent {
         mediaID = image.getAbsolutePath();
     }
 
+    /** An image the IM server already holds at mediaID (the backend stand-in's sends). */
+    public ImageContent(String mediaID) {
+        super(ContentType.image);
+        this.mediaID = mediaID;
+    }
+
     public String getMediaID() {
         return mediaID;
     }

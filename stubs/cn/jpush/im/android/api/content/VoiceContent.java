@@ -19,6 +19,13 @@ public class VoiceContent extends MessageContent {
         this.duration = duration;
     }
 
+    /** A recording the IM server already holds at mediaID (the backend stand-in's sends). */
+    public VoiceContent(String mediaID, int duration) {
+        super(ContentType.voice);
+        this.mediaID = mediaID;
+        this.duration = duration;
+    }
+
     public String getMediaID() {
         return mediaID;
     }

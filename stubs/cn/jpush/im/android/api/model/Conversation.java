@@ -37,7 +37,12 @@ public class Conversation {
     }
 
     public synchronized Message createSendMessage(MessageContent content) {
-        Message message = new Message(MessageDirect.send, JMessageClient.getMyInfo(), this, content, System.currentTimeMillis());
+        return sent(JMessageClient.getMyInfo(), content, System.currentTimeMillis());
+    }
+
+    /** Adds a message this conversation's owner sent (called by JMessageClient for the server's sends on its behalf). */
+    public synchronized Message sent(UserInfo from, MessageContent content, long createTime) {
+        Message message = new Message(MessageDirect.send, from, this, content, createTime);
         messages.add(message);
         return message;
     }

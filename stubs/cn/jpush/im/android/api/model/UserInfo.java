@@ -1,4 +1,4 @@
-/* Stand-in for JMessage 2.x UserInfo: a user registered on this device's in-memory IM; no nickname or avatar can be set here. */
+/* Stand-in for JMessage 2.x UserInfo: a user registered on this device's in-memory IM; the nickname and avatar are those the IM server gave it. */
 package cn.jpush.im.android.api.model;
 
 import android.os.Handler;
@@ -13,13 +13,21 @@ public class UserInfo {
     private final long userID;
     private final String userName;
     private final String appKey;
+    private final String nickname;
+    private final String avatar;
     private String noteName;
     private String noteText;
 
     public UserInfo(long userID, String userName, String appKey) {
+        this(userID, userName, appKey, null, null);
+    }
+
+    public UserInfo(long userID, String userName, String appKey, String nickname, String avatar) {
         this.userID = userID;
         this.userName = userName;
         this.appKey = appKey;
+        this.nickname = nickname;
+        this.avatar = avatar;
     }
 
     public long getUserID() {
@@ -35,16 +43,17 @@ public class UserInfo {
     }
 
     public String getNickname() {
-        return null;
+        return nickname;
     }
 
+    /** The avatar's URL, or null. */
     public String getAvatar() {
-        return null;
+        return avatar;
     }
 
-    /** The note name when set, otherwise the user name. */
+    /** The note name when set, else the nickname when set, else the user name. */
     public String getDisplayName() {
-        return TextUtils.isEmpty(noteName) ? userName : noteName;
+        return !TextUtils.isEmpty(noteName) ? noteName : TextUtils.isEmpty(nickname) ? userName : nickname;
     }
 
     public void updateNoteName(String noteName, BasicCallback callback) {
