@@ -18,7 +18,12 @@ import com.fenleno.jicaolibrary.manager.JMessageIMManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
 import com.fenleno.library.util.JsonUtil;
+import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.JsonObject;
+
+import org.junit.Before;
+
+import java.lang.reflect.Field;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.api.BasicCallback;
@@ -31,6 +36,14 @@ import stub.backend.Store;
  */
 public abstract class TeamTestCase extends AppTestCase {
     protected static final long TEAM = 12101, OTHER_TEAM = 12102;
+
+    /** A new process has no login service built on an earlier test's backend address either. */
+    @Before
+    public void dropLoginService() throws Exception {
+        Field f = UserAuthApi.class.getDeclaredField("loginService");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 
     /** Signs in with another seeded account, as signIn() does with the engineer's. */
     protected void signInAs(String account) {
