@@ -2,15 +2,20 @@ package com.fenleno.common.group;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.fenleno.common.group.activity.CreateTeamActivity;
 import com.fenleno.common.group.activity.MyGroupActivity;
+import com.fenleno.common.group.activity.NewFriendsActivity;
 import com.fenleno.common.group.activity.TeamMembersActivity;
 import com.fenleno.common.group.activity.ToApplyForActivity;
 import com.fenleno.common.misc.QrScannerActivity;
@@ -18,8 +23,12 @@ import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
 import com.fenleno.engineer.R;
 
+import com.google.gson.JsonObject;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import stub.backend.Store;
 
 public class TeamTest extends TeamTestCase {
 
@@ -72,7 +81,61 @@ public class TeamTest extends TeamTestCase {
         assertEquals(View.GONE, status.findViewById(R.id.but_chat).getVisibility());
     }
 
+    @Test
+    public void createMyTeamThenEditIt() {
+        backend.store().remove("member", 12202);
+        signIn();
+        CreateTeamActivity create = open(CreateTeamActivity.class, new Intent());
+        ((EditText) create.findViewById(R.id.ev_group_name)).setText("张工 快修队!");
+        ((EditText) create.findViewById(R.id.ev_group_slogan)).setText("随叫随到");
+        create.findViewById(R.id.but_create_group).performClick();
+        waitUntil("the team to be made", create::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(create).getResultCode());
+        JsonObject made = backend.store().first("team", t -> "1".equals(Store.str(t, "leaderId")));
+        assertEquals("张工快修队", Store.str(made, "name"));
+
+        // The older team tab opens the same screen in edit mode with the team's values.
+        Bundle team = new Bundle();
+        team.putString("edit", "edit");
+        team.putString("id", Store.str(made, "id"));
+        team.putString("name", "张工快修队");
+        team.putString("slogan", "随叫随到");
+        CreateTeamActivity edit = open(CreateTeamActivity.class, new Intent().putExtras(team));
+        ((EditText) edit.findViewById(R.id.ev_group_slogan)).setText("准时上门");
+        edit.findViewById(R.id.but_create_group).performClick();
+        waitUntil("the edit to be saved", edit::isFinishing);
+        assertEquals("准时上门", Store.str(made, "slogan"));
+        assertEquals("张工快修队", Store.str(made, "name"));
+    }
+
+    @Test
+    public void theLeaderRefusesOneApplicationAndApprovesAnother() {
+        backend.store().remove("member", 12203);
+        JsonObject late = new JsonObject();
+        late.addProperty("teamId", OTHER_TEAM);
+        late.addProperty("userId", 12002);
+        late.addProperty("name", "王小虎");
+        late.addProperty("status", "WAIT");
+        late.addProperty("time", System.currentTimeMillis());
+        backend.store().add("application", late);
+        signInAs("13800000021");
+        NewFriendsActivity requests = open(NewFriendsActivity.class, new Intent());
+        RecyclerView list = requests.findViewById(R.id.rv_new_friends);
+        waitUntil("the applications", () -> list.getChildCount() == 2);
+        list.getChildAt(0).findViewById(R.id.but_refuse).performClick();
+        waitUntil("the refusal", () -> "已拒绝".equals(text(list.getChildAt(0), R.id.tv_state)));
+        list.getChildAt(1).findViewById(R.id.but_direct_message).performClick();
+        waitUntil("the approval", () -> "已通过".equals(text(list.getChildAt(1), R.id.tv_state)));
+        assertEquals("REFUSE", Store.str(late, "status"));
+        assertEquals("PASS", Store.str(row("application", 12403), "status"));
+        assertEquals(String.valueOf(OTHER_TEAM), Store.str(backend.store().first("member", m -> "12004".equals(Store.str(m, "userId"))), "teamId"));
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
     static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return text(activity.getWindow().getDecorView(), id);
     }
 }
