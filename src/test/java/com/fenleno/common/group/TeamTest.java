@@ -27,6 +27,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.Store;
 
@@ -129,6 +130,27 @@ public class TeamTest extends TeamTestCase {
         assertEquals("REFUSE", Store.str(late, "status"));
         assertEquals("PASS", Store.str(row("application", 12403), "status"));
         assertEquals(String.valueOf(OTHER_TEAM), Store.str(backend.store().first("member", m -> "12004".equals(Store.str(m, "userId"))), "teamId"));
+    }
+
+    @Test
+    public void theLeaderCannotLeaveTheTeam() {
+        signInAs("13800000012");
+        MyGroupActivity team = myTeam();
+        team.findViewById(R.id.btn_header_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the answer", () -> "团长不能退出团队".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.VISIBLE, team.findViewById(R.id.group).getVisibility());
+    }
+
+    @Test
+    public void aRefusedApplicantMayScanAgain() {
+        backend.store().remove("member", 12202);
+        row("application", 12401).addProperty("status", "REFUSE");
+        signIn();
+        ToApplyForActivity status = open(ToApplyForActivity.class, new Intent());
+        waitUntil("the state", () -> "已拒绝".equals(text(status, R.id.tv_state)));
+        status.findViewById(R.id.but_chat).performClick();
+        assertEquals(QrScannerActivity.class.getName(), startedBy(status).getComponent().getClassName());
     }
 
     static String text(View view, int id) {

@@ -23,6 +23,8 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.lang.reflect.Field;
 
 import cn.jpush.im.android.api.JMessageClient;
@@ -37,12 +39,18 @@ import stub.backend.Store;
 public abstract class TeamTestCase extends AppTestCase {
     protected static final long TEAM = 12101, OTHER_TEAM = 12102;
 
-    /** A new process has no login service built on an earlier test's backend address either. */
+    /**
+     * A new process has no login service built on an earlier test's backend address, and no click
+     * debouncing left over from an earlier test's last click.
+     */
     @Before
-    public void dropLoginService() throws Exception {
+    public void startAsANewProcess() throws Exception {
         Field f = UserAuthApi.class.getDeclaredField("loginService");
         f.setAccessible(true);
         f.set(null, null);
+        f = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.set(null, true);
     }
 
     /** Signs in with another seeded account, as signIn() does with the engineer's. */
