@@ -21,6 +21,7 @@ import com.fenleno.library.util.JsonUtil;
 import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 
 import butterknife.internal.DebouncingOnClickListener;
@@ -41,9 +42,10 @@ public abstract class TeamTestCase extends AppTestCase {
 
     /**
      * A new process has no login service built on an earlier test's backend address, and no click
-     * debouncing left over from an earlier test's last click.
+     * debouncing left over from an earlier test's last click; nor does the next test.
      */
     @Before
+    @After
     public void startAsANewProcess() throws Exception {
         Field f = UserAuthApi.class.getDeclaredField("loginService");
         f.setAccessible(true);
