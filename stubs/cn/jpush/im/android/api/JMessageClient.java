@@ -382,12 +382,12 @@ public class JMessageClient {
             if (app != null && received.getContentType() != ContentType.eventNotification) {
                 int id = (int) ++lastId;
                 notified.put(id, received);
-                later(() -> notify(id, received));
+                later(() -> showNotification(id, received));
             }
         }
     }
 
-    private static void notify(int id, Message message) {
+    private static void showNotification(int id, Message message) {
         NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         manager.createNotificationChannel(new NotificationChannel("jmessage", "消息", NotificationManager.IMPORTANCE_DEFAULT));
         MessageContent content = message.getContent();
