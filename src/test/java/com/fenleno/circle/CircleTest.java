@@ -1,26 +1,55 @@
 package com.fenleno.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenleno.circle.activity.DetailActivity;
+import com.fenleno.circle.activity.PostActivity;
 import com.fenleno.circle.fragment.EngineerActivity;
 import com.fenleno.engineer.AppTestCase;
+import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.manager.MyLocationManager;
+import com.fenleno.pay.PayActivity;
+import com.fenleno.userauth.http.UserAuthApi;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelectorActivity;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.io.FileOutputStream;
+
+import stub.backend.Store;
 
 /** The circle's jobs (part G), each from the screen a user opens it from. */
 public class CircleTest extends AppTestCase {
 
     @Before
-    public void signInInChengdu() {
+    public void signInInChengdu() throws Exception {
+        // A new process has no cached login service (AppTestCase drops only self-typed singletons).
+        Field cached = UserAuthApi.class.getDeclaredField("loginService");
+        cached.setAccessible(true);
+        cached.set(null, null);
         signIn();
         // What the splash's reverse geocoding leaves for the stand-in's position (Chengdu, Wuhou).
         MyLocationManager.getInstance(app).getCurrentLocation().setCityCode(510107);
@@ -32,6 +61,8 @@ public class CircleTest extends AppTestCase {
         RecyclerView top = home.findViewById(R.id.recycler_top);
         waitUntil("the pinned post", () -> top.getChildCount() == 1);
         assertEquals("【置顶】【公告】社圈发帖规范", ((TextView) top.getChildAt(0)).getText().toString());
+        ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        waitUntil("the circle's advert running everywhere", () -> banner.getAdapter() != null && banner.getAdapter().getCount() == 1);
         ViewPager pages = home.findViewById(R.id.view_pager);
         RecyclerView local = feed(home, pages, 0);
         waitUntil("the local feed", () -> local.getAdapter().getItemCount() == 3);
@@ -42,6 +73,109 @@ public class CircleTest extends AppTestCase {
         Intent detail = startedBy(home);
         assertEquals(DetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(1115, detail.getLongExtra("post_id", 0));
+    }
+
+    @Test
+    public void readLikeCommentReplyAndDeleteMyComment() {
+        DetailActivity detail = open(DetailActivity.class, postIntent(1111));
+        RecyclerView comments = detail.findViewById(R.id.comment_list);
+        waitUntil("the post and its comments", () -> comments.getChildCount() == 2);
+        assertEquals("空调加氟注意事项", text(detail, R.id.title));
+        detail.findViewById(R.id.like).performClick();
+        waitUntil("the like", () -> backend.store().first("wmcLike", l -> is(l, "userId", "1") && is(l, "targetId", "1111")) != null);
+        send(detail, "加氟前记得检漏");
+        waitUntil("my comment on top", () -> "加氟前记得检漏".equals(text(comments.getChildAt(0), R.id.tv_content)));
+        row(comments, "请问用什么压力表？").findViewById(R.id.tv_content).performClick();
+        send(detail, "用双表阀");
+        waitUntil("my reply", () -> text(row(comments, "请问用什么压力表？"), R.id.tv_reply1).contains("用双表阀"));
+        row(comments, "我一般先抽真空再加氟").findViewById(R.id.tv_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitUntil("my comment and its reply gone", () -> comments.getChildCount() == 2);
+        assertNull(backend.store().get("wmcComment", 1133));
+    }
+
+    @Test
+    public void tippingCreatesAnOrderThatStaysUnpaid() {
+        DetailActivity detail = open(DetailActivity.class, postIntent(1111));
+        waitUntil("the post", () -> "打赏".equals(text(detail, R.id.post_money)) && text(detail, R.id.title).length() > 0);
+        detail.findViewById(R.id.post_money).performClick();
+        Dialog tip = ShadowDialog.getLatestDialog();
+        tip.findViewById(R.id.ten).performClick();
+        tip.findViewById(R.id.pay).performClick();
+        waitUntil("the pay screen", () -> detail.isFinishing());
+        JsonObject order = backend.store().first("wmcReward", o -> is(o, "userId", "1"));
+        assertEquals("UNPAID", order.get("status").getAsString());
+        assertEquals(10.0, order.get("money").getAsDouble(), 0);
+        Intent pay = startedBy(detail);
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(order.get("orderNum").getAsString(), ((PayOrder) pay.getSerializableExtra("extra_pay_detail")).getOutTradeNo());
+    }
+
+    @Test
+    public void publishAPostWithAPhoto() throws Exception {
+        EngineerActivity home = open(EngineerActivity.class, new Intent());
+        home.findViewById(R.id.iv_new_post).performClick();
+        PostActivity post = open(PostActivity.class, startedBy(home));
+        ((EditText) post.findViewById(R.id.et_title)).setText("冰箱不制冷");
+        ((EditText) post.findViewById(R.id.et_content)).setText("先查压缩机是否启动");
+        RecyclerView photos = post.findViewById(R.id.rv_photos);
+        photos.getChildAt(0).findViewById(R.id.img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickPicture(post);
+        waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        post.findViewById(R.id.btn_header_right).performClick();
+        waitUntil("the post published", post::isFinishing);
+        JsonObject created = backend.store().first("wmcPost", p -> is(p, "title", "冰箱不制冷"));
+        assertEquals("IMAGE", created.get("type").getAsString());
+        String url = created.getAsJsonArray("imgUrls").get(0).getAsString();
+        assertNotNull(backend.store().blobs.get(url.substring(url.lastIndexOf('/') + 1)));
+    }
+
+    /** The intent a feed row builds for a post. */
+    private static Intent postIntent(long id) {
+        Bundle bundle = new Bundle();
+        bundle.putLong("post_id", id);
+        return new Intent().putExtras(bundle);
+    }
+
+    private static void send(Activity screen, String text) {
+        ((EditText) screen.findViewById(R.id.et_input)).setText(text);
+        screen.findViewById(R.id.tv_send).performClick();
+    }
+
+    /** The row of a list whose text is the given one. */
+    private static View row(RecyclerView list, String content) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (content.equals(text(list.getChildAt(i), R.id.tv_content))) return list.getChildAt(i);
+        }
+        throw new AssertionError("no row " + content);
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View view, int id) {
+        return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static boolean is(JsonObject o, String field, String value) {
+        return value.equals(Store.str(o, field));
+    }
+
+    /**
+     * Picks a picture as a user would: the picker the screen started asks the system for a file, the
+     * user chooses a PNG, and the picker's selection goes back to the screen.
+     */
+    private void pickPicture(Activity screen) throws Exception {
+        Intent pickerIntent = startedBy(screen);
+        PictureSelectorActivity picker = open(PictureSelectorActivity.class, pickerIntent);
+        File png = new File(app.getCacheDir(), "fridge.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(picker).receiveResult(startedBy(picker), Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        shadowOf(screen).receiveResult(pickerIntent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** The post list of a feed page, once the pager has made it. */

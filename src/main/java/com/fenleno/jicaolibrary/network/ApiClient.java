@@ -131,6 +131,8 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(host)
+                // Call callbacks on the main thread, as Retrofit does by itself only on a Dalvik VM.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
