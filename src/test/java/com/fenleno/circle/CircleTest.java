@@ -19,14 +19,25 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.fenleno.circle.activity.CommentToMeActivity;
 import com.fenleno.circle.activity.DetailActivity;
+import com.fenleno.circle.activity.LikeToMeActivity;
+import com.fenleno.circle.activity.MyCircleActivity;
+import com.fenleno.circle.activity.MyCommentActivity;
+import com.fenleno.circle.activity.MyFootprintActivity;
+import com.fenleno.circle.activity.MyPostActivity;
+import com.fenleno.circle.activity.MylikedActivity;
+import com.fenleno.circle.activity.RangierendActivity;
 import com.fenleno.circle.activity.PostActivity;
 import com.fenleno.circle.fragment.EngineerActivity;
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.jicaolibrary.entity.PayOrder;
+import com.fenleno.jicaolibrary.entity.ServiceAddress;
 import com.fenleno.jicaolibrary.manager.MyLocationManager;
+import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.pay.PayActivity;
 import com.fenleno.userauth.http.UserAuthApi;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 
@@ -129,6 +140,68 @@ public class CircleTest extends AppTestCase {
         assertEquals("IMAGE", created.get("type").getAsString());
         String url = created.getAsJsonArray("imgUrls").get(0).getAsString();
         assertNotNull(backend.store().blobs.get(url.substring(url.lastIndexOf('/') + 1)));
+    }
+
+    @Test
+    public void myCircleStatisticsAndWhatOthersDidToMe() {
+        MyCircleActivity mine = open(MyCircleActivity.class, new Intent());
+        waitUntil("my statistics", () -> "1".equals(text(mine, R.id.tv_post_count)));
+        assertEquals("2", text(mine, R.id.tv_comment_count));
+        assertEquals("2", text(mine, R.id.tv_thumb_up_count));
+        mine.findViewById(R.id.ll_comment_for_me).performClick();
+        CommentToMeActivity comments = open(CommentToMeActivity.class, startedBy(mine));
+        RecyclerView commentRows = comments.findViewById(R.id.commentRc);
+        waitUntil("the comments to me", () -> commentRows.getChildCount() == 2);
+        assertEquals("学到了，谢谢分享", text(commentRows.getChildAt(0), R.id.tv_content));
+        assertEquals("我一般先抽真空再加氟", text(commentRows.getChildAt(1), R.id.tv_orig_content));
+        mine.findViewById(R.id.ll_thumb_up_for_me).performClick();
+        LikeToMeActivity likes = open(LikeToMeActivity.class, startedBy(mine));
+        RecyclerView likeRows = likes.findViewById(R.id.likeRc);
+        waitUntil("the likes to me", () -> likeRows.getChildCount() == 2);
+        assertEquals("王海", text(likeRows.getChildAt(0), R.id.tv_name));
+    }
+
+    @Test
+    public void myFootprintPostsWithDeleteCommentsAndLikes() {
+        MyCircleActivity mine = open(MyCircleActivity.class, new Intent());
+        ((ViewGroup) mine.findViewById(R.id.lmv_mine)).getChildAt(0).performClick();
+        MyFootprintActivity footprint = open(MyFootprintActivity.class, startedBy(mine));
+        ViewGroup menu = footprint.findViewById(R.id.lmv);
+        menu.getChildAt(1).performClick();
+        RecyclerView myComments = open(MyCommentActivity.class, startedBy(footprint)).findViewById(R.id.commentRc);
+        waitUntil("my comment", () -> myComments.getChildCount() == 1);
+        assertEquals("空调加氟注意事项", text(myComments.getChildAt(0), R.id.tv_orig_content));
+        menu.getChildAt(2).performClick();
+        RecyclerView liked = open(MylikedActivity.class, startedBy(footprint)).findViewById(R.id.likeRc);
+        waitUntil("the post I liked", () -> liked.getChildCount() == 1);
+        assertEquals("洗衣机不排水怎么办", text(liked.getChildAt(0), R.id.tv_title));
+        menu.getChildAt(0).performClick();
+        MyPostActivity posts = open(MyPostActivity.class, startedBy(footprint));
+        RecyclerView postRows = posts.findViewById(R.id.postRcview);
+        waitUntil("my post", () -> postRows.getChildCount() == 1);
+        postRows.getChildAt(0).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        waitUntil("my post deleted", () -> posts.findViewById(R.id.ll_empty_list).getVisibility() == View.VISIBLE);
+        assertNull(backend.store().get("wmcPost", 1113));
+    }
+
+    @Test
+    public void workersRanking() {
+        // What the dashboard stores after login: the engineer's service area (Shenzhen).
+        JsonObject area = backend.store().get("user", 1).getAsJsonObject("serviceAddress");
+        UserInfoManager.getInstance(app).saveServiceAddress(new Gson().fromJson(area, ServiceAddress.class));
+        MyCircleActivity mine = open(MyCircleActivity.class, new Intent());
+        ((ViewGroup) mine.findViewById(R.id.lmv_mine)).getChildAt(1).performClick();
+        RangierendActivity ranking = open(RangierendActivity.class, startedBy(mine));
+        waitUntil("my place in Shenzhen", () -> "1".equals(text(ranking, R.id.ranking)));
+        RecyclerView city = ranking.findViewById(R.id.ten_Rcview);
+        waitUntil("the Shenzhen ranking", () -> city.getChildCount() == 2);
+        assertEquals("张建国", text(city.getChildAt(0), R.id.user_name));
+        ranking.findViewById(R.id.all).performClick();
+        waitUntil("my place nationwide", () -> "2".equals(text(ranking, R.id.ranking)));
+        RecyclerView nation = ranking.findViewById(R.id.all_Rcview);
+        waitUntil("the national ranking", () -> nation.getChildCount() == 4);
+        assertEquals("王海", text(nation.getChildAt(0), R.id.user_name));
     }
 
     /** The intent a feed row builds for a post. */

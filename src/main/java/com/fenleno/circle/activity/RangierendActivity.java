@@ -88,7 +88,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
         // Loads the city rank for the default tab right away, or tells the user that an order area
         // is needed first.
         if (serviceAddress != null) {
-            HashMap<String, String> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("type", "LOCAL");
             map.put("cityCode", cityCode);
             initData(map);
@@ -117,7 +117,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
             viewPager.setCurrentItem(0);
             tongcheng.setTextColor(getResources().getColor(R.color.paihang));
             if (serviceAddress != null) {
-                HashMap<String, String> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("type", "LOCAL");
                 map.put("cityCode", cityCode);
                 initData(map);
@@ -128,7 +128,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
             viewPager.setCurrentItem(1);
             all.setTextColor(getResources().getColor(R.color.paihang));
             // The COUNTRY query sends no city code, so it works even without a service address.
-            HashMap<String, String> nmap = new HashMap<>();
+            HashMap<String, Object> nmap = new HashMap<>();
             nmap.put("type", "COUNTRY");
             initData(nmap);
         }
@@ -137,7 +137,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
     /**
      * 排行
      */
-    private void initData(HashMap<String, String> map) {
+    private void initData(HashMap<String, Object> map) {
         // Each call shows a dialog that is dismissed in both callbacks. Replies for either scope
         // write into the same rankingnum view.
         showProgressDialog();
