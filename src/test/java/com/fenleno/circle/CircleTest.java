@@ -17,10 +17,12 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.fenleno.circle.activity.CommentToMeActivity;
 import com.fenleno.circle.activity.DetailActivity;
+import com.fenleno.circle.activity.LabelPostListActivity;
 import com.fenleno.circle.activity.LikeToMeActivity;
 import com.fenleno.circle.activity.MyCircleActivity;
 import com.fenleno.circle.activity.MyCommentActivity;
@@ -30,6 +32,8 @@ import com.fenleno.circle.activity.MylikedActivity;
 import com.fenleno.circle.activity.RangierendActivity;
 import com.fenleno.circle.activity.PostActivity;
 import com.fenleno.circle.fragment.EngineerActivity;
+import com.fenleno.circle.http.response.Label;
+import com.fenleno.engineer.dummy.CircleActivity;
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.entity.ServiceAddress;
@@ -202,6 +206,22 @@ public class CircleTest extends AppTestCase {
         RecyclerView nation = ranking.findViewById(R.id.all_Rcview);
         waitUntil("the national ranking", () -> nation.getChildCount() == 4);
         assertEquals("王海", text(nation.getChildAt(0), R.id.user_name));
+    }
+
+    @Test
+    public void olderCircleHomeShowsAdvertLabelsAndPostsByLabel() {
+        CircleActivity circle = open(CircleActivity.class, new Intent());
+        RecyclerView home = circle.findViewById(R.id.rv_home);
+        // The advert, the label grid, the pinned posts' bulletin, the four other posts and the list's footer.
+        waitUntil("the older circle home", () -> home.getAdapter().getItemCount() == 8 && home.getChildCount() > 2);
+        GridView labels = home.getChildAt(1).findViewById(R.id.gv_menu);
+        labels.performItemClick(labels.getAdapter().getView(0, null, labels), 0, 0);
+        Intent byLabel = startedBy(circle);
+        assertEquals("空调", ((Label) byLabel.getParcelableExtra(LabelPostListActivity.EXTRA_LABEL)).getLabelName());
+        LabelPostListActivity posts = open(LabelPostListActivity.class, byLabel);
+        RecyclerView rows = posts.findViewById(R.id.rv_list);
+        // The label's one post and the list's footer.
+        waitUntil("the label's post", () -> rows.getAdapter().getItemCount() == 2);
     }
 
     /** The intent a feed row builds for a post. */
