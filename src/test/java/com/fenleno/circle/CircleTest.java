@@ -20,18 +20,29 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.fenleno.circle.activity.CommentListActivity;
 import com.fenleno.circle.activity.CommentToMeActivity;
+import com.fenleno.circle.activity.CommentToMeListActivity;
 import com.fenleno.circle.activity.DetailActivity;
 import com.fenleno.circle.activity.LabelPostListActivity;
 import com.fenleno.circle.activity.LikeToMeActivity;
 import com.fenleno.circle.activity.MyCircleActivity;
 import com.fenleno.circle.activity.MyCommentActivity;
+import com.fenleno.circle.activity.MyCommentListActivity;
 import com.fenleno.circle.activity.MyFootprintActivity;
 import com.fenleno.circle.activity.MyPostActivity;
+import com.fenleno.circle.activity.MyPostListActivity;
+import com.fenleno.circle.activity.MyThumbUpListActivity;
 import com.fenleno.circle.activity.MylikedActivity;
+import com.fenleno.circle.activity.NewPostActivity;
 import com.fenleno.circle.activity.RangierendActivity;
+import com.fenleno.circle.activity.ThumbUpForMeListActivity;
+import com.fenleno.circle.activity.TipDetailActivity;
+import com.fenleno.circle.activity.VideoPreviewActivity;
 import com.fenleno.circle.activity.PostActivity;
+import com.fenleno.circle.activity.PostPayListActivity;
 import com.fenleno.circle.fragment.EngineerActivity;
+import com.fenleno.circle.http.response.CircleComment;
 import com.fenleno.circle.http.response.Label;
 import com.fenleno.engineer.dummy.CircleActivity;
 import com.fenleno.engineer.AppTestCase;
@@ -222,6 +233,34 @@ public class CircleTest extends AppTestCase {
         RecyclerView rows = posts.findViewById(R.id.rv_list);
         // The label's one post and the list's footer.
         waitUntil("the label's post", () -> rows.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void olderListsShowTheirRows() {
+        // Each list ends with its footer row.
+        assertEquals(2, rows(open(MyPostListActivity.class, new Intent())));
+        assertEquals(2, rows(open(MyCommentListActivity.class, new Intent())));
+        assertEquals(2, rows(open(MyThumbUpListActivity.class, new Intent())));
+        assertEquals(3, rows(open(ThumbUpForMeListActivity.class, new Intent())));
+        assertEquals(3, rows(open(CommentToMeListActivity.class, new Intent())));
+        assertEquals(2, rows(open(PostPayListActivity.class, new Intent().putExtra(PostPayListActivity.EXTRA_POST_ID, 1111))));
+        CircleComment mine = new CircleComment();
+        mine.setCommentId(1132);
+        mine.setPostingId(1111);
+        CommentListActivity replies = open(CommentListActivity.class, new Intent().putExtra(CommentListActivity.EXTRA_COMMENT, mine));
+        assertEquals(2, rows(replies));
+        send(replies, "谢谢");
+        waitUntil("my reply", () -> rows(replies) == 3);
+        TipDetailActivity tips = open(TipDetailActivity.class, postIntent(1111));
+        waitUntil("the paid tip", () -> ((RecyclerView) tips.findViewById(R.id.recycler_view)).getChildCount() == 1);
+        open(NewPostActivity.class, new Intent());
+        open(VideoPreviewActivity.class, new Intent());
+    }
+
+    private static int rows(Activity list) {
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        waitUntil("the rows", () -> rows.getAdapter().getItemCount() > 1);
+        return rows.getAdapter().getItemCount();
     }
 
     /** The intent a feed row builds for a post. */
