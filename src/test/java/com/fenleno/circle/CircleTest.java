@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
@@ -60,9 +62,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.io.FileOutputStream;
 
 import stub.backend.Store;
@@ -153,8 +157,7 @@ public class CircleTest extends AppTestCase {
         waitUntil("the post published", post::isFinishing);
         JsonObject created = backend.store().first("wmcPost", p -> is(p, "title", "冰箱不制冷"));
         assertEquals("IMAGE", created.get("type").getAsString());
-        String url = created.getAsJsonArray("imgUrls").get(0).getAsString();
-        assertNotNull(backend.store().blobs.get(url.substring(url.lastIndexOf('/') + 1)));
+        assertNotNull(uploaded(created.getAsJsonArray("imgUrls").get(0).getAsString()));
     }
 
     @Test
@@ -263,6 +266,70 @@ public class CircleTest extends AppTestCase {
         return rows.getAdapter().getItemCount();
     }
 
+    @Test
+    public void publishAPostWithARecordedVideo() throws Exception {
+        PostActivity post = open(PostActivity.class, new Intent());
+        ((EditText) post.findViewById(R.id.et_title)).setText("拆洗油烟机");
+        ((EditText) post.findViewById(R.id.et_content)).setText("拆洗全过程");
+        ((RecyclerView) post.findViewById(R.id.rv_photos)).getChildAt(0).findViewById(R.id.img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        // What the recorder hands back: the video and its first frame.
+        File video = new File(app.getCacheDir(), "hood.mp4"), frame = new File(app.getCacheDir(), "hood.png");
+        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p'});
+        try (FileOutputStream out = new FileOutputStream(frame)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(post).receiveResult(startedBy(post), Activity.RESULT_OK,
+                new Intent().putExtra("videoPath", video.getPath()).putExtra("firstFramePath", frame.getPath()));
+        assertEquals(View.VISIBLE, post.findViewById(R.id.video).getVisibility());
+        post.findViewById(R.id.btn_header_right).performClick();
+        waitUntil("the video post published", post::isFinishing);
+        JsonObject created = backend.store().first("wmcPost", p -> is(p, "title", "拆洗油烟机"));
+        assertEquals("VIDEO", created.get("type").getAsString());
+        assertNotNull(uploaded(created.getAsJsonArray("imgUrls").get(0).getAsString()));
+        assertNotNull(uploaded(created.get("cover").getAsString()));
+    }
+
+    @Test
+    public void emptyInputsAreRefusedBeforeAnyRequest() {
+        DetailActivity detail = open(DetailActivity.class, postIntent(1111));
+        waitUntil("the post", () -> text(detail, R.id.title).length() > 0);
+        send(detail, "   ");
+        assertEquals("哎呀呀，您还没有写内容呢！", ShadowToast.getTextOfLatestToast());
+        detail.findViewById(R.id.post_money).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.pay).performClick();
+        assertEquals("请输入打赏金额", ShadowToast.getTextOfLatestToast());
+        PostActivity post = open(PostActivity.class, new Intent());
+        post.findViewById(R.id.btn_header_right).performClick();
+        assertEquals("请填写标题", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, backend.store().list("wmcComment").size());
+        assertEquals(1, backend.store().list("wmcReward").size());
+        assertEquals(5, backend.store().list("wmcPost").size());
+    }
+
+    @Test
+    public void likingAgainTakesTheLikeBack() {
+        DetailActivity detail = open(DetailActivity.class, postIntent(1114));
+        waitUntil("the post I liked", () -> text(detail, R.id.title).length() > 0);
+        detail.findViewById(R.id.like).performClick();
+        waitUntil("the like taken back", () -> backend.store().list("wmcLike").size() == 2);
+        detail.findViewById(R.id.like).performClick();
+        waitUntil("liked again", () -> backend.store().list("wmcLike").size() == 3);
+    }
+
+    @Test
+    public void aCityWithoutPostsAndAnEngineerWithoutAServiceArea() {
+        MyLocationManager.getInstance(app).getCurrentLocation().setCityCode(110105);
+        EngineerActivity home = open(EngineerActivity.class, new Intent());
+        Fragment local = home.getSupportFragmentManager().getFragments().get(0);
+        waitUntil("the empty hint", () -> local.getView() != null
+                && local.getView().findViewById(R.id.ll_empty_list).getVisibility() == View.VISIBLE);
+        RangierendActivity ranking = open(RangierendActivity.class, new Intent());
+        assertEquals("您还没有设置接单区域，无法进行排行统计！", ShadowToast.getTextOfLatestToast());
+        assertEquals("--", text(ranking, R.id.ranking));
+    }
+
     /** The intent a feed row builds for a post. */
     private static Intent postIntent(long id) {
         Bundle bundle = new Bundle();
@@ -289,6 +356,11 @@ public class CircleTest extends AppTestCase {
 
     private static String text(View view, int id) {
         return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The file the storage stand-in holds for an uploaded file's URL. */
+    private byte[] uploaded(String url) {
+        return backend.store().blobs.get(url.substring(url.lastIndexOf('/') + 1));
     }
 
     private static boolean is(JsonObject o, String field, String value) {
