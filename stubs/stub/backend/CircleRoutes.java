@@ -111,7 +111,7 @@ public final class CircleRoutes {
             switch (q.var("type") + "/" + q.var("option")) {
                 case "COMMENT/MESSAGE":
                     return ok(page(commentsToMe(s, uid), c -> {
-                        JsonObject o = counts(s, post(s, c));
+                        JsonObject o = counts(s, postOf(s, c));
                         author(s, o, str(c, "userId"), "userName");
                         o.addProperty("myContent", target(s, c));
                         o.add("newCommentContent", c.get("content"));
@@ -135,7 +135,7 @@ public final class CircleRoutes {
                     List<JsonObject> mine = s.find("wmcComment", c -> uid.equals(str(c, "userId")));
                     mine.sort(NEWEST);
                     return ok(page(mine, c -> {
-                        JsonObject o = counts(s, post(s, c));
+                        JsonObject o = counts(s, postOf(s, c));
                         author(s, o, targetUser(s, c), "targetUserName");
                         o.addProperty("targetContent", target(s, c));
                         o.add("content", c.get("content"));
@@ -245,7 +245,7 @@ public final class CircleRoutes {
             List<JsonObject> rows = s.find("wmcComment", c -> uid.equals(str(c, "userId")));
             rows.sort(NEWEST);
             return oldPage(q, rows, c -> {
-                JsonObject p = post(s, c), o = oldCounts(s, p);
+                JsonObject p = postOf(s, c), o = oldCounts(s, p);
                 o.add("commentId", c.get("id"));
                 o.add("commentContent", c.get("content"));
                 o.add("commentTime", c.get("time"));
@@ -256,7 +256,7 @@ public final class CircleRoutes {
             });
         });
         r.post(OLD + "joinsWmcComment/getNewMessageComment", q -> oldPage(q, commentsToMe(s, uid(q)), c -> {
-            JsonObject o = oldCounts(s, post(s, c));
+            JsonObject o = oldCounts(s, postOf(s, c));
             author(s, o, str(c, "userId"), "realName");
             o.add("commentId", c.get("id"));
             o.addProperty("rootCommentId", c.has("rootCommentId") ? c.get("rootCommentId").getAsInt() : c.get("id").getAsInt());
@@ -270,7 +270,7 @@ public final class CircleRoutes {
             List<JsonObject> rows = s.find("wmcLike", l -> uid.equals(str(l, "userId")));
             rows.sort(NEWEST);
             return oldPage(q, rows, l -> {
-                JsonObject t = s.get(kind(l), str(l, "targetId")), o = oldCounts(s, post(s, t));
+                JsonObject t = s.get(kind(l), str(l, "targetId")), o = oldCounts(s, postOf(s, t));
                 o.add("targetId", l.get("targetId"));
                 o.addProperty("likeFlag", "COMMENT".equals(str(l, "likeFlag")) ? "LIKE_COMMENT" : "LIKE_POSTING");
                 o.add("targetContent", t.get(t.has("title") ? "title" : "content"));
@@ -283,7 +283,7 @@ public final class CircleRoutes {
             });
         });
         r.post(OLD + "joinsWmcLike/viewNewLikeMessageList", q -> oldPage(q, likesToMe(s, uid(q)), l -> {
-            JsonObject t = s.get(kind(l), str(l, "targetId")), o = oldCounts(s, post(s, t));
+            JsonObject t = s.get(kind(l), str(l, "targetId")), o = oldCounts(s, postOf(s, t));
             author(s, o, str(l, "userId"), "realName");
             o.add("likeTime", l.get("time"));
             o.add("originalContent", t.get(t.has("title") ? "title" : "content"));
@@ -380,7 +380,7 @@ public final class CircleRoutes {
     }
 
     /** The post a comment (or a post itself) belongs to. */
-    private static JsonObject post(Store s, JsonObject o) {
+    private static JsonObject postOf(Store s, JsonObject o) {
         return o.has("postId") ? s.get("wmcPost", str(o, "postId")) : o;
     }
 
@@ -525,11 +525,11 @@ public final class CircleRoutes {
     /** What a comment answers: the post's title or the replied comment's text. */
     private static String target(Store s, JsonObject c) {
         JsonObject t = c.has("targetId") ? s.get("wmcComment", str(c, "targetId")) : null;
-        return t != null ? str(t, "content") : str(post(s, c), "title");
+        return t != null ? str(t, "content") : str(postOf(s, c), "title");
     }
 
     private static String targetUser(Store s, JsonObject c) {
-        JsonObject t = c.has("targetId") ? s.get("wmcComment", str(c, "targetId")) : post(s, c);
+        JsonObject t = c.has("targetId") ? s.get("wmcComment", str(c, "targetId")) : postOf(s, c);
         return str(t, "userId");
     }
 
@@ -539,7 +539,7 @@ public final class CircleRoutes {
     }
 
     private static JsonObject like(Store s, JsonObject l, String nameField, String contentField, String userId) {
-        JsonObject t = s.get(kind(l), str(l, "targetId")), o = counts(s, post(s, t));
+        JsonObject t = s.get(kind(l), str(l, "targetId")), o = counts(s, postOf(s, t));
         author(s, o, userId, nameField);
         o.add(contentField, t.get(t.has("title") ? "title" : "content"));
         o.add("time", l.get("time"));
