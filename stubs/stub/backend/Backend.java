@@ -33,6 +33,7 @@ public class Backend {
         m.put("app", AppRoutes::register);
         m.put("file", FileRoutes::register);
         m.put("team", TeamRoutes::register);
+        m.put("circle", CircleRoutes::register);
         return m;
     }
 

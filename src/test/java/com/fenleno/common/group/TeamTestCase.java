@@ -18,15 +18,10 @@ import com.fenleno.jicaolibrary.manager.JMessageIMManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
 import com.fenleno.library.util.JsonUtil;
-import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.JsonObject;
 
-import org.junit.After;
-import org.junit.Before;
 
-import butterknife.internal.DebouncingOnClickListener;
 
-import java.lang.reflect.Field;
 
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.api.BasicCallback;
@@ -39,21 +34,6 @@ import stub.backend.Store;
  */
 public abstract class TeamTestCase extends AppTestCase {
     protected static final long TEAM = 12101, OTHER_TEAM = 12102;
-
-    /**
-     * A new process has no login service built on an earlier test's backend address, and no click
-     * debouncing left over from an earlier test's last click; nor does the next test.
-     */
-    @Before
-    @After
-    public void startAsANewProcess() throws Exception {
-        Field f = UserAuthApi.class.getDeclaredField("loginService");
-        f.setAccessible(true);
-        f.set(null, null);
-        f = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        f.setAccessible(true);
-        f.set(null, true);
-    }
 
     /** Signs in with another seeded account, as signIn() does with the engineer's. */
     protected void signInAs(String account) {
