@@ -480,5 +480,6 @@ public class PushMessageReceiver extends BroadcastReceiver {
 
     public static void unbindPushService(Context context, HttpResponse<Object> httpResponse) {
         JPushInterface.getRegistrationID(context);
+        httpResponse.onSuccess(null);
     }
 }
