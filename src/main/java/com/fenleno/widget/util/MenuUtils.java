@@ -9,7 +9,7 @@ import com.fenleno.widget.entity.MenuItem;
 
 /**
  * Default action of a ListMenuView row: opens the Activity its MenuItem names, given either as a
- * class or as a class name.
+ * class or as a class name, or runs the click listener it holds.
  */
 public class MenuUtils {
     public static void onMenuClicked(Context context, View view, MenuItem menuItem) {
@@ -19,6 +19,9 @@ public class MenuUtils {
             intent.setClass(context, (Class<?>) action);
         } else if (action instanceof String) {
             intent.setClassName(context, (String) action);
+        } else if (action instanceof View.OnClickListener) {
+            ((View.OnClickListener) action).onClick(view);
+            return;
         } else {
             return;
         }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import com.fenleno.widget.entity.MenuItem;
 import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
@@ -71,6 +73,11 @@ public abstract class AccountTestCase extends AppTestCase {
             }
         }
         throw new AssertionError("no row " + name);
+    }
+
+    /** Lets the main looper's clock run on to the next drawn frame, so that changed lists are laid out again. */
+    protected static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
     }
 
     protected static String toast() {
