@@ -1,0 +1,66 @@
+package com.fenleno.common.servicemsg;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.fenleno.common.user.AccountTestCase;
+import com.fenleno.engineer.R;
+import com.fenleno.engineer.mine.activity.MineActivity;
+import com.fenleno.jicaolibrary.network.http.response.Message;
+import com.fenleno.message.entity.DbMessage;
+import com.fenleno.message.util.RealmUtils;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+
+import java.util.Collections;
+
+import io.realm.Realm;
+import stub.backend.Store;
+
+public class MessagesTest extends AccountTestCase {
+
+    /** The user's messages as the app keeps them once they arrived (MainActivity.loadMsg). */
+    private JsonObject keepMessages() {
+        JsonObject m = backend.store().list("message").get(0);
+        Realm realm = RealmUtils.getUserRealm("1");
+        realm.beginTransaction();
+        realm.copyToRealmOrUpdate(Collections.singletonList(new DbMessage(new Gson().fromJson(m, Message.class))));
+        realm.commitTransaction();
+        realm.close();
+        return m;
+    }
+
+    private static View row(RecyclerView list, int i) {
+        list.scrollToPosition(i);
+        frame();
+        return list.findViewHolderForAdapterPosition(i).itemView;
+    }
+
+    @Test
+    public void readAServiceMessage() {
+        signIn();
+        JsonObject m = keepMessages();
+        MineActivity mine = open(MineActivity.class, new Intent());
+        click(mine, R.id.btn_message);
+        ServiceMessageTypeActivity types = open(ServiceMessageTypeActivity.class, next(mine, ServiceMessageTypeActivity.class));
+        RecyclerView typeList = types.findViewById(R.id.recycler_view);
+        waitUntil("the message types", () -> typeList.getAdapter().getItemCount() == 4);
+        View service = row(typeList, 3);
+        assertEquals("服务消息", ((TextView) service.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("1", ((TextView) service.findViewById(R.id.tv_flag)).getText().toString());
+        service.performClick();
+        ServiceMessageActivity messages = open(ServiceMessageActivity.class, next(types, ServiceMessageActivity.class));
+        RecyclerView list = messages.findViewById(R.id.recycler_view);
+        assertEquals(1, list.getAdapter().getItemCount());
+        row(list, 0).performClick();
+        ServiceMsgDetailActivity detail = open(ServiceMsgDetailActivity.class, next(messages, ServiceMsgDetailActivity.class));
+        assertEquals(Store.str(m, "content"), ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
+        waitUntil("the message read", () -> "YES".equals(Store.str(m, "isRead")));
+    }
+}
