@@ -106,6 +106,7 @@ public class AddressTest extends AccountTestCase {
         click(detail, R.id.btn_submit);
         returnResult(detail, list, toDetail);
         assertEquals("2号", Store.str(second, "houseNumber"));
+        waitUntil("the list reloaded", () -> "天府大道2号".equals(((TextView) row(list, 0).findViewById(R.id.tv_address)).getText().toString()));
 
         row(list, 1).findViewById(R.id.tv_delete).performClick();
         dialog("确定删除该地址吗？").findViewById(R.id.confirm).performClick();
