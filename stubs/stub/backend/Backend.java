@@ -34,6 +34,7 @@ public class Backend {
         m.put("file", FileRoutes::register);
         m.put("team", TeamRoutes::register);
         m.put("circle", CircleRoutes::register);
+        m.put("mine", MineRoutes::register);
         return m;
     }
 
