@@ -238,9 +238,9 @@ public class FundDetailActivity extends BasePayActivity implements BaseView, Pay
             showProgressDialog();
             // On success the UI is flipped to the received state locally without reloading the
             // detail, so other fields keep their loaded values.
-            OrderManager.getInstance().receiptOrder(queryDetailId, new HttpCallBack<Void>() {
+            OrderManager.getInstance().receiptOrder(queryDetailId, new HttpCallBack<Object>() {
                 @Override
-                public void success(Void data) {
+                public void success(Object data) {
                     dismissDialog();
                     showToast("收款成功");
                     state.setText("已收款");

@@ -473,7 +473,7 @@ public class PurchaseEditActivity extends BasePayActivity implements BaseView<Pu
                             selectPayType();
                         } else {
                             showToast("提交成功");
-                            GoodsListActivity.instance.finish();
+                            if (GoodsListActivity.instance != null) GoodsListActivity.instance.finish();
                             finish();
                         }
 

@@ -77,9 +77,9 @@ public class ICallbackEditImpl implements ICallbackEditPresenter {
     @Override
     public void callbackOrder(Object obj) {
         // Success has no payload, so the confirmation message goes out through view.error.
-        OrderManager.getInstance().addCallback(obj,new HttpCallBack<Void>() {
+        OrderManager.getInstance().addCallback(obj,new HttpCallBack<Object>() {
             @Override
-            public void success(Void o) {
+            public void success(Object o) {
                 view.error("提交成功");
             }
 

@@ -54,9 +54,9 @@ public class IOperateImpl implements IOperatePresetner {
     public void deletePurchase( final int pos,String id) {
         // Success carries no payload, so only the position is handed back; server messages are
         // appended to the error text.
-        OrderManager.getInstance().deletePurchase(id, new HttpCallBack<Void>() {
+        OrderManager.getInstance().deletePurchase(id, new HttpCallBack<Object>() {
             @Override
-            public void success(Void o) {
+            public void success(Object o) {
                 view.deleteSuccess(pos);
             }
 
@@ -70,9 +70,9 @@ public class IOperateImpl implements IOperatePresetner {
     @Override
     public void receive( final int pos,String id) {
 
-        OrderManager.getInstance().receive(id, new HttpCallBack<Void>() {
+        OrderManager.getInstance().receive(id, new HttpCallBack<Object>() {
             @Override
-            public void success(Void o) {
+            public void success(Object o) {
                 view.receiveSuccess(pos);
             }
 
