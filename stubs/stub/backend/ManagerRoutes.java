@@ -73,7 +73,7 @@ public final class ManagerRoutes {
                     rows.add(o);
                 }
             }
-            return ok(page(q, rows));
+            return ok(page(q, "STOCK".equals(type) ? sorted(rows, "lastPurchaseTime", o -> true) : rows));
         });
         r.get(INV + "v2/put/detail/{id}", q -> {
             JsonObject g = s.get("goods", q.var("id"));

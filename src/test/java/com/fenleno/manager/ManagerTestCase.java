@@ -2,11 +2,13 @@ package com.fenleno.manager;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.fenleno.engineer.AppTestCase;
 
@@ -28,6 +30,14 @@ public abstract class ManagerTestCase extends AppTestCase {
     protected static void clickRow(RecyclerView rv, int position, int childId) {
         row(rv, position).findViewById(childId).performClick();
         idle();
+    }
+
+    /** Types into a field, which takes the focus as under a finger. */
+    protected static void type(View field, String text) {
+        field.requestFocus();
+        // Robolectric keeps the activity's focused view apart from the view tree.
+        shadowOf((Activity) field.getRootView().findViewById(android.R.id.content).getContext()).setCurrentFocus(field);
+        ((EditText) field).setText(text);
     }
 
     protected static void click(View view) {

@@ -131,6 +131,8 @@ public class ApiClient {
         retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .baseUrl(host)
+                // Callbacks on the main thread, as Retrofit picks by itself on a device but not on a JVM host.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
