@@ -3,19 +3,43 @@ package com.fenleno.manager;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import com.fenleno.engineer.AppTestCase;
+import com.fenleno.manager.activity.GoodsListActivity;
+import com.fenleno.userauth.http.UserAuthApi;
 
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 /** Helpers of the merchant back-office tests: rows of lists, bottom sheets and the last toast. */
 public abstract class ManagerTestCase extends AppTestCase {
+
+    /**
+     * The login service that UserAuthApi keeps from the test before points at that test's stopped
+     * backend; a new process has none.
+     */
+    @Before
+    public void dropLoginService() throws Exception {
+        Field service = UserAuthApi.class.getDeclaredField("loginService");
+        service.setAccessible(true);
+        service.set(null, null);
+    }
 
     /** The view of a list row, once the list has laid it out. */
     protected static View row(RecyclerView rv, int position) {
@@ -36,7 +60,9 @@ public abstract class ManagerTestCase extends AppTestCase {
     protected static void type(View field, String text) {
         field.requestFocus();
         // Robolectric keeps the activity's focused view apart from the view tree.
-        shadowOf((Activity) field.getRootView().findViewById(android.R.id.content).getContext()).setCurrentFocus(field);
+        Context c = field.getContext();
+        while (!(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        shadowOf((Activity) c).setCurrentFocus(field);
         ((EditText) field).setText(text);
     }
 
@@ -49,6 +75,44 @@ public abstract class ManagerTestCase extends AppTestCase {
     protected static View sheet(FragmentActivity activity, String tag) {
         DialogFragment f = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag);
         return f == null ? null : f.getView();
+    }
+
+    /** In the goods list, puts the goods with the given SKU values into the selection and confirms it. */
+    protected static Intent chooseGoods(GoodsListActivity list, String name, String... values) {
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitUntil("the goods", () -> position(rv, R.id.name, name) >= 0);
+        clickRow(rv, position(rv, R.id.name, name), R.id.add);
+        waitUntil("the SKU sheet", () -> sheet(list, "bottom_dialog") != null);
+        View sheet = sheet(list, "bottom_dialog");
+        RecyclerView attrs = sheet.findViewById(R.id.rv);
+        for (int i = 0; i < values.length; i++) {
+            ViewGroup group = row(attrs, i).findViewById(R.id.rg);
+            for (int c = 0; c < group.getChildCount(); c++) {
+                if (values[i].equals(((TextView) group.getChildAt(c)).getText().toString())) click(group.getChildAt(c));
+            }
+        }
+        click(sheet.findViewById(R.id.confirm));
+        click(list.findViewById(R.id.confirm));
+        return shadowOf(list).getResultIntent();
+    }
+
+    /** The position of the first row whose view with the id shows the text, or -1. */
+    protected static int position(RecyclerView rv, int id, String text) {
+        for (int i = 0; i < rv.getAdapter().getItemCount(); i++) {
+            View row = row(rv, i);
+            TextView view = row == null ? null : row.findViewById(id);
+            if (view != null && view.getText().toString().contains(text)) return i;
+        }
+        return -1;
+    }
+
+    /** Taps the button with the text in the dialog shown last. */
+    protected static void dialogButton(String text) {
+        ArrayList<View> found = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) d.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        }
+        click(found.get(found.size() - 1));
     }
 
     protected static String toast() {
