@@ -38,9 +38,9 @@ public class PurchaseTest extends ManagerTestCase {
         AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
         choice.getListView().performItemClick(null, 1, 1);
         click(choice.getButton(AlertDialog.BUTTON_POSITIVE));
-        waitUntil("the WeChat payment", () -> shadowOf(a).peekNextStartedActivity() != null);
+        waitUntil("the WeChat payment", () -> shadowOf(a).peekNextStartedActivity() != null
+                && PayActivity.class.getName().equals(shadowOf(a).peekNextStartedActivity().getComponent().getClassName()));
 
-        assertEquals(PayActivity.class.getName(), startedBy(a).getComponent().getClassName());
         JsonObject order = backend.store().first("purchase", p -> p.get("id").getAsInt() >= 1000);
         assertEquals("WAIT_PAY", order.get("payStatus").getAsString());
         assertEquals(1200, order.get("price").getAsDouble(), 0);
