@@ -35,6 +35,7 @@ public class Backend {
         m.put("team", TeamRoutes::register);
         m.put("circle", CircleRoutes::register);
         m.put("mine", MineRoutes::register);
+        m.put("manager", ManagerRoutes::register);
         return m;
     }
 

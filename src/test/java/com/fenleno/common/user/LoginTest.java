@@ -93,6 +93,7 @@ public class LoginTest extends AccountTestCase {
 
     @Test
     public void registerRefusesDifferentPasswordsAndAKnownPhone() {
+        int users = backend.store().list("user").size();
         RegisterActivity register = open(RegisterActivity.class, new Intent());
         type(register, R.id.ed_phone, ACCOUNT);
         click(register, R.id.btn_send_sms_code);
@@ -102,7 +103,7 @@ public class LoginTest extends AccountTestCase {
         type(register, R.id.et_confirm_password, "abc124");
         click(register, R.id.btn_register);
         assertEquals("两次密码输入不一致，请重新输入", toast());
-        assertEquals(1, backend.store().list("user").size());
+        assertEquals(users, backend.store().list("user").size());
     }
 
     @Test
