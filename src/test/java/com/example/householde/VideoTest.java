@@ -1,0 +1,105 @@
+package com.example.householde;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.example.householde.http.HouseApi;
+import com.example.householde.widget.ShareDialogView;
+import com.fenleno.engineer.AppTestCase;
+import com.fenleno.userauth.http.UserAuthApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+public class VideoTest extends AppTestCase {
+
+    @Before
+    public void freshServices() throws Exception {
+        // A new process has no service made for an earlier server address.
+        forget(HouseApi.class, "homeApiService");
+        forget(UserAuthApi.class, "loginService");
+        // Every video the player is given plays for a minute.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+    }
+
+    static void forget(Class<?> type, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Signs in, opens the video list from the dashboard and taps the first video. */
+    private VideoDetailActivity watchFirstVideo() {
+        signIn();
+        HouseHoldeActivity list = open(HouseHoldeActivity.class, new Intent());
+        RecyclerView rv = list.findViewById(R.id.rv_video);
+        waitUntil("the videos", () -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_image).performClick();
+        VideoDetailActivity detail = open(VideoDetailActivity.class, startedBy(list));
+        waitUntil("the first video to play", () -> backend.store().first("videoBrowse", b -> true) != null);
+        return detail;
+    }
+
+    private static View page(VideoDetailActivity detail, int id) {
+        RecyclerView pager = detail.findViewById(R.id.videoRecycler);
+        return pager.findViewHolderForAdapterPosition(0).itemView.findViewById(id);
+    }
+
+    @Test
+    public void watchLikeAndCountViews() {
+        VideoDetailActivity detail = watchFirstVideo();
+        assertEquals(121, backend.store().get("video", 301).get("browse").getAsInt());
+        TextView like = (TextView) page(detail, R.id.tv_like);
+        waitUntil("the like count", () -> "2".equals(like.getText().toString()));
+        like.performClick();
+        waitUntil("the like to count", () -> "3".equals(like.getText().toString()));
+        assertNotNull(backend.store().first("videoLike", l -> l.get("userId").getAsInt() == 1));
+    }
+
+    @Test
+    public void shareWithoutWeChatSaysSo() {
+        VideoDetailActivity detail = watchFirstVideo();
+        page(detail, R.id.tv_share).performClick();
+        assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ShareDialogView);
+        assertEquals(3, backend.store().get("video", 301).get("forward").getAsInt());
+    }
+
+    @Test
+    public void claimTheVideosCoupons() {
+        VideoDetailActivity detail = watchFirstVideo();
+        page(detail, R.id.iv_voucher).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView coupons = dialog.findViewById(R.id.rv_voucher);
+        assertEquals(2, coupons.getAdapter().getItemCount());
+        dialog.findViewById(R.id.iv_get_voucher).performClick();
+        waitUntil("the claim", () -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, backend.store().find("userCoupon", c -> c.get("userId").getAsInt() == 1).size());
+        assertFalse(dialog.isShowing());
+        // Once taken, the coupons cannot be claimed again.
+        page(detail, R.id.iv_voucher).performClick();
+        assertEquals(View.VISIBLE, ShadowDialog.getLatestDialog().findViewById(R.id.iv_get_voucher_over).getVisibility());
+    }
+
+    @Test
+    public void buyTheProductShown() {
+        VideoDetailActivity detail = watchFirstVideo();
+        page(detail, R.id.tv_goods).performClick();
+        Intent goods = startedBy(detail);
+        assertEquals("com.fenleno.sell.activity.GoodsDetailUpdateActivity", goods.getComponent().getClassName());
+        assertEquals("video", goods.getStringExtra("type"));
+        assertEquals("201", goods.getStringExtra("id"));
+    }
+}
