@@ -3,9 +3,11 @@ package com.example.householde;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -34,7 +36,8 @@ public class VideoTest extends AppTestCase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
     }
 
-    static void forget(Class<?> type, String field) throws Exception {
+    /** Drops a service a class keeps for the server of an earlier test (a new process has none). */
+    public static void forget(Class<?> type, String field) throws Exception {
         Field f = type.getDeclaredField(field);
         f.setAccessible(true);
         f.set(null, null);
@@ -61,11 +64,18 @@ public class VideoTest extends AppTestCase {
     public void watchLikeAndCountViews() {
         VideoDetailActivity detail = watchFirstVideo();
         assertEquals(121, backend.store().get("video", 301).get("browse").getAsInt());
+        // The engineer's two videos follow in the pager, in random order.
+        RecyclerView pager = detail.findViewById(R.id.videoRecycler);
+        waitUntil("the next videos", () -> pager.getAdapter().getItemCount() == 3);
         TextView like = (TextView) page(detail, R.id.tv_like);
         waitUntil("the like count", () -> "2".equals(like.getText().toString()));
         like.performClick();
         waitUntil("the like to count", () -> "3".equals(like.getText().toString()));
         assertNotNull(backend.store().first("videoLike", l -> l.get("userId").getAsInt() == 1));
+        // A second tap takes the like back.
+        like.performClick();
+        waitUntil("the like to go", () -> "2".equals(like.getText().toString()));
+        assertNull(backend.store().first("videoLike", l -> l.get("userId").getAsInt() == 1));
     }
 
     @Test
@@ -101,5 +111,18 @@ public class VideoTest extends AppTestCase {
         assertEquals("com.fenleno.sell.activity.GoodsDetailUpdateActivity", goods.getComponent().getClassName());
         assertEquals("video", goods.getStringExtra("type"));
         assertEquals("201", goods.getStringExtra("id"));
+    }
+
+    @Test
+    public void videoListFragmentShowsTheEngineersVideos() {
+        signIn();
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        HouseHoldeFragment fragment = new HouseHoldeFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView rv = fragment.getView().findViewById(R.id.rv_video);
+        waitUntil("the videos", () -> rv.getAdapter().getItemCount() > 0);
+        // Neither the video for users only nor the one for another city.
+        assertEquals(2, rv.getAdapter().getItemCount());
+        assertEquals("家居视界", ((TextView) fragment.getView().findViewById(R.id.tv_header_title)).getText().toString());
     }
 }
