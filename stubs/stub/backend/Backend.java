@@ -36,6 +36,7 @@ public class Backend {
         m.put("circle", CircleRoutes::register);
         m.put("mine", MineRoutes::register);
         m.put("manager", ManagerRoutes::register);
+        m.put("media", MediaRoutes::register);
         return m;
     }
 
