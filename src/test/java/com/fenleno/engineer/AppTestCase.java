@@ -140,16 +140,21 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Signs the seeded engineer in through the login screen, as a user would, and returns the
-     * login screen once the session and the profile are stored.
+     * Signs the seeded engineer in through the login screen, as a user would, and returns what the
+     * login screen started once the session and the profile are stored (no started screen is left
+     * pending for the test).
      */
-    protected Login2Activity signIn() {
+    protected Intent signIn() {
         Login2Activity login = open(Login2Activity.class, new Intent());
         ((EditText) login.findViewById(R.id.username)).setText(ACCOUNT);
         ((EditText) login.findViewById(R.id.password)).setText(PASSWORD);
         login.findViewById(R.id.btn_login).performClick();
         waitUntil("the login to finish", () -> UserInfoManager.getInstance(app).getUserInfo() != null);
-        return login;
+        Intent next = null;
+        for (Intent i = startedBy(login); i != null; i = startedBy(login)) {
+            next = i;
+        }
+        return next;
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */

@@ -24,10 +24,10 @@ public class LoginTest extends AccountTestCase {
 
     @Test
     public void accountAndPasswordOpenTheDashboard() {
-        Login2Activity login = signIn();
+        Intent next = signIn();
         assertEquals(true, UserSessionManager.getInstance().isLogedIn());
         assertEquals(ACCOUNT, UserInfoManager.getInstance(app).getUserInfo().getMobile());
-        assertEquals(MainActivity.class.getName(), startedBy(login).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
