@@ -79,6 +79,7 @@ import com.fenleno.jicaolibrary.entity.ServiceAddress;
 import com.fenleno.jicaolibrary.entity.UserInfo;
 import com.fenleno.jicaolibrary.im.entity.http.UserIM;
 import com.fenleno.jicaolibrary.im.manager.UserManager;
+import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.EngineerSetOutManager;
 import com.fenleno.jicaolibrary.manager.JMessageIMManager;
 import com.fenleno.jicaolibrary.manager.MyLocationManager;
@@ -115,6 +116,7 @@ import heweather.com.weathernetsdk.view.HeWeatherConfig;
 import io.realm.Realm;
 
 import java.io.File;
+import java.io.InvalidClassException;
 import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -556,7 +558,13 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
         }
         // Weather comes from a separate public service, not from ApiClient. A new Retrofit
         // instance is built on each location callback.
-        Retrofit build = new Retrofit.Builder().baseUrl("http://wthrcdn.etouch.cn/").addConverterFactory(GsonConverterFactory.create())
+        String weatherHost = "http://wthrcdn.etouch.cn/";
+        try {
+            weatherHost = ConfigManager.getInstance(this).getConfig(ConfigManager.WEATHER_HOST, weatherHost);
+        } catch (InvalidClassException e) {
+            e.printStackTrace();
+        }
+        Retrofit build = new Retrofit.Builder().baseUrl(weatherHost).addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
         build.create(WeatherApiService.class)

@@ -141,7 +141,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
         // Each call shows a dialog that is dismissed in both callbacks. Replies for either scope
         // write into the same rankingnum view.
         showProgressDialog();
-        engineerApiService.lookRanking(map).enqueue(new Callback<Result<Integer>>() {
+        engineerApiService.lookRanking(new HashMap<>(map)).enqueue(new Callback<Result<Integer>>() {
             @Override
             public void onResponse(Call<Result<Integer>> call, Response<Result<Integer>> response) {
                 dismissProgressDialog();

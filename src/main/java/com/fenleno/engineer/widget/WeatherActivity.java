@@ -6,8 +6,11 @@ import android.widget.TextView;
 import com.baidu.location.BDLocation;
 import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.base.LocationBaseActivity;
+import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.network.WeatherBean;
 import com.fenleno.jicaolibrary.network.interfaces.WeatherApiService;
+
+import java.io.InvalidClassException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -42,7 +45,13 @@ public class WeatherActivity extends LocationBaseActivity {
     @Override
     protected void onLocationReceived(BDLocation loc) {
         tvCity.setText(loc.getCity());
-        new Retrofit.Builder().baseUrl("http://wthrcdn.etouch.cn/")
+        String weatherHost = "http://wthrcdn.etouch.cn/";
+        try {
+            weatherHost = ConfigManager.getInstance(this).getConfig(ConfigManager.WEATHER_HOST, weatherHost);
+        } catch (InvalidClassException e) {
+            e.printStackTrace();
+        }
+        new Retrofit.Builder().baseUrl(weatherHost)
                 .addConverterFactory(GsonConverterFactory.create()).build()
                 .create(WeatherApiService.class).getWeather(loc.getCity())
                 .enqueue(new Callback<WeatherBean>() {

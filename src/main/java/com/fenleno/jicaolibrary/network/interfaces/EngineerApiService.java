@@ -142,7 +142,7 @@ public interface EngineerApiService {
 
     //WMC(近傍圈)排行榜
     @GET(wmc + "app_statistics/getMyPosition")
-    Call<Result<Integer>> lookRanking(@QueryMap Map<String, ?> map);
+    Call<Result<Integer>> lookRanking(@QueryMap Map<String, Object> map);
 
     //看帖子点赞，帖子评论，帖子打赏情况
     @GET(wmc + "app_statistics/{type}/{option}")

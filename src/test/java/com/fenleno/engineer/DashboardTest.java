@@ -1,0 +1,152 @@
+package com.fenleno.engineer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenleno.engineer.widget.WeatherActivity;
+import com.fenleno.jicaolibrary.manager.ConfigManager;
+import com.fenleno.userauth.http.UserAuthApi;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class DashboardTest extends AppTestCase {
+
+    @Before
+    public void pointWeatherAtBackend() throws Exception {
+        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
+        newProcess();
+    }
+
+    /**
+     * The login's service is kept in a static field that a new process would not have (AppTestCase drops
+     * only singletons of their own class); without this, a second sign-in in one JVM goes to an old backend.
+     */
+    static void newProcess() throws Exception {
+        java.lang.reflect.Field f = UserAuthApi.class.getDeclaredField("loginService");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Signs in and opens the dashboard as the login screen starts it. */
+    MainActivity dashboard() {
+        return open(MainActivity.class, startedBy(signIn()));
+    }
+
+    static String text(android.app.Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The shown dialog whose views hold the given text, or null. */
+    static View dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                return d.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** The visible view showing exactly the given text, or null. */
+    static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    private JsonObject user() {
+        return backend.store().get("user", 1);
+    }
+
+    @Test
+    public void dashboardShowsGreetingRankingWeatherAndBadges() {
+        JsonObject order = new JsonObject();
+        order.addProperty("workerUserId", 1);
+        order.addProperty("status", "IN_SERVICE");
+        order.addProperty("serviceItemName", "空调安装");
+        order.addProperty("addressDesc", "南山区科技园1栋");
+        order.addProperty("serviceTime", 1767225600000L);
+        backend.store().add("workOrder", order);
+        backend.store().add("video", new JsonObject());
+        MainActivity main = dashboard();
+        waitUntil("the ranking and weather", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位")
+                && text(main, R.id.tv_main_temp).length() > 0);
+        assertTrue(text(main, R.id.tv_hint).startsWith("嗨，主人！"));
+        assertEquals("李师傅", text(main, R.id.tv_ranking_one));
+        assertEquals("陈师傅", text(main, R.id.tv_ranking_three));
+        assertEquals("成都市", text(main, R.id.tv_main_city));
+        assertEquals("16°", text(main, R.id.tv_main_temp));
+        assertEquals("1", text(main, R.id.tv_service_num));
+        assertEquals("1", text(main, R.id.tv_read_num));
+        assertTrue(dialogWith("空调安装") != null && dialogWith("南山区科技园1栋") != null);
+    }
+
+    @Test
+    public void nationalRankingCountsEveryCity() {
+        MainActivity main = dashboard();
+        main.findViewById(R.id.ll_national).performClick();
+        waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第5位"));
+        assertEquals("赵师傅", text(main, R.id.tv_ranking_one));
+    }
+
+    @Test
+    public void outWorkSwitchesOrderTaking() {
+        MainActivity main = dashboard();
+        TextView out = main.findViewById(R.id.tv_out_work);
+        waitUntil("the order-taking state", () -> out.getText().toString().equals("出工"));
+        out.performClick();
+        waitUntil("orders to be taken", () -> out.getText().toString().equals("收工"));
+        assertTrue(user().getAsJsonObject("serviceAddress").get("openWorkMessage").getAsBoolean());
+        out.performClick();
+        waitUntil("orders to stop", () -> out.getText().toString().equals("出工"));
+        assertTrue(!user().getAsJsonObject("serviceAddress").get("openWorkMessage").getAsBoolean());
+    }
+
+    @Test
+    public void withoutOrderAreaThePromptLeadsToTheSettings() {
+        user().remove("serviceAddress");
+        MainActivity main = dashboard();
+        waitUntil("the order-area prompt", () -> dialogWith("您还没设置接单区域") != null);
+        find(dialogWith("您还没设置接单区域"), "去设置").performClick();
+        assertEquals("com.fenleno.common.settings.ServiceSettingActivity", startedBy(main).getComponent().getClassName());
+    }
+
+    @Test
+    public void realNamePromptStartsTheFaceCheckWhichDoesNotPass() {
+        dashboard();
+        waitUntil("the real-name prompt", () -> dialogWith(app.getString(R.string.certification_not)) != null);
+        find(dialogWith(app.getString(R.string.certification_not)), "确定").performClick();
+        waitUntil("the face check to end", () -> "未进行认证，请重新认证".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("WAIT", backend.store().list("certification").get(0).get("status").getAsString());
+    }
+
+    @Test
+    public void weatherPageShowsTheWeatherWhereTheEngineerIs() {
+        MainActivity main = dashboard();
+        main.findViewById(R.id.cl_weather).performClick();
+        Intent next = startedBy(main);
+        WeatherActivity weather = open(WeatherActivity.class, next);
+        waitUntil("the weather", () -> text(weather, R.id.tv_main_temp).equals("16°"));
+        assertEquals("成都市", text(weather, R.id.tv_main_city));
+        assertEquals("穿衣指数:天气阴凉，注意保暖。", text(weather, R.id.tv_main_cloth));
+    }
+}
