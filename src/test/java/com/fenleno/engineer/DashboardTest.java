@@ -15,6 +15,11 @@ import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.JsonObject;
 
+import com.fenleno.message.entity.DbMessage;
+import com.fenleno.message.util.RealmUtils;
+
+import io.realm.Realm;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -148,5 +153,38 @@ public class DashboardTest extends AppTestCase {
         waitUntil("the weather", () -> text(weather, R.id.tv_main_temp).equals("16°"));
         assertEquals("成都市", text(weather, R.id.tv_main_city));
         assertEquals("穿衣指数:天气阴凉，注意保暖。", text(weather, R.id.tv_main_cloth));
+    }
+
+    @Test
+    public void firstOpenLoadsThePushHistoryIntoTheLocalStore() {
+        JsonObject m = new JsonObject();
+        m.addProperty("userId", 1);
+        m.addProperty("messageType", "WALLET");
+        m.addProperty("content", "提现到账 " + url);
+        m.addProperty("createTime", 1767225600000L);
+        backend.store().add("message", m);
+        dashboard();
+        Realm realm = RealmUtils.getUserRealm("1");
+        waitUntil("the message history", () -> realm.where(DbMessage.class).findAll().stream()
+                .anyMatch(d -> ("提现到账 " + url).equals(d.getMessage().getContent())));
+    }
+
+    @Test
+    public void eachButtonOpensItsScreen() {
+        MainActivity main = dashboard();
+        String[] expected = {"com.fenleno.engineer.wallet.WalletActivity", "com.fenleno.circle.fragment.EngineerActivity",
+                "com.fenleno.engineer.service.ServiceRecordActivity", "com.fenleno.common.map.MapActivity",
+                "com.fenleno.common.distribution.DistributionMainActivity", "com.fenleno.engineer.mine.activity.MineActivity",
+                "com.rexnjc.ui.as.tool.ToolsCaptureActivity", "com.fenleno.poinsmall.JifenActivity",
+                "com.example.householde.HouseHoldeActivity", "com.fenleno.common.redbag.ReceiveRedbagActivity",
+                "com.fenleno.common.group.activity.MyGroupActivity"};
+        int[] buttons = {R.id.tv_wallet, R.id.tv_circle, R.id.tv_service, R.id.tv_store, R.id.tv_house, R.id.btn_mine,
+                R.id.btn_header_right, R.id.tv_integral, R.id.tv_video, R.id.cos_mian_redbag, R.id.tv_group};
+        for (int i = 0; i < buttons.length; i++) {
+            main.findViewById(buttons[i]).performClick();
+            Intent[] next = new Intent[1];
+            waitUntil(expected[i], () -> (next[0] = startedBy(main)) != null);
+            assertEquals(expected[i], next[0].getComponent().getClassName());
+        }
     }
 }

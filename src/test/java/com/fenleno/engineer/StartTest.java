@@ -1,38 +1,68 @@
 package com.fenleno.engineer;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.fenleno.engineer.common.SplashActivity;
+import com.fenleno.jicaolibrary.manager.AdvertManager;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import java.time.Duration;
+
 public class StartTest extends AppTestCase {
 
     @Before
-    public void pointWeatherAtBackend() {
+    public void pointWeatherAtBackend() throws Exception {
         ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
+        DashboardTest.newProcess();
+    }
+
+    private static Intent next(Activity a) {
+        Intent[] next = new Intent[1];
+        waitUntil("the next screen", () -> (next[0] = startedBy(a)) != null);
+        return next[0];
     }
 
     @Test
     public void launcherWithoutSessionGoesToLogin() {
         SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        Intent[] next = new Intent[1];
-        waitUntil("the splash to hand off", () -> (next[0] = startedBy(splash)) != null);
-        assertEquals("com.fenleno.common.user.Login2Activity", next[0].getComponent().getClassName());
+        assertEquals("com.fenleno.common.user.Login2Activity", next(splash).getComponent().getClassName());
     }
 
     @Test
     public void launcherWithSessionOpensTheDashboard() {
         signIn();
         SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
-        Intent[] next = new Intent[1];
-        waitUntil("the splash to hand off", () -> (next[0] = startedBy(splash)) != null);
-        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
-        MainActivity main = open(MainActivity.class, next[0]);
-        waitUntil("x", () -> false);
+        Intent main = next(splash);
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        MainActivity home = open(MainActivity.class, main);
+        waitUntil("the dashboard", () -> DashboardTest.text(home, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
+    }
+
+    @Test
+    public void tappingTheLaunchAdvertOpensItsPage() {
+        // The first launch fetches the advert that the next one shows.
+        next(open(SplashActivity.class, new Intent(Intent.ACTION_MAIN)));
+        waitUntil("the advert to be fetched", () -> AdvertManager.getInstance(app).getAdvertDetail("engineer_launch_ad") != null);
+        // While the location prompt is still up, the splash waits on the advert.
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        SplashActivity splash = open(SplashActivity.class, new Intent(Intent.ACTION_MAIN));
+        // The image loader delivers in batches after a short delay, so time is let pass.
+        waitUntil("the advert", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return splash.findViewById(R.id.ll_time_hint).isShown();
+        });
+        splash.findViewById(R.id.iv_bg).performClick();
+        Intent page = next(splash);
+        assertEquals("com.fenleno.common.browser.WebViewActivity", page.getComponent().getClassName());
+        assertEquals(url + "h5/test.html", page.getStringExtra("url"));
     }
 }
