@@ -12,7 +12,8 @@ import static stub.backend.Store.str;
 /**
  * Home area of the backend stand-in: the engineers' WMC ranking (by "wmcScore", local = the service city), the
  * engineer's work orders in service (kind "workOrder", NormalServiceRecord fields) and the count of videos of the
- * area the user has not watched yet (kind "video": "areaCodes", empty = everywhere; "browsedBy": user ids).
+ * area the user has not watched yet (kind "video": "areaCodes", empty = everywhere; "browsedBy": user ids), and a
+ * user's chat profile for RongIM notifications.
  */
 public final class HomeRoutes {
     private HomeRoutes() {
@@ -38,6 +39,15 @@ public final class HomeRoutes {
             List<JsonObject> rows = s.find("workOrder", w -> id.equals(str(w, "workerUserId")) && "IN_SERVICE".equals(str(w, "status")));
             rows.sort(Comparator.comparingLong(w -> w.get("serviceTime").getAsLong()));
             return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get("joins-cluster/v1/app_im/user/{userId}", q -> {
+            JsonObject u = s.get("user", q.var("userId"));
+            if (u == null) return Reply.fail(786945, "用户不存在");
+            JsonObject d = new JsonObject();
+            d.add("id", u.get("id"));
+            d.add("username", u.get("realName"));
+            d.add("avatar", u.get("avatar"));
+            return ok(d);
         });
         r.get("joins-home/v1/player/getRedPoints", q -> {
             JsonElement id = q.user().get("id");

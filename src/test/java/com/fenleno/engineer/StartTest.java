@@ -1,6 +1,8 @@
 package com.fenleno.engineer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -11,6 +13,8 @@ import android.os.Looper;
 import com.fenleno.engineer.common.SplashActivity;
 import com.fenleno.jicaolibrary.manager.AdvertManager;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
+
+import cn.jpush.android.api.JPushInterface;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,5 +68,12 @@ public class StartTest extends AppTestCase {
         Intent page = next(splash);
         assertEquals("com.fenleno.common.browser.WebViewActivity", page.getComponent().getClassName());
         assertEquals(url + "h5/test.html", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void applicationStartsItsServices() throws Exception {
+        assertTrue(app instanceof JujiaApplication);
+        assertFalse(JPushInterface.getRegistrationID(app).isEmpty());
+        assertEquals("YOUR_WX_APP_ID", ConfigManager.getInstance(app).getConfig(ConfigManager.WX_APP_ID, ""));
     }
 }
