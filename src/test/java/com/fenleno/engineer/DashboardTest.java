@@ -6,10 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.fenleno.common.misc.AppQrCodeActivity;
+import com.fenleno.common.misc.UnderConstructionActivity;
+import com.fenleno.engineer.home.HomeFragment;
+import com.fenleno.engineer.mine.activity.MineActivity;
 import com.fenleno.engineer.widget.WeatherActivity;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.userauth.http.UserAuthApi;
@@ -186,5 +191,17 @@ public class DashboardTest extends AppTestCase {
             waitUntil(expected[i], () -> (next[0] = startedBy(main)) != null);
             assertEquals(expected[i], next[0].getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void otherScreensOfThePartOpen() {
+        signIn();
+        MineActivity mine = open(MineActivity.class, new Intent());
+        assertEquals("张建国", text(mine, R.id.tv_name));
+        assertEquals("功能建设中，敬请期待", text(open(UnderConstructionActivity.class, new Intent()), R.id.tv_empty_hint));
+        open(AppQrCodeActivity.class, new Intent()).findViewById(R.id.tv_engineer).performClick();
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
+        assertTrue(host.findViewById(R.id.service_recycler) != null);
     }
 }

@@ -1,6 +1,7 @@
 package com.fenleno.engineer;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import com.fenleno.jicaolibrary.manager.ConfigManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +42,11 @@ public class StartApp extends AppTestCase {
         TextView temp = main.findViewById(R.id.tv_main_temp);
         waitUntil("the dashboard to load", () -> rank.getText().toString().matches(".*\\d.*") && temp.length() > 0);
         show(main);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                show("对话框", d.getWindow().getDecorView());
+            }
+        }
     }
 
     private static Intent waitForNext(Activity a) {
@@ -59,10 +66,14 @@ public class StartApp extends AppTestCase {
 
     /** Prints the activity's name and the texts of its visible views, in layout order. */
     private static Activity show(Activity a) {
-        List<String> texts = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), texts);
-        System.out.println("== " + a.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+        show(a.getClass().getSimpleName(), a.getWindow().getDecorView());
         return a;
+    }
+
+    private static void show(String name, View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        System.out.println("== " + name + ": " + String.join(" | ", texts));
     }
 
     private static void collect(View v, List<String> out) {
