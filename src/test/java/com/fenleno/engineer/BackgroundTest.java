@@ -38,7 +38,6 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Conversation;
 import io.rong.imlib.model.Message;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -53,21 +52,7 @@ import java.util.Collections;
 
 import stub.backend.Store;
 
-public class BackgroundTest extends AppTestCase {
-
-    @Before
-    public void pointWeatherAtBackend() throws Exception {
-        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
-        DashboardTest.newProcess();
-    }
-
-    private MainActivity dashboard() {
-        return open(MainActivity.class, startedBy(signIn()));
-    }
-
-    private JsonObject user() {
-        return backend.store().get("user", 1);
-    }
+public class BackgroundTest extends HomeTestCase {
 
     /** The last service of the given class that the app asked to start, or null. */
     private Intent started(Class<?> service) {
@@ -167,8 +152,8 @@ public class BackgroundTest extends AppTestCase {
         shadowOf(app.getPackageManager()).installPackage(downloads);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         dashboard();
-        waitUntil("the update offer", () -> DashboardTest.dialogWith("发现新版本：1.1") != null);
-        DashboardTest.find(DashboardTest.dialogWith("发现新版本：1.1"), "升级").performClick();
+        waitUntil("the update offer", () -> dialogWith("发现新版本：1.1") != null);
+        find(dialogWith("发现新版本：1.1"), "升级").performClick();
         Robolectric.buildIntentService(ApkDownloadService.class, started(ApkDownloadService.class)).create().startCommand(0, 1);
         Intent[] install = new Intent[1];
         waitUntil("the install screen", () -> (install[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -219,13 +204,13 @@ public class BackgroundTest extends AppTestCase {
         }
         login.findViewById(R.id.iv_title).performLongClick();
         DevToolsActivity dev = open(DevToolsActivity.class, startedBy(login));
-        DashboardTest.find(dev.getWindow().getDecorView(), url).performClick();
+        find(dev.getWindow().getDecorView(), url).performClick();
         ShadowAlertDialog items = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         int pick = java.util.Arrays.asList(items.getItems()).indexOf("http://test.example:1080/");
         items.clickOnItem(pick);
         dev.findViewById(R.id.btn_submit).performClick();
         assertEquals("http://test.example:1080/", ConfigManager.getInstance(app).getConfig(ConfigManager.SERVER_ADDR, ""));
-        assertTrue(DashboardTest.dialogWith("需要退出App使设置生效") != null);
+        assertTrue(dialogWith("需要退出App使设置生效") != null);
         // What 重启 starts before the process ends: the service that opens the launcher screen again.
         Intent restart = new Intent(app, RestartAppService.class).putExtra("PackageName", app.getPackageName()).putExtra("Delayed", 300L);
         Robolectric.buildService(RestartAppService.class, restart).create().startCommand(0, 1);

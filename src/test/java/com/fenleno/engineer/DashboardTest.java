@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.fenleno.common.misc.AppQrCodeActivity;
@@ -16,8 +13,6 @@ import com.fenleno.common.misc.UnderConstructionActivity;
 import com.fenleno.engineer.home.HomeFragment;
 import com.fenleno.engineer.mine.activity.MineActivity;
 import com.fenleno.engineer.widget.WeatherActivity;
-import com.fenleno.jicaolibrary.manager.ConfigManager;
-import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.JsonObject;
 
 import com.fenleno.message.entity.DbMessage;
@@ -25,67 +20,9 @@ import com.fenleno.message.util.RealmUtils;
 
 import io.realm.Realm;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
-public class DashboardTest extends AppTestCase {
-
-    @Before
-    public void pointWeatherAtBackend() throws Exception {
-        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
-        newProcess();
-    }
-
-    /**
-     * The login's service is kept in a static field that a new process would not have (AppTestCase drops
-     * only singletons of their own class); without this, a second sign-in in one JVM goes to an old backend.
-     */
-    static void newProcess() throws Exception {
-        java.lang.reflect.Field f = UserAuthApi.class.getDeclaredField("loginService");
-        f.setAccessible(true);
-        f.set(null, null);
-    }
-
-    /** Signs in and opens the dashboard as the login screen starts it. */
-    MainActivity dashboard() {
-        return open(MainActivity.class, startedBy(signIn()));
-    }
-
-    static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The shown dialog whose views hold the given text, or null. */
-    static View dialogWith(String text) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
-                return d.getWindow().getDecorView();
-            }
-        }
-        return null;
-    }
-
-    /** The visible view showing exactly the given text, or null. */
-    static View find(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = find(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) {
-                return f;
-            }
-        }
-        return null;
-    }
-
-    private JsonObject user() {
-        return backend.store().get("user", 1);
-    }
+public class DashboardTest extends HomeTestCase {
 
     @Test
     public void dashboardShowsGreetingRankingWeatherAndBadges() {
@@ -98,8 +35,9 @@ public class DashboardTest extends AppTestCase {
         backend.store().add("workOrder", order);
         backend.store().add("video", new JsonObject());
         MainActivity main = dashboard();
-        waitUntil("the ranking and weather", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位")
-                && text(main, R.id.tv_main_temp).length() > 0);
+        waitUntil("the ranking, weather and badges", () -> text(main, R.id.tv_ranking_one).equals("李师傅")
+                && text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位") && text(main, R.id.tv_main_temp).length() > 0
+                && main.findViewById(R.id.tv_read_num).isShown() && dialogWith("空调安装") != null);
         assertTrue(text(main, R.id.tv_hint).startsWith("嗨，主人！"));
         assertEquals("李师傅", text(main, R.id.tv_ranking_one));
         assertEquals("陈师傅", text(main, R.id.tv_ranking_three));
@@ -113,16 +51,18 @@ public class DashboardTest extends AppTestCase {
     @Test
     public void nationalRankingCountsEveryCity() {
         MainActivity main = dashboard();
+        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位")
+                && text(main, R.id.tv_ranking_one).equals("李师傅"));
         main.findViewById(R.id.ll_national).performClick();
-        waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第5位"));
-        assertEquals("赵师傅", text(main, R.id.tv_ranking_one));
+        waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第5位")
+                && text(main, R.id.tv_ranking_one).equals("赵师傅"));
     }
 
     @Test
     public void outWorkSwitchesOrderTaking() {
         MainActivity main = dashboard();
         TextView out = main.findViewById(R.id.tv_out_work);
-        waitUntil("the order-taking state", () -> out.getText().toString().equals("出工"));
+        waitUntil("the service area", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
         out.performClick();
         waitUntil("orders to be taken", () -> out.getText().toString().equals("收工"));
         assertTrue(user().getAsJsonObject("serviceAddress").get("openWorkMessage").getAsBoolean());

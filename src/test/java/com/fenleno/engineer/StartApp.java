@@ -9,7 +9,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenleno.engineer.common.SplashActivity;
-import com.fenleno.jicaolibrary.manager.ConfigManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -22,11 +21,10 @@ import java.util.List;
  * The start command (see README "Start"; not part of the test run): the backend stand-in and the app from its
  * launcher activity, signing the seeded engineer in on the login screen, printing what each screen shows.
  */
-public class StartApp extends AppTestCase {
+public class StartApp extends HomeTestCase {
 
     @Test
     public void start() {
-        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
         System.out.println("Backend stand-in at " + url);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity splash = show(Robolectric.buildActivity(SplashActivity.class, launch).setup().get());

@@ -16,18 +16,11 @@ import com.fenleno.jicaolibrary.manager.ConfigManager;
 
 import cn.jpush.android.api.JPushInterface;
 
-import org.junit.Before;
 import org.junit.Test;
 
 import java.time.Duration;
 
-public class StartTest extends AppTestCase {
-
-    @Before
-    public void pointWeatherAtBackend() throws Exception {
-        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
-        DashboardTest.newProcess();
-    }
+public class StartTest extends HomeTestCase {
 
     private static Intent next(Activity a) {
         Intent[] next = new Intent[1];
@@ -48,7 +41,7 @@ public class StartTest extends AppTestCase {
         Intent main = next(splash);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity home = open(MainActivity.class, main);
-        waitUntil("the dashboard", () -> DashboardTest.text(home, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
+        waitUntil("the dashboard", () -> text(home, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
     }
 
     @Test

@@ -1,0 +1,79 @@
+package com.fenleno.engineer;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenleno.jicaolibrary.manager.ConfigManager;
+import com.fenleno.userauth.http.UserAuthApi;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+
+/** Base of the start, dashboard and background tests: the weather host on the backend, and screen helpers. */
+public abstract class HomeTestCase extends AppTestCase {
+
+    @Before
+    public void pointWeatherAtBackend() throws Exception {
+        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
+        newProcess();
+    }
+
+    /**
+     * The login's service is kept in a static field that a new process would not have (AppTestCase drops
+     * only singletons of their own class); without this, a second sign-in in one JVM goes to an old backend.
+     */
+    @After
+    public void newProcess() throws Exception {
+        Field f = UserAuthApi.class.getDeclaredField("loginService");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
+
+    /** Signs in and opens the dashboard as the login screen starts it. */
+    protected MainActivity dashboard() {
+        return open(MainActivity.class, startedBy(signIn()));
+    }
+
+    /** The seeded engineer in the backend's state. */
+    protected JsonObject user() {
+        return backend.store().get("user", 1);
+    }
+
+    protected static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The shown dialog whose views hold the given text, or null. */
+    protected static View dialogWith(String text) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && find(d.getWindow().getDecorView(), text) != null) {
+                return d.getWindow().getDecorView();
+            }
+        }
+        return null;
+    }
+
+    /** The first visible text view whose text contains the given text, or null. */
+    protected static View find(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = find(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) {
+                return f;
+            }
+        }
+        return null;
+    }
+}
