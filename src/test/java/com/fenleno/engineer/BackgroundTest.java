@@ -14,8 +14,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Environment;
 import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
 import com.fenleno.common.location.WorkOrderLocationService;
 import com.fenleno.common.misc.DevToolsActivity;
@@ -65,13 +63,12 @@ public class BackgroundTest extends HomeTestCase {
         return found;
     }
 
-    private Intent push(String action, String extra, String text) {
+    private void push(String action, String extra, String text) {
         Intent push = new Intent(action).setPackage(app.getPackageName())
                 .putExtra(JPushInterface.EXTRA_EXTRA, extra).putExtra(JPushInterface.EXTRA_MESSAGE, text)
                 .putExtra(JPushInterface.EXTRA_ALERT, text).putExtra(JPushInterface.EXTRA_TITLE, "通知");
         app.sendBroadcast(push);
         shadowOf(Looper.getMainLooper()).idle();
-        return push;
     }
 
     @Test

@@ -2,12 +2,12 @@ package com.fenleno.engineer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.FragmentActivity;
 import android.widget.TextView;
 
+import com.fenleno.common.misc.AboutActivity;
 import com.fenleno.common.misc.AppQrCodeActivity;
 import com.fenleno.common.misc.UnderConstructionActivity;
 import com.fenleno.engineer.home.HomeFragment;
@@ -140,6 +140,7 @@ public class DashboardTest extends HomeTestCase {
         assertEquals("张建国", text(mine, R.id.tv_name));
         assertEquals("功能建设中，敬请期待", text(open(UnderConstructionActivity.class, new Intent()), R.id.tv_empty_hint));
         open(AppQrCodeActivity.class, new Intent()).findViewById(R.id.tv_engineer).performClick();
+        assertTrue(text(open(AboutActivity.class, new Intent()), R.id.tv_version_info).contains("1.0"));
         FragmentActivity host = open(FragmentActivity.class, new Intent());
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomeFragment()).commitNow();
         assertTrue(host.findViewById(R.id.service_recycler) != null);
