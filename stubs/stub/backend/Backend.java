@@ -37,6 +37,7 @@ public class Backend {
         m.put("mine", MineRoutes::register);
         m.put("manager", ManagerRoutes::register);
         m.put("media", MediaRoutes::register);
+        m.put("home", HomeRoutes::register);
         return m;
     }
 

@@ -70,6 +70,7 @@ public abstract class AppTestCase {
                 Manifest.permission.CALL_PHONE);
         ConfigManager.getInstance(app).saveConfig(ConfigManager.SERVER_ADDR, url);
         ConfigManager.getInstance(app).saveConfig(ConfigManager.OSS_ENDPOINT, url.substring(0, url.length() - 1));
+        ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
         // What a restart after the developer settings does: the HTTP stack is built again on the
         // new address.
         dropPicasso();
