@@ -114,10 +114,10 @@ public class BackgroundTest extends HomeTestCase {
         Field f = RongIM.class.getDeclaredField("receiveMessageListener");
         f.setAccessible(true);
         RongIMClient.OnReceiveMessageListener listener = (RongIMClient.OnReceiveMessageListener) f.get(null);
-        listener.onReceived(Message.obtain("8001", Conversation.ConversationType.PRIVATE,
-                CustomizeMessage.obtain("8001", null, "李师傅", "明天几点到？", 0, "TEXT", null)), 0);
-        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification("8001", 3);
-        assertEquals("李师傅", n.extras.getString(Notification.EXTRA_TITLE));
+        listener.onReceived(Message.obtain("1101", Conversation.ConversationType.PRIVATE,
+                CustomizeMessage.obtain("1101", null, "李志强", "明天几点到？", 0, "TEXT", null)), 0);
+        Notification n = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification("1101", 3);
+        assertEquals("李志强", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("明天几点到？", n.extras.getString(Notification.EXTRA_TEXT));
     }
 

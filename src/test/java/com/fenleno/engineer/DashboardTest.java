@@ -33,36 +33,33 @@ public class DashboardTest extends HomeTestCase {
         order.addProperty("addressDesc", "南山区科技园1栋");
         order.addProperty("serviceTime", 1767225600000L);
         backend.store().add("workOrder", order);
-        backend.store().add("video", new JsonObject());
         MainActivity main = dashboard();
-        waitUntil("the ranking, weather and badges", () -> text(main, R.id.tv_ranking_one).equals("李师傅")
-                && text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位") && text(main, R.id.tv_main_temp).length() > 0
+        waitUntil("the ranking, weather and badges", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_main_temp).length() > 0
                 && main.findViewById(R.id.tv_read_num).isShown() && dialogWith("空调安装") != null);
         assertTrue(text(main, R.id.tv_hint).startsWith("嗨，主人！"));
-        assertEquals("李师傅", text(main, R.id.tv_ranking_one));
-        assertEquals("陈师傅", text(main, R.id.tv_ranking_three));
         assertEquals("成都市", text(main, R.id.tv_main_city));
         assertEquals("16°", text(main, R.id.tv_main_temp));
         assertEquals("1", text(main, R.id.tv_service_num));
-        assertEquals("1", text(main, R.id.tv_read_num));
+        assertEquals("3", text(main, R.id.tv_read_num));
         assertTrue(dialogWith("空调安装") != null && dialogWith("南山区科技园1栋") != null);
     }
 
     @Test
     public void nationalRankingCountsEveryCity() {
         MainActivity main = dashboard();
-        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位")
-                && text(main, R.id.tv_ranking_one).equals("李师傅"));
+        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位"));
         main.findViewById(R.id.ll_national).performClick();
-        waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第5位")
-                && text(main, R.id.tv_ranking_one).equals("赵师傅"));
+        waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第2位")
+                && text(main, R.id.tv_ranking_one).equals("王海"));
+        assertEquals("张建国", text(main, R.id.tv_ranking_two));
+        assertEquals("陈小燕", text(main, R.id.tv_ranking_three));
     }
 
     @Test
     public void outWorkSwitchesOrderTaking() {
         MainActivity main = dashboard();
         TextView out = main.findViewById(R.id.tv_out_work);
-        waitUntil("the service area", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
+        waitUntil("the service area", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位"));
         out.performClick();
         waitUntil("orders to be taken", () -> out.getText().toString().equals("收工"));
         assertTrue(user().getAsJsonObject("serviceAddress").get("openWorkMessage").getAsBoolean());

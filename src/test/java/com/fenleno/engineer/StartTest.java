@@ -41,7 +41,7 @@ public class StartTest extends HomeTestCase {
         Intent main = next(splash);
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         MainActivity home = open(MainActivity.class, main);
-        waitUntil("the dashboard", () -> text(home, R.id.tv_mine_ranking).equals("我位于排行榜第4位"));
+        waitUntil("the dashboard", () -> text(home, R.id.tv_mine_ranking).equals("我位于排行榜第1位"));
     }
 
     @Test
