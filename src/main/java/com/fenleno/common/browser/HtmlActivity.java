@@ -54,6 +54,7 @@ public class HtmlActivity extends H5BaseActivity implements View.OnLongClickList
         super.onCreate(savedInstanceState);
         checkVersion();
         webView.setOnLongClickListener(this);
+        webView.addJavascriptInterface(new SysClientJavascriptInterface(this), "SysClient");
         handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {

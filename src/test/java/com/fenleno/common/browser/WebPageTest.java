@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
 
 import com.fenleno.common.constants.Agreements;
 import com.fenleno.engineer.AppTestCase;
@@ -61,7 +62,8 @@ public class WebPageTest extends AppTestCase {
         // The end of the page closes the wait panel.
         shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, address);
         assertFalse(wait.isShowing());
-        HtmlActivity.SysClientJavascriptInterface js = page.new SysClientJavascriptInterface(page);
+        HtmlActivity.SysClientJavascriptInterface js = (HtmlActivity.SysClientJavascriptInterface)
+                shadowOf((WebView) page.findViewById(R.id.webView)).getJavascriptInterface("SysClient");
         js.showWaitPannel();
         waitUntil("the wait panel", wait::isShowing);
         js.hideWaitPannel();
