@@ -2,6 +2,7 @@
 package io.rong.subscaleview;
 
 import android.content.Context;
+import android.graphics.BitmapFactory;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
@@ -17,7 +18,9 @@ public class SubsamplingScaleImageView extends ImageView {
     }
 
     public void setImage(ImageSource source) {
-        if (source.uri != null) {
+        if (source.uri != null && "file".equals(source.uri.getScheme())) {
+            setImageBitmap(BitmapFactory.decodeFile(source.uri.getPath()));
+        } else if (source.uri != null) {
             setImageURI(source.uri);
         } else {
             setImageResource(source.resource);

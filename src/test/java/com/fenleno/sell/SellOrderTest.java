@@ -1,0 +1,92 @@
+package com.fenleno.sell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenleno.pay.PayActivity;
+import com.fenleno.sell.activity.ConfirmOrderActivity;
+import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
+import com.fenleno.sell.activity.OrderDetailActivity;
+import com.fenleno.sell.activity.SellLogisticsActivity;
+import com.fenleno.sell.activity.SellOrderListActivity;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class SellOrderTest extends ShopTestCase {
+    @Test
+    public void productDetailPicksSkuAddsToCartAndShares() {
+        signIn();
+        Intent intent = new Intent(app, GoodsDetailUpdateActivity.class).putExtra("id", "201").putExtra("isNormalOrGroup", true);
+        GoodsDetailUpdateActivity detail = open(GoodsDetailUpdateActivity.class, intent);
+        View root = root(detail);
+        waitUntil("the detail", () -> "博世冲击钻".equals(text(root, R.id.name)));
+        assertEquals("￥399.0", text(root, R.id.price));
+
+        root.findViewById(R.id.add_car).performClick();
+        Dialog sku = ShadowDialog.getLatestDialog();
+        RecyclerView skus = sku.findViewById(R.id.rv_sku);
+        click(row(skus, 0), "绿色");
+        click(row(skus, 1), "标准");
+        sku.findViewById(R.id.bt_confirm).performClick();
+        waitUntil("the cart", () -> stored("trolley").size() == 1);
+        assertEquals("s13", str(stored("trolley").get(0), "skuId"));
+
+        root.findViewById(R.id.btn_goodsdetail_sharenum).performClick();
+        waitUntil("the share pop-up", () -> shadowOf(app).getLatestPopupWindow() != null);
+        assertEquals("201," + ACCOUNT_ID + ",JOINS_ENGINEER", str(stored("wxCode").get(0), "scene"));
+    }
+
+    @Test
+    public void confirmedOrderReachesWeChatPaymentAndStaysUnpaid() {
+        signIn();
+        Intent intent = new Intent(app, ConfirmOrderActivity.class).putExtra("goodsId", "201").putExtra("num", 2).putExtra("skuId", "s12");
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, intent);
+        View root = root(confirm);
+        waitUntil("the amount and address", () -> "998.00元".equals(text(root, R.id.order_price)) && "张建国".equals(text(root, R.id.username)));
+
+        root.findViewById(R.id.btn_submit).performClick();
+        AlertDialog payType = (AlertDialog) ShadowDialog.getLatestDialog();
+        payType.getListView().performItemClick(null, 1, 1);
+        payType.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the payment", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertNotNull(started(PayActivity.class).getSerializableExtra("extra_pay_detail"));
+        JsonObject order = stored("sellOrder").get(1);
+        assertEquals("WAIT_PAY", str(order, "status"));
+        assertEquals("WX_PAY", str(order, "payType"));
+        assertEquals(998.0, order.get("saleAmount").getAsDouble(), 0.001);
+    }
+
+    @Test
+    public void ordersShowDeliveryDetailAndConfirmReceipt() {
+        signIn();
+        SellOrderListActivity orders = open(SellOrderListActivity.class, new Intent());
+        Fragment all = orders.getSupportFragmentManager().getFragments().get(0);
+        RecyclerView list = all.getView().findViewById(R.id.rv_list);
+        waitUntil("the orders", () -> list.getAdapter().getItemCount() == 1);
+        View order = row(list, 0);
+        assertEquals("配送中", text(order, R.id.tv_status));
+
+        order.findViewById(R.id.btn_delivery).performClick();
+        SellLogisticsActivity delivery = follow(SellLogisticsActivity.class);
+        waitUntil("the express", () -> "顺丰速运".equals(text(root(delivery), R.id.expressName)));
+        assertEquals(2, ((RecyclerView) delivery.findViewById(R.id.rv)).getAdapter().getItemCount());
+
+        order.findViewById(R.id.look_order).performClick();
+        OrderDetailActivity detail = follow(OrderDetailActivity.class);
+        waitUntil("the detail", () -> "您有1条配送信息，点击查看！".equals(text(root(detail), R.id.distribution_hint)));
+
+        order.findViewById(R.id.btn).performClick();
+        waitUntil("the receipt", () -> "FINISH".equals(str(stored("sellOrder", 3001), "status")));
+    }
+}

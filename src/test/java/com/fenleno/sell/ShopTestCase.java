@@ -1,0 +1,140 @@
+package com.fenleno.sell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenleno.common.user.Login2Activity;
+import com.fenleno.engineer.AppTestCase;
+import com.google.gson.JsonObject;
+
+import org.junit.Before;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import stub.backend.Store;
+
+/** Helpers of the shop, points-mall, voucher and red-packet tests. */
+public abstract class ShopTestCase extends AppTestCase {
+
+    /** Id of the seeded engineer. */
+    protected static final String ACCOUNT_ID = "1";
+
+    /**
+     * A new process has no Retrofit service cached in a static field either (UserAuthApi keeps the login service
+     * bound to the previous test's backend), so those are dropped before each test.
+     */
+    @Before
+    public void dropCachedServices() throws Exception {
+        Method findLoaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
+        findLoaded.setAccessible(true);
+        Path root = Paths.get("target/classes");
+        try (Stream<Path> walk = Files.walk(root)) {
+            for (Path file : (Iterable<Path>) walk.filter(p -> p.toString().endsWith(".class"))::iterator) {
+                String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
+                Class<?> type = name.startsWith("com.fenleno.") ? (Class<?>) findLoaded.invoke(getClass().getClassLoader(), name) : null;
+                for (Field f : type == null ? new Field[0] : type.getDeclaredFields()) {
+                    if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers()) && f.getType().isInterface()) {
+                        f.setAccessible(true);
+                        Object v = f.get(null);
+                        if (v != null && Proxy.isProxyClass(v.getClass())) f.set(null, null);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Signs in and forgets the dashboard the login opened, so that follow() sees the shop's screens. */
+    @Override
+    protected Login2Activity signIn() {
+        Login2Activity login = super.signIn();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drained
+        }
+        return login;
+    }
+
+    /** The screen the app started last (from any screen or adapter), opened with the intent it built. */
+    protected <T extends Activity> T follow(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    /** Lays the list out tall enough for all its rows and returns the row at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, h);
+        return h.itemView;
+    }
+
+    /** The next screen the app started, without opening it. */
+    protected Intent started(Class<?> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Clicks the view showing the text, as a user picks an entry. */
+    protected static void click(View root, String label) {
+        waitUntil("a view showing " + label, () -> find(root, label) != null);
+        find(root, label).performClick();
+    }
+
+    private static View find(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), label);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    protected static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected List<JsonObject> stored(String kind) {
+        return backend.store().list(kind);
+    }
+
+    protected JsonObject stored(String kind, Object id) {
+        return backend.store().get(kind, id);
+    }
+
+    protected static String str(JsonObject o, String field) {
+        return Store.str(o, field);
+    }
+}

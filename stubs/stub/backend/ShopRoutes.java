@@ -1,0 +1,369 @@
+package stub.backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.util.List;
+import java.util.Map;
+
+import static stub.backend.Reply.fail;
+import static stub.backend.Reply.ok;
+import static stub.backend.Reply.okTyped;
+import static stub.backend.Store.match;
+import static stub.backend.Store.str;
+
+/**
+ * Shop area of the backend stand-in (parts I to L): product categories and the distribution goods (normal, group-buy,
+ * seckill) with their SKUs, search history, cart, product orders (an "apex" order of child orders per goods) with
+ * WeChat payment that stays unpaid, coupons and the user's coupon details, distribution records; snap-up goods and
+ * orders; nearby shops; points, the points mall and its orders; red packets.
+ */
+public final class ShopRoutes {
+    private static final String P = "joins-product/v1/";
+
+    private ShopRoutes() {
+    }
+
+    public static void register(Router r, Store s) {
+        r.get("joins-sales/v1/classify/choose", q -> {
+            String sup = q.q("superiorId") == null ? "" : q.q("superiorId");
+            return ok(Store.array(s.find("classify", c -> sup.equals(str(c, "superiorId")))));
+        });
+        r.get(P + "app_place/goodsList", q -> {
+            long now = System.currentTimeMillis();
+            String name = q.q("name"), area = q.q("area"), status = q.q("status");
+            List<JsonObject> rows = s.find("product", p -> match(p, "type", q.q("promotionType"))
+                    && match(p, "firstClassifyId", q.q("firstClassifyId")) && match(p, "secondClassifyId", q.q("secondClassifyId"))
+                    && (name == null || str(p, "name").contains(name)) && (area == null || inArea(p, area))
+                    && ("NOT_BEGIN".equals(status) ? p.get("startTime").getAsLong() > now
+                    : p.get("startTime").getAsLong() <= now && now < p.get("endTime").getAsLong()));
+            return ok(Store.page(rows.stream().map(ShopRoutes::goods).toList(), q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(P + "app_place/findProduct/{id}", q -> ok(goods(product(s, q.var("id")))));
+        r.get(P + "app_product/findGoodsSkuByGoodsId/{id}", q -> ok(product(s, q.var("id")).get("sku")));
+        r.post(P + "app_product/getMiniProgramCodeImage", q -> {
+            JsonObject c = s.add("wxCode", q.json());
+            c.add("userId", q.user().get("id"));
+            int w = c.has("width") ? c.get("width").getAsInt() : 280;
+            return ok(q.base() + "img/wxcode-" + str(c, "id") + ".png?w=" + w + "&h=" + w);
+        });
+
+        r.get(P + "app_search", q -> {
+            String uid = str(q.user(), "id");
+            return ok(Store.array(s.find("search", x -> uid.equals(str(x, "userId")) && match(x, "moduleType", q.q("type")))));
+        });
+        r.post(P + "app_search", q -> {
+            JsonObject b = q.json();
+            b.add("userId", q.user().get("id"));
+            return ok(s.add("search", b).get("id"));
+        });
+        r.delete(P + "app_search", q -> {
+            String uid = str(q.user(), "id");
+            s.find("search", x -> uid.equals(str(x, "userId")) && match(x, "moduleType", q.q("type"))).forEach(x -> s.remove("search", str(x, "id")));
+            return ok("");
+        });
+
+        r.post(P + "app_product/trolley", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject p = product(s, str(b, "goodsId"));
+            sku(p, str(b, "skuId"));
+            JsonObject t = s.first("trolley", x -> str(u, "id").equals(str(x, "userId")) && str(b, "skuId").equals(str(x, "skuId")));
+            if (t == null) {
+                t = s.add("trolley", b);
+                t.add("userId", u.get("id"));
+            } else {
+                t.addProperty("count", t.get("count").getAsInt() + b.get("count").getAsInt());
+            }
+            return ok(t.get("id"));
+        });
+        r.get(P + "app_product/trolley", q -> {
+            JsonArray rows = new JsonArray();
+            for (JsonObject t : mine(s, "trolley", q.user())) {
+                JsonObject p = product(s, str(t, "goodsId"));
+                JsonObject row = line(p, str(t, "skuId"), t.get("count").getAsInt());
+                row.addProperty("trolleyId", str(t, "id"));
+                rows.add(row);
+            }
+            JsonObject o = new JsonObject();
+            o.add("rows", rows);
+            return ok(o);
+        });
+        r.delete(P + "app_product/trolley/{ids}", q -> {
+            String uid = str(q.user(), "id");
+            for (String id : q.var("ids").split(",")) {
+                JsonObject t = s.get("trolley", id);
+                if (t != null && uid.equals(str(t, "userId"))) s.remove("trolley", id);
+            }
+            return ok(q.var("ids"));
+        });
+
+        r.post(P + "app_product/previewOrder", q -> ok(preview(s, q.user(), JsonParser.parseString(q.text()).getAsJsonArray())));
+        r.post(P + "app_order", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject addr = s.get("address", str(b, "addrId"));
+            if (addr == null || !str(u, "id").equals(str(addr, "userId"))) return fail(9001, "请选择收货地址");
+            JsonArray req = b.getAsJsonArray("goodsRequests");
+            JsonObject pv = preview(s, u, req);
+            JsonObject o = new JsonObject();
+            o.add("userId", u.get("id"));
+            o.addProperty("status", "WAIT_PAY");
+            o.add("payType", b.get("payType"));
+            o.addProperty("createTime", System.currentTimeMillis());
+            double discount = pv.get("discountAmount").getAsDouble(), total = pv.get("orderAmount").getAsDouble() + discount;
+            o.addProperty("couponAmount", discount);
+            o.addProperty("discountAmount", discount);
+            o.addProperty("orderAmount", total);
+            o.addProperty("saleAmount", pv.get("orderAmount").getAsDouble());
+            s.add("sellOrder", o);
+            JsonArray orders = new JsonArray();
+            int i = 1;
+            for (JsonElement e : req) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject p = product(s, str(g, "goodsId"));
+                JsonObject line = line(p, str(g, "skuId"), g.get("goodsCount").getAsInt());
+                JsonObject c = new JsonObject();
+                c.addProperty("orderId", str(o, "id") + "-" + i++);
+                c.addProperty("orderStatus", "WAIT_PAY");
+                c.add("goodsId", p.get("id"));
+                c.add("goodsName", p.get("name"));
+                c.add("goodsImg", line.get("imageUrl"));
+                c.add("brandName", p.get("brandName"));
+                c.add("unit", p.get("unit"));
+                c.add("goodsPrice", line.get("price"));
+                double amount = line.get("price").getAsDouble() * line.get("count").getAsInt();
+                double share = total == 0 ? 0 : Math.round(discount * amount / total * 100) / 100.0;
+                c.addProperty("discountAmount", share);
+                c.addProperty("payAmount", amount - share);
+                c.add("goodsCount", line.get("count"));
+                c.addProperty("deliveryType", str(p, "deliveryTypeEnum"));
+                for (String f : new String[]{"province", "city", "area"}) c.add(f, addr.get(f));
+                c.add("name", addr.get("contactsName"));
+                c.add("mobile", addr.get("mobile"));
+                c.addProperty("address", str(addr, "address") + str(addr, "houseNumber"));
+                c.add("skus", line.get("skus"));
+                orders.add(c);
+                if (str(g, "trolleyId") != null) s.remove("trolley", str(g, "trolleyId"));
+                JsonObject cd = s.get("couponDetail", str(g, "couponId"));
+                if (cd != null && str(u, "id").equals(str(cd, "userId"))) cd.addProperty("status", "USED");
+            }
+            o.add("orders", orders);
+            JsonObject d = new JsonObject();
+            d.add("id", o.get("id"));
+            d.add("payType", o.get("payType"));
+            return ok(d);
+        });
+        r.get(P + "app_order/wx_pay", q -> pay(s, q.user(), ownOrder(s, q.user(), q.q("orderId")), "orderAmount", q.q("payType")));
+        r.get(P + "app_order", q -> {
+            List<JsonObject> rows = mine(s, "sellOrder", q.user());
+            rows.removeIf(o -> !match(o, "status", q.q("status")));
+            rows.sort((a, b) -> Long.compare(b.get("createTime").getAsLong(), a.get("createTime").getAsLong()));
+            return ok(Store.page(rows.stream().map(o -> {
+                JsonObject i = new JsonObject();
+                i.add("apexId", o.get("id"));
+                i.add("status", o.get("status"));
+                i.add("orders", o.get("orders"));
+                return i;
+            }).toList(), q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(P + "app_order/{orderId}", q -> ok(ownOrder(s, q.user(), q.var("orderId"))));
+        r.put(P + "app_order/{orderId}", q -> {
+            boolean child = "CHILD".equals(q.q("flag"));
+            String id = q.var("orderId");
+            JsonObject o = ownOrder(s, q.user(), child ? id.substring(0, id.indexOf('-')) : id);
+            for (JsonElement e : o.getAsJsonArray("orders")) {
+                JsonObject c = e.getAsJsonObject();
+                if ((!child || id.equals(str(c, "orderId"))) && "WAIT_CONFIRM".equals(str(c, "orderStatus"))) c.addProperty("orderStatus", "FINISH");
+            }
+            boolean all = true;
+            for (JsonElement e : o.getAsJsonArray("orders")) all &= "FINISH".equals(str(e.getAsJsonObject(), "orderStatus"));
+            if (all) o.addProperty("status", "FINISH");
+            else if (!child) return fail(9001, "订单未发货，不能确认收货");
+            return ok(o.get("id"));
+        });
+        r.get(P + "app_order/express/{orderId}", q -> {
+            JsonArray a = new JsonArray();
+            for (JsonElement e : ownOrder(s, q.user(), q.var("orderId")).getAsJsonArray("orders")) {
+                JsonObject x = e.getAsJsonObject().getAsJsonObject("express");
+                if (x == null) continue;
+                JsonObject d = new JsonObject();
+                for (String f : new String[]{"type", "name", "logo"}) d.add(f, x.get(f));
+                JsonObject info = new JsonObject();
+                info.add("billCode", x.get("billCode"));
+                info.add("traces", x.get("traces"));
+                d.addProperty("deliveryInfo", "MERCHANT".equals(str(x, "type")) ? str(x, "mobile") : info.toString());
+                a.add(d);
+            }
+            return ok(a);
+        });
+        r.get("joins-sales-cloud/v1/supplyList/generateQRCodeByOrderId/{orderId}", q -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("url", "SUPPLY_LIST:" + str(ownOrder(s, q.user(), q.var("orderId")), "id"));
+            return ok(d);
+        });
+
+        r.get(P + "app-coupon/all", q -> ok(Store.page(s.find("coupon", c -> q.q("area") == null || inArea(c, q.q("area"))),
+                q.qi("page", 1), q.qi("size", 10))));
+        r.get(P + "app-coupon-detail", q -> {
+            String goods = q.q("goodsId");
+            return ok(Store.array(s.find("couponDetail", d -> str(q.user(), "id").equals(str(d, "userId")) && "UNUSED".equals(status(d))
+                    && (goods == null || str(d, "goodsId") == null || goods.contains(str(d, "goodsId") + ":")))));
+        });
+        r.post(P + "app-coupon-detail", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject c = s.get("coupon", str(b, "couponId"));
+            if (c == null) return fail(9001, "优惠券不存在");
+            if (s.get("user", str(b, "userId")) == null) return fail(9001, "无效的二维码");
+            if (s.first("couponDetail", d -> str(u, "id").equals(str(d, "userId")) && str(c, "id").equals(str(d, "couponId"))) != null) {
+                return fail(9002, "您已领取过该优惠券");
+            }
+            JsonObject d = c.deepCopy();
+            d.remove("id");
+            d.remove("areaCodes");
+            d.add("couponId", c.get("id"));
+            d.add("userId", u.get("id"));
+            d.add("sharerId", b.get("userId"));
+            d.addProperty("couponCode", AuthRoutes.hex(3).toUpperCase());
+            d.addProperty("startTime", Long.parseLong(str(c, "startTime")));
+            d.addProperty("endTime", Long.parseLong(str(c, "endTime")));
+            d.addProperty("status", "UNUSED");
+            d.addProperty("isGive", "NO");
+            return ok(s.add("couponDetail", d).get("id"));
+        });
+
+        r.get(P + "app_place/findPlaceCollect", q -> {
+            List<JsonObject> l = mine(s, "place", q.user());
+            JsonObject d = new JsonObject();
+            d.addProperty("number", l.size());
+            d.addProperty("money", l.stream().filter(x -> !"CANCAL".equals(str(x, "status"))).mapToDouble(x -> x.get("commission").getAsDouble()).sum());
+            return ok(d);
+        });
+        r.get(P + "app_place/placeList", q -> ok(Store.page(mine(s, "place", q.user()), q.qi("page", 1), q.qi("size", 10))));
+    }
+
+    /** The coupon detail's state: UNUSED, USED, or EXPIRED once its end has passed. */
+    static String status(JsonObject d) {
+        return "UNUSED".equals(str(d, "status")) && d.get("endTime").getAsLong() < System.currentTimeMillis() ? "EXPIRED" : str(d, "status");
+    }
+
+    private static boolean inArea(JsonObject o, String area) {
+        JsonArray a = o.getAsJsonArray("areaCodes");
+        return a == null || a.size() == 0 || a.contains(new JsonPrimitive(area));
+    }
+
+    static List<JsonObject> mine(Store s, String kind, JsonObject u) {
+        return s.find(kind, x -> str(u, "id").equals(str(x, "userId")));
+    }
+
+    /** A product as a list row or detail: without its SKU table and areas. */
+    private static JsonObject goods(JsonObject p) {
+        JsonObject g = p.deepCopy();
+        g.remove("sku");
+        g.remove("areaCodes");
+        return g;
+    }
+
+    private static JsonObject product(Store s, String id) {
+        JsonObject p = s.get("product", id);
+        if (p == null) throw Reply.halt(9001, "商品不存在或已下架");
+        return p;
+    }
+
+    /** The SKU key ("蓝色:标准") of a product's SKU id. */
+    private static String sku(JsonObject p, String skuId) {
+        for (Map.Entry<String, JsonElement> e : p.getAsJsonObject("sku").getAsJsonObject("map").entrySet()) {
+            if (e.getValue().getAsJsonObject().get("id").getAsString().equals(skuId)) return e.getKey();
+        }
+        throw Reply.halt(9001, "请选择商品规格");
+    }
+
+    /** One goods line: the SKU's price and its values by attribute. */
+    private static JsonObject line(JsonObject p, String skuId, int count) {
+        String key = skuId == null ? null : sku(p, skuId);
+        JsonObject l = new JsonObject();
+        l.add("id", p.get("id"));
+        l.add("goodsId", p.get("id"));
+        l.add("skuId", key == null ? null : new JsonPrimitive(skuId));
+        l.add("name", p.get("name"));
+        l.add("goodsName", p.get("name"));
+        l.add("brand", p.get("brandName"));
+        l.add("unit", p.get("unit"));
+        JsonArray imgs = p.getAsJsonArray("wheelsImgs");
+        l.addProperty("img", imgs.size() > 0 ? imgs.get(0).getAsString() : "");
+        l.add("imageUrl", l.get("img"));
+        l.addProperty("price", key == null ? p.get("price").getAsDouble()
+                : p.getAsJsonObject("sku").getAsJsonObject("map").getAsJsonObject(key).get("price").getAsDouble());
+        l.addProperty("count", count);
+        JsonArray skus = new JsonArray();
+        if (key != null) {
+            String[] vals = key.split(":");
+            JsonArray attrs = p.getAsJsonObject("sku").getAsJsonArray("list");
+            for (int i = 0; i < vals.length; i++) {
+                JsonObject v = new JsonObject();
+                v.add("skuKey", attrs.get(i).getAsJsonObject().get("name"));
+                v.addProperty("skuValue", vals[i]);
+                skus.add(v);
+            }
+        }
+        l.add("skus", skus);
+        return l;
+    }
+
+    /** The goods of an order request with their amount, less the coupons that apply. */
+    private static JsonObject preview(Store s, JsonObject u, JsonArray req) {
+        JsonArray goods = new JsonArray();
+        double total = 0, discount = 0;
+        for (JsonElement e : req) {
+            JsonObject g = e.getAsJsonObject();
+            JsonObject l = line(product(s, str(g, "goodsId")), str(g, "skuId"), g.get("goodsCount").getAsInt());
+            goods.add(l);
+            double amount = l.get("price").getAsDouble() * l.get("count").getAsInt();
+            total += amount;
+            JsonObject c = str(g, "couponId") == null ? null : s.get("couponDetail", str(g, "couponId"));
+            if (c != null && str(u, "id").equals(str(c, "userId")) && "UNUSED".equals(status(c)) && amount >= c.get("fullMoney").getAsDouble()) {
+                discount += c.get("deduction").getAsDouble();
+            }
+        }
+        JsonObject pv = new JsonObject();
+        pv.addProperty("orderAmount", Math.round((total - discount) * 100) / 100.0);
+        pv.addProperty("discountAmount", discount);
+        pv.add("goods", goods);
+        return pv;
+    }
+
+    private static JsonObject ownOrder(Store s, JsonObject u, String id) {
+        JsonObject o = s.get("sellOrder", id);
+        if (o == null || !str(u, "id").equals(str(o, "userId"))) throw Reply.halt(9001, "订单不存在");
+        return o;
+    }
+
+    /**
+     * Pays an order that waits for payment: WX_PAY answers the WeChat prepay order (the order stays unpaid until
+     * WeChat reports back, which never happens here); BALANCE takes the amount from the user's wallet balance.
+     */
+    static Reply pay(Store s, JsonObject u, JsonObject o, String amountField, String payType) {
+        if (!"WAIT_PAY".equals(str(o, "status"))) return fail(9001, "订单不是待支付状态");
+        double amount = o.get(amountField).getAsDouble();
+        if ("BALANCE".equals(payType)) {
+            double balance = u.has("balance") ? u.get("balance").getAsDouble() : 0;
+            if (balance < amount) return fail(9003, "钱包余额不足");
+            u.addProperty("balance", balance - amount);
+            o.addProperty("status", "WAIT_SEND");
+            if (o.has("orders")) o.getAsJsonArray("orders").forEach(c -> c.getAsJsonObject().addProperty("orderStatus", "WAIT_SEND"));
+            return okTyped(null);
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("appId", "wx-app");
+        p.addProperty("partnerId", "1900000109");
+        p.addProperty("prepayId", "wx" + AuthRoutes.hex(14));
+        p.addProperty("nonceStr", AuthRoutes.hex(16));
+        p.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
+        p.addProperty("sign", AuthRoutes.hex(16).toUpperCase());
+        p.addProperty("outTradeNo", str(o, "id"));
+        o.addProperty("payType", payType);
+        o.add("prepay", p);
+        return okTyped(p);
+    }
+}
