@@ -240,7 +240,324 @@ public final class ShopRoutes {
             d.addProperty("money", l.stream().filter(x -> !"CANCAL".equals(str(x, "status"))).mapToDouble(x -> x.get("commission").getAsDouble()).sum());
             return ok(d);
         });
+        snapAndShops(r, s);
+        redbags(r, s);
+        points(r, s);
+        vouchers(r, s);
         r.get(P + "app_place/placeList", q -> ok(Store.page(mine(s, "place", q.user()), q.qi("page", 1), q.qi("size", 10))));
+    }
+
+    /** Snap-up goods and orders (joins-advert), nearby shops and their goods (merchant services). */
+    private static void snapAndShops(Router r, Store s) {
+        String a = "joins-advert/v1/";
+        r.get(a + "app_goods/{id}", q -> {
+            JsonObject g = s.get("snapGoods", q.var("id"));
+            return g == null ? fail(9001, "抢购商品不存在") : ok(g);
+        });
+        r.get(a + "app_order/userInfo", q -> {
+            JsonObject u = q.user(), d = new JsonObject();
+            d.add("name", u.get("realName"));
+            d.add("account", u.get("mobile"));
+            d.add("shopName", u.get("shopName"));
+            d.add("shopAddress", u.get("shopAddress"));
+            return ok(d);
+        });
+        r.post(a + "app_order", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject g = s.get("snapGoods", str(b, "goodsId"));
+            if (g == null) return fail(9001, "抢购商品不存在");
+            JsonObject price = g.getAsJsonArray("goodsPrices").get(0).getAsJsonObject();
+            int count = b.get("count").getAsInt(), stock = price.get("inventory").getAsInt();
+            if (count <= 0 || count > stock) return fail(15005017, "库存不足，抢购失败");
+            price.addProperty("inventory", stock - count);
+            JsonObject o = new JsonObject();
+            o.add("userId", u.get("id"));
+            o.add("goodsId", g.get("id"));
+            o.add("goodsName", g.get("name"));
+            o.addProperty("img", g.getAsJsonArray("wheels").size() > 0 ? g.getAsJsonArray("wheels").get(0).getAsString() : "");
+            o.add("brand", g.get("brandName"));
+            o.add("type", g.get("type"));
+            o.add("unit", g.get("unit"));
+            o.add("price", price.get("price"));
+            o.addProperty("count", count);
+            o.addProperty("amount", price.get("price").getAsDouble() * count);
+            o.addProperty("status", "WAIT_PAY");
+            o.addProperty("createTime", System.currentTimeMillis());
+            o.add("realName", u.get("realName"));
+            o.add("account", u.get("mobile"));
+            JsonObject addr = s.get("address", str(b, "addrId"));
+            if (addr != null) o.addProperty("shopAddress", str(addr, "address") + str(addr, "houseNumber"));
+            s.add("snapOrder", o);
+            JsonObject d = new JsonObject();
+            d.add("id", o.get("id"));
+            d.add("payType", b.get("payType"));
+            d.addProperty("isLock", "YES");
+            return ok(d);
+        });
+        r.get(a + "app_order/wx_pay", q -> {
+            JsonObject o = s.get("snapOrder", q.q("orderId"));
+            if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
+            Reply rep = pay(s, q.user(), o, "amount", q.q("payType"));
+            if ("WAIT_SEND".equals(str(o, "status"))) o.addProperty("status", "ALREADY_PAY");
+            return rep;
+        });
+        r.get(a + "app_order", q -> {
+            List<JsonObject> rows = mine(s, "snapOrder", q.user());
+            rows.removeIf(o -> !match(o, "status", q.q("status")));
+            rows.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
+            return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
+        });
+
+        r.get("joins-sales-cloud/v1/app_shop/nearby", q -> {
+            double lat = Double.parseDouble(q.q("latitude")), lng = Double.parseDouble(q.q("longitude"));
+            List<JsonObject> shops = s.list("shop");
+            shops.forEach(x -> x.addProperty("distance", Math.round(meters(lat, lng, x.get("latitude").getAsDouble(), x.get("longitude").getAsDouble()))));
+            shops.removeIf(x -> x.get("distance").getAsDouble() > 50000);
+            shops.sort((x, y) -> Double.compare(x.get("distance").getAsDouble(), y.get("distance").getAsDouble()));
+            return ok(Store.array(shops));
+        });
+        r.get("joins-sales-cloud/v1/app_shop/click/{shopId}", q -> {
+            JsonObject x = s.get("shop", q.var("shopId"));
+            if (x == null) return fail(9001, "店铺不存在");
+            x.addProperty("clicks", x.has("clicks") ? x.get("clicks").getAsInt() + 1 : 1);
+            return ok(x.get("clicks"));
+        });
+        r.get("joins-sales-cloud/v1/app_qualify", q -> {
+            JsonObject x = s.get("shop", q.q("shopId"));
+            return x == null ? fail(9001, "店铺不存在") : ok(x.get("qualify"));
+        });
+        r.get("joins-invoice-system/v2/put", q -> ok(Store.page(s.find("shopGoods", g -> match(g, "shopId", q.q("shopId"))
+                && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), 1, 100)));
+    }
+
+    /** Red packets: the user's packets by state, their count and total, expiry, and claiming one by its QR code. */
+    private static void redbags(Router r, Store s) {
+        String w = "joins-wallet/v1/app_redbag";
+        r.get(w, q -> {
+            List<JsonObject> rows = packets(s, q.user());
+            rows.removeIf(x -> !match(x, "status", q.q("receiveMethod")));
+            return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(w + "/num", q -> {
+            List<JsonObject> all = packets(s, q.user());
+            JsonObject d = new JsonObject();
+            d.addProperty("total", all.size());
+            d.addProperty("num", all.stream().filter(x -> match(x, "status", q.q("status") == null || q.q("status").isEmpty() ? null : q.q("status"))).count());
+            return ok(d);
+        });
+        r.get(w + "/totalMoney", q -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("money", packets(s, q.user()).stream().filter(x -> "ALREADY_RECEIVED".equals(str(x, "status")))
+                    .mapToDouble(x -> x.get("quota").getAsDouble()).sum());
+            return ok(d);
+        });
+        r.get(w + "/first", q -> {
+            JsonObject x = packets(s, q.user()).stream().filter(p -> "UNCLAIMED".equals(str(p, "status"))).findFirst().orElse(null);
+            return x == null ? fail(9001, "没有未领取的红包") : ok(x);
+        });
+        r.put(w + "/overdue/{id}", q -> {
+            JsonObject x = s.get("redbag", q.var("id"));
+            if (x == null || !str(q.user(), "id").equals(str(x, "userId"))) return fail(9001, "红包不存在");
+            if (!"UNCLAIMED".equals(str(x, "status")) || x.get("endDate").getAsLong() >= System.currentTimeMillis()) return fail(9001, "红包未过期");
+            x.addProperty("status", "OVER_ALREADY_RECEIVED");
+            return ok(x.get("id"));
+        });
+        r.get(w + "/scan/{id}", q -> {
+            JsonObject u = q.user(), c = s.get("redPacket", q.var("id"));
+            if (c == null) return fail(9001, "无效的红包二维码");
+            if (c.get("endDate").getAsLong() < System.currentTimeMillis()) return fail(9002, "红包已过期");
+            if (s.first("redbag", x -> str(u, "id").equals(str(x, "userId")) && str(c, "id").equals(str(x, "packetId"))) != null) {
+                return fail(9003, "您已领取过该红包");
+            }
+            if (c.get("remain").getAsInt() <= 0) return fail(9004, "红包已被领完");
+            c.addProperty("remain", c.get("remain").getAsInt() - 1);
+            JsonObject x = new JsonObject();
+            x.add("userId", u.get("id"));
+            x.add("packetId", c.get("id"));
+            for (String f : new String[]{"company", "blessings", "quota", "endDate"}) x.add(f, c.get(f));
+            x.addProperty("createTime", System.currentTimeMillis());
+            x.addProperty("status", "ALREADY_RECEIVED");
+            x.addProperty("receiveMethod", "SCAN");
+            u.addProperty("balance", (u.has("balance") ? u.get("balance").getAsDouble() : 0) + c.get("quota").getAsDouble());
+            return ok(s.add("redbag", x).get("id"));
+        });
+    }
+
+    /** Points: balance and history, the points mall, and points orders (points taken at submission, cash and postage by WeChat). */
+    private static void points(Router r, Store s) {
+        String m = "joins-pointsMall/v1/";
+        r.get(m + "app_integral/balance", q -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("balance", balance(s, q.user()));
+            return ok(d);
+        });
+        r.get(m + "app_integral", q -> {
+            List<JsonObject> rows = mine(s, "integral", q.user());
+            rows.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
+            return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(m + "app_goods", q -> {
+            int min = q.qi("minPoints", 0), max = q.qi("maxPoints", Integer.MAX_VALUE);
+            return ok(Store.page(s.find("pointsGoods", g -> g.get("points").getAsInt() >= min && (max <= 0 || g.get("points").getAsInt() <= max)),
+                    q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(m + "app_goods/{id}", q -> {
+            JsonObject g = s.get("pointsGoods", q.var("id"));
+            if (g == null) return fail(9001, "商品已下架");
+            JsonObject d = new JsonObject();
+            d.add("rows", Store.array(List.of(g)));
+            return ok(d);
+        });
+        r.post(m + "app_order/postage", q -> ok(postage(s, q.json())));
+        r.post(m + "app_order", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject addr = s.get("address", str(b, "addrId"));
+            if (addr == null || !str(u, "id").equals(str(addr, "userId"))) return fail(9001, "请选择收货地址");
+            JsonObject post = postage(s, b);
+            JsonArray goods = new JsonArray();
+            int points = 0;
+            double cash = 0;
+            for (JsonElement e : b.getAsJsonArray("goodsList")) {
+                JsonObject g = s.get("pointsGoods", str(e.getAsJsonObject(), "id"));
+                int n = e.getAsJsonObject().get("total").getAsInt();
+                JsonObject l = new JsonObject();
+                l.addProperty("childOrderNum", "JF" + System.nanoTime() % 100000000 + goods.size());
+                for (String f : new String[]{"name", "imgUrl", "points"}) l.add(f, g.get(f));
+                l.add("price", g.get("cash"));
+                l.addProperty("counts", n);
+                goods.add(l);
+                points += g.get("points").getAsInt() * n;
+                cash += g.get("cash").getAsDouble() * n;
+            }
+            if (balance(s, u) < points) return fail(9003, "积分不足");
+            JsonObject o = new JsonObject();
+            o.add("userId", u.get("id"));
+            o.addProperty("orderNum", "JF" + System.currentTimeMillis());
+            double postage = post.get("allPostage").getAsDouble();
+            o.addProperty("orderStatus", cash + postage > 0 ? "WAIT_PAY" : "WAIT_SEND");
+            o.addProperty("points", points);
+            o.addProperty("price", cash);
+            o.addProperty("postage", postage);
+            o.addProperty("amount", cash + postage);
+            o.addProperty("orderTime", System.currentTimeMillis());
+            o.add("goodsList", goods);
+            JsonObject to = new JsonObject();
+            to.add("userName", addr.get("contactsName"));
+            to.add("mobile", addr.get("mobile"));
+            to.addProperty("userAddr", str(addr, "province") + str(addr, "city") + str(addr, "area") + str(addr, "address") + str(addr, "houseNumber"));
+            o.add("detailGoodsList", Store.array(List.of(to)));
+            s.add("pointsOrder", o);
+            JsonObject rec = new JsonObject();
+            rec.add("userId", u.get("id"));
+            rec.addProperty("createTime", System.currentTimeMillis());
+            rec.addProperty("detailType", "CONSUME");
+            rec.addProperty("integralValue", points);
+            rec.addProperty("remarks", "积分商城兑换");
+            s.add("integral", rec);
+            JsonObject d = new JsonObject();
+            d.add("id", o.get("id"));
+            return ok(d);
+        });
+        r.get(m + "app_order/wx_pay", q -> {
+            JsonObject o = s.get("pointsOrder", q.q("orderId"));
+            if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
+            o.addProperty("status", str(o, "orderStatus"));
+            return pay(s, q.user(), o, "amount", "WX_PAY");
+        });
+        r.get(m + "app_order", q -> {
+            List<JsonObject> rows = mine(s, "pointsOrder", q.user());
+            rows.removeIf(o -> !match(o, "orderStatus", q.q("status") == null || q.q("status").isEmpty() ? null : q.q("status")));
+            rows.sort((x, y) -> Long.compare(y.get("orderTime").getAsLong(), x.get("orderTime").getAsLong()));
+            return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
+        });
+        r.get(m + "app_order/{id}", q -> {
+            JsonObject o = s.get("pointsOrder", q.var("id"));
+            if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
+            JsonObject d = o.deepCopy();
+            d.add("totalPoints", o.get("points"));
+            d.add("totalCash", o.get("amount"));
+            JsonObject page = new JsonObject();
+            page.add("rows", Store.array(List.of(d)));
+            return ok(page);
+        });
+        r.get(m + "app_order/express/{childOrderNum}", q -> {
+            String num = q.var("childOrderNum");
+            JsonObject o = mine(s, "pointsOrder", q.user()).stream().filter(x -> x.toString().contains("\"" + num + "\"")).findFirst().orElse(null);
+            if (o == null) return fail(9001, "订单不存在");
+            JsonObject d = new JsonObject();
+            d.add("traces", o.has("traces") ? o.get("traces") : new JsonArray());
+            return ok(d);
+        });
+    }
+
+    private static int balance(Store s, JsonObject u) {
+        return mine(s, "integral", u).stream().mapToInt(x -> ("CONSUME".equals(str(x, "detailType")) || "GRANT_BACK".equals(str(x, "detailType")) ? -1 : 1)
+                * x.get("integralValue").getAsInt()).sum();
+    }
+
+    /** Postage of the goods asked for: each goods' postage per piece, free above its free count. */
+    private static JsonObject postage(Store s, JsonObject b) {
+        JsonArray each = new JsonArray();
+        double all = 0;
+        for (JsonElement e : b.getAsJsonArray("goodsList")) {
+            JsonObject g = s.get("pointsGoods", str(e.getAsJsonObject(), "id"));
+            if (g == null) throw Reply.halt(9001, "商品已下架");
+            double one = g.get("postage").getAsDouble() * e.getAsJsonObject().get("total").getAsInt();
+            JsonObject x = new JsonObject();
+            x.add("goodsId", g.get("id"));
+            x.addProperty("singlePostage", one);
+            each.add(x);
+            all += one;
+        }
+        JsonObject p = new JsonObject();
+        p.addProperty("allPostage", all);
+        p.add("goodsIdAndPostage", each);
+        return p;
+    }
+
+    /** Vouchers: the user's coupons by state (pages from 0), and giving one to another user or phone. */
+    private static void vouchers(Router r, Store s) {
+        r.get(P + "app-coupon-detail/cardPackage", q -> {
+            List<JsonObject> rows = mine(s, "couponDetail", q.user());
+            rows.removeIf(d -> q.q("status") != null && !status(d).equals(q.q("status")));
+            return ok(Store.page(rows, q.qi("page", 0) + 1, q.qi("size", 10)));
+        });
+        r.get(P + "app-coupon", q -> ok(Store.page(s.list("coupon"), q.qi("page", 0) + 1, q.qi("size", 10))));
+        r.post(P + "app-coupon-detail/give", q -> {
+            JsonObject b = q.json(), u = q.user();
+            JsonObject d = s.get("couponDetail", str(b, "id"));
+            if (d == null || !str(u, "id").equals(str(d, "userId")) || !"UNUSED".equals(status(d))) return fail(9001, "卡券不可赠送");
+            if ("YES".equals(str(d, "isGive"))) return fail(9002, "您已将该卡券赠出！");
+            JsonObject to = str(b, "userId") != null ? s.get("user", str(b, "userId")) : AuthRoutes.byMobile(s, str(b, "mobile"));
+            d.addProperty("isGive", "YES");
+            d.addProperty("status", "USED");
+            d.add("givenMobile", b.get("mobile"));
+            if (to != null) {
+                JsonObject g = d.deepCopy();
+                g.remove("id");
+                g.remove("givenMobile");
+                g.add("userId", to.get("id"));
+                g.addProperty("status", "UNUSED");
+                g.addProperty("isGive", "NO");
+                s.add("couponDetail", g);
+            }
+            return ok(d.get("id"));
+        });
+    }
+
+    /** The user's packets, newest first, each with its campaign's state (UNDER_WAY until it ends, then OVER). */
+    private static List<JsonObject> packets(Store s, JsonObject u) {
+        List<JsonObject> l = mine(s, "redbag", u);
+        long now = System.currentTimeMillis();
+        l.forEach(x -> x.addProperty("redPacketStatus", x.get("endDate").getAsLong() < now ? "OVER" : "UNDER_WAY"));
+        l.sort((x, y) -> Long.compare(y.get("createTime").getAsLong(), x.get("createTime").getAsLong()));
+        return l;
+    }
+
+    static double meters(double lat1, double lng1, double lat2, double lng2) {
+        double r = Math.PI / 180, dLat = (lat2 - lat1) * r, dLng = (lng2 - lng1) * r;
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(lat1 * r) * Math.cos(lat2 * r) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371000 * Math.asin(Math.sqrt(h));
     }
 
     /** The coupon detail's state: UNUSED, USED, or EXPIRED once its end has passed. */

@@ -12,10 +12,12 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.fenleno.common.misc.QrScannerActivity;
 import com.fenleno.pay.PayActivity;
 import com.fenleno.sell.activity.ConfirmOrderActivity;
 import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
 import com.fenleno.sell.activity.OrderDetailActivity;
+import com.fenleno.sell.activity.ReceiveSuccessActivity;
 import com.fenleno.sell.activity.SellLogisticsActivity;
 import com.fenleno.sell.activity.SellOrderListActivity;
 import com.google.gson.JsonObject;
@@ -88,5 +90,16 @@ public class SellOrderTest extends ShopTestCase {
 
         order.findViewById(R.id.btn).performClick();
         waitUntil("the receipt", () -> "FINISH".equals(str(stored("sellOrder", 3001), "status")));
+    }
+
+    @Test
+    public void scanningACouponCodeClaimsTheCoupon() throws Exception {
+        signIn();
+        QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
+        scan(scanner, "qrContent:403," + ACCOUNT_ID);
+        waitUntil("the claim", () -> shadowOf(app).peekNextStartedActivity() != null);
+        follow(ReceiveSuccessActivity.class);
+        assertEquals("UNUSED", str(stored("couponDetail").get(3), "status"));
+        assertEquals("万用表立减券", str(stored("couponDetail").get(3), "couponName"));
     }
 }

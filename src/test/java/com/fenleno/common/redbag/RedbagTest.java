@@ -1,0 +1,62 @@
+package com.fenleno.common.redbag;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import com.fenleno.common.R;
+import com.fenleno.common.misc.QrScannerActivity;
+import com.fenleno.common.qrscanner.RedPacketActivity;
+import com.fenleno.sell.ShopTestCase;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+public class RedbagTest extends ShopTestCase {
+
+    @Test
+    public void redPacketsShowTotalsOpenOneAndExpireAnother() {
+        signIn();
+        ReceiveRedbagActivity bags = open(ReceiveRedbagActivity.class, new Intent());
+        View root = root(bags);
+        RecyclerView list = bags.findViewById(R.id.rv_redbag_list);
+        waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
+                && "共3个红包，未领取2个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
+        assertEquals("10.0", text(root, R.id.tv_redbag_receive_money));
+
+        row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
+        waitUntil("the expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(stored("redbag", 962), "status")));
+        waitUntil("the count", () -> "共3个红包，未领取1个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
+
+        row(list, 0).findViewById(R.id.rl_redbag_receive_content).performClick();
+        View pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("格力空调", text(pop, R.id.tv_redbag_receive_haveredbag_companyname));
+        pop.findViewById(R.id.cos_redbag_receive_haveredbag_content).performClick();
+        RedbagResultActivity opened = follow(RedbagResultActivity.class);
+        assertEquals("¥6.6", text(root(opened), R.id.tv_redbag_receive_money));
+
+        root.findViewById(R.id.img_redbag_receive_screen).performClick();
+        Dialog filter = ShadowDialog.getLatestDialog();
+        filter.findViewById(R.id.tv_redbag_receive_hadget).performClick();
+        waitUntil("the received ones", () -> list.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void scanningARedPacketCodeClaimsItOnce() throws Exception {
+        signIn();
+        QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
+        scan(scanner, "red:951");
+        waitUntil("the result", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("success", follow(RedPacketActivity.class).getIntent().getStringExtra("state"));
+        assertEquals(1, stored("redbag").stream().filter(b -> "951".equals(str(b, "packetId"))).count());
+
+        QrScannerActivity again = open(QrScannerActivity.class, new Intent());
+        scan(again, "red:951");
+        waitUntil("the result", () -> shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals("error", follow(RedPacketActivity.class).getIntent().getStringExtra("state"));
+    }
+}
