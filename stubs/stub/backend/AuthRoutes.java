@@ -47,7 +47,10 @@ public final class AuthRoutes {
             }
             return ok(profile(u));
         });
-        r.get(USER + "/mobile", q -> ok(profile(registered(s, q.q("mobile"), 786945))));
+        r.get(USER + "/mobile", q -> {
+            JsonObject u = byMobile(s, q.q("mobile"));
+            return u == null ? Reply.okTyped(null) : ok(profile(u));
+        });
         r.get(USER + "/{id}", q -> {
             JsonObject u = s.get("user", q.var("id"));
             return u == null ? fail(786945, "用户不存在") : ok(profile(u));
