@@ -43,6 +43,11 @@ public final class ShopRoutes {
             return ok(Store.page(rows.stream().map(ShopRoutes::goods).toList(), q.qi("page", 1), q.qi("size", 10)));
         });
         r.get(P + "app_place/findProduct/{id}", q -> ok(goods(product(s, q.var("id")))));
+        r.get(P + "group_and_seckill/detail/{id}", q -> ok(goods(product(s, q.var("id")))));
+        r.get("joins-sales-cloud/v1/app_shop_goods/goodsDetail", q -> ok(goods(product(s, q.q("goodsId")))));
+        r.get("joins-sales-cloud/v1/app_shop_goods/goodsAgentDetail", q -> ok(goods(product(s, q.q("goodsId")))));
+        r.get(P + "app_product/list", q -> ok(Store.page(s.find("product", p -> "SELL".equals(str(p, "type"))
+                && (q.q("area") == null || inArea(p, q.q("area")))).stream().map(ShopRoutes::goods).toList(), q.qi("page", 1), q.qi("size", 10))));
         r.get(P + "app_product/findGoodsSkuByGoodsId/{id}", q -> ok(product(s, q.var("id")).get("sku")));
         r.post(P + "app_product/getMiniProgramCodeImage", q -> {
             JsonObject c = s.add("wxCode", q.json());
@@ -325,6 +330,14 @@ public final class ShopRoutes {
         r.get("joins-sales-cloud/v1/app_qualify", q -> {
             JsonObject x = s.get("shop", q.q("shopId"));
             return x == null ? fail(9001, "店铺不存在") : ok(x.get("qualify"));
+        });
+        r.get("joins-invoice-system/v2/put/detail/{id}", q -> {
+            JsonObject g = s.get("shopGoods", q.var("id"));
+            if (g == null) return fail(9001, "商品不存在");
+            JsonObject d = g.deepCopy();
+            d.add("describes", g.get("wheels"));
+            if (g.has("sku")) g.getAsJsonObject("sku").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
+            return ok(d);
         });
         r.get("joins-invoice-system/v2/put", q -> ok(Store.page(s.find("shopGoods", g -> match(g, "shopId", q.q("shopId"))
                 && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), 1, 100)));

@@ -70,11 +70,11 @@ public class VoucherActivity extends BaseActivity {
            VoucherOutDateFragment voucherOutDateFragment=new VoucherOutDateFragment();
            VoucherUseFragment voucherUseFragment=new VoucherUseFragment();
            Bundle bundle = new Bundle();
-           bundle.putSerializable("filter", filt);
+           bundle.putString("filter", filt.getValue());
            // Same key and value as the line above, so these repeated puts leave the bundle
            // unchanged.
-           bundle.putSerializable("filter", filt);
-           bundle.putSerializable("filter", filt);
+           bundle.putString("filter", filt.getValue());
+           bundle.putString("filter", filt.getValue());
            voucherListFragment.setArguments(bundle);
            mfragment.add(voucherListFragment);
            mfragment.add(voucherOutDateFragment);

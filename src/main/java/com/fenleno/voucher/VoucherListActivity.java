@@ -41,7 +41,7 @@ public class VoucherListActivity extends TabFragmentActivity {
             VoucherListFragment fragment = new VoucherListFragment();
             Bundle bundle = new Bundle();
             // Each fragment reads its filter from the "filter" argument.
-            bundle.putSerializable("filter", filt);
+            bundle.putString("filter", filt.getValue());
             fragment.setArguments(bundle);
             fragments.add(fragment);
         }
