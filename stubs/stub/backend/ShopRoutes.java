@@ -249,6 +249,7 @@ public final class ShopRoutes {
         redbags(r, s);
         points(r, s);
         vouchers(r, s);
+        booking(r, s);
         r.get(P + "app_place/placeList", q -> ok(Store.page(mine(s, "place", q.user()), q.qi("page", 1), q.qi("size", 10))));
     }
 
@@ -555,6 +556,38 @@ public final class ShopRoutes {
                 s.add("couponDetail", g);
             }
             return ok(d.get("id"));
+        });
+    }
+
+    /** Booking a service for a customer (merchant flavour): the service item, its charge, and the work order it creates. */
+    private static void booking(Router r, Store s) {
+        String w = "joins-work/v1/";
+        r.get(w + "app-item/{id}", q -> {
+            JsonObject i = s.get("serviceItem", q.var("id"));
+            if (i == null) return fail(9001, "服务项目不存在");
+            JsonObject d = new JsonObject();
+            d.add("rows", Store.array(List.of(i)));
+            return ok(d);
+        });
+        r.post(w + "chargeStandard", q -> {
+            JsonObject i = s.get("serviceItem", str(q.json(), "joinsWorkServiceItem"));
+            if (i == null) return fail(9001, "服务项目不存在");
+            JsonObject rule = new JsonObject(), c = new JsonObject();
+            rule.add("money", i.get("price"));
+            rule.addProperty("amount", "1");
+            rule.add("unit", i.get("unit"));
+            c.add("name", i.get("name"));
+            c.add("ruleList", Store.array(List.of(rule)));
+            return ok(c);
+        });
+        r.post(w + "workOrder/merchants", q -> {
+            JsonObject b = q.json();
+            if (s.get("serviceItem", str(b, "serviceItemId")) == null) return fail(9001, "服务项目不存在");
+            if (b.get("reservationTime").getAsLong() < System.currentTimeMillis()) return fail(9001, "不能选择以前的时间");
+            b.add("merchantUserId", q.user().get("id"));
+            b.addProperty("status", "WAIT_APPOINT");
+            b.addProperty("createTime", System.currentTimeMillis());
+            return ok(s.add("workOrder", b));
         });
     }
 

@@ -17,6 +17,7 @@ import com.fenleno.sell.ShopTestCase;
 import com.fenleno.widget.StepView;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PointsTest extends ShopTestCase {
 
@@ -84,5 +85,19 @@ public class PointsTest extends ShopTestCase {
         order.performClick();
         JifenOrderDetailActivity detail = follow(JifenOrderDetailActivity.class);
         waitUntil("the detail", () -> text(root(detail), R.id.tv_user_addr).contains("张建国"));
+    }
+
+    @Test
+    public void redeemingBeyondTheBalanceIsRefusedAndTakesNoPoints() {
+        signIn();
+        GoodsDetailActivity goods = open(GoodsDetailActivity.class, new Intent().putExtra("extra_goods_id", "803"));
+        waitUntil("the goods", () -> text(root(goods), R.id.tv_price).contains("2000"));
+        goods.findViewById(R.id.btn_choose).performClick();
+        OrderActivity order = follow(OrderActivity.class);
+        waitUntil("the postage", () -> "快递 免邮".equals(text(root(order), R.id.tv_delivery_type)));
+        order.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the refusal", () -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "积分不足"));
+        assertEquals(1, stored("pointsOrder").size());
+        assertEquals(3, stored("integral").size());
     }
 }

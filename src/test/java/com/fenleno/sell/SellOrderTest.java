@@ -102,4 +102,18 @@ public class SellOrderTest extends ShopTestCase {
         assertEquals("UNUSED", str(stored("couponDetail").get(3), "status"));
         assertEquals("万用表立减券", str(stored("couponDetail").get(3), "couponName"));
     }
+
+    @Test
+    public void payingFromAnEmptyWalletIsRefusedAndTheOrderStaysUnpaid() {
+        signIn();
+        Intent intent = new Intent(app, ConfirmOrderActivity.class).putExtra("goodsId", "202").putExtra("num", 1).putExtra("skuId", "s21");
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, intent);
+        waitUntil("the amount", () -> "129.00元".equals(text(root(confirm), R.id.order_price)) && root(confirm).findViewById(R.id.btn_submit).isEnabled());
+        confirm.findViewById(R.id.btn_submit).performClick();
+        AlertDialog payType = (AlertDialog) ShadowDialog.getLatestDialog();
+        payType.getListView().performItemClick(null, 0, 0);
+        payType.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil("the refusal", () -> shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "钱包余额不足"));
+        assertEquals("WAIT_PAY", str(stored("sellOrder").get(1), "status"));
+    }
 }

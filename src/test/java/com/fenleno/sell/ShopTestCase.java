@@ -110,6 +110,11 @@ public abstract class ShopTestCase extends AppTestCase {
         find(root, label).performClick();
     }
 
+    /** True when the view or one inside it shows the text. */
+    protected static boolean shows(View root, String label) {
+        return find(root, label) != null;
+    }
+
     private static View find(View v, String label) {
         if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
         if (v instanceof ViewGroup) {
