@@ -48,6 +48,7 @@ public class PointsTest extends ShopTestCase {
         assertEquals("601", follow(SnapUpDetailActivity.class).getIntent().getStringExtra("goodsId"));
         row(grid, 3).performClick();
         GoodsListActivity all = follow(GoodsListActivity.class);
+        settle();
         all.findViewById(R.id.tv_step1).performClick();
         RecyclerView list = all.findViewById(R.id.rv_list);
         waitUntil("the cheap goods", () -> list.getAdapter().getItemCount() == 3);

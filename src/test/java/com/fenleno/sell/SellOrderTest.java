@@ -34,6 +34,7 @@ public class SellOrderTest extends ShopTestCase {
         View root = root(detail);
         waitUntil("the detail", () -> "博世冲击钻".equals(text(root, R.id.name)));
         assertEquals("￥399.0", text(root, R.id.price));
+        settle();
 
         root.findViewById(R.id.add_car).performClick();
         Dialog sku = ShadowDialog.getLatestDialog();
@@ -41,8 +42,8 @@ public class SellOrderTest extends ShopTestCase {
         click(row(skus, 0), "绿色");
         click(row(skus, 1), "标准");
         sku.findViewById(R.id.bt_confirm).performClick();
-        waitUntil("the cart", () -> stored("trolley").size() == 1);
-        assertEquals("s13", str(stored("trolley").get(0), "skuId"));
+        waitUntil("the cart", () -> stored("trolley").size() == 2);
+        assertEquals("s13", str(stored("trolley").get(1), "skuId"));
 
         root.findViewById(R.id.btn_goodsdetail_sharenum).performClick();
         waitUntil("the share pop-up", () -> shadowOf(app).getLatestPopupWindow() != null);

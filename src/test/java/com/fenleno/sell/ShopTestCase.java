@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.fenleno.common.user.Login2Activity;
 import com.fenleno.engineer.AppTestCase;
+import com.fenleno.jicaolibrary.network.ApiClient;
 import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
@@ -21,6 +23,7 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +52,7 @@ public abstract class ShopTestCase extends AppTestCase {
      * bound to the previous test's backend), so those are dropped before each test.
      */
     @Before
+    @After
     public void dropCachedServices() throws Exception {
         Method findLoaded = ClassLoader.class.getDeclaredMethod("findLoadedClass", String.class);
         findLoaded.setAccessible(true);
@@ -94,6 +98,12 @@ public abstract class ShopTestCase extends AppTestCase {
         RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
         assertNotNull("no row " + position, h);
         return h.itemView;
+    }
+
+    /** Lets the app finish every request it has made, and handle the answers. */
+    protected static void settle() {
+        waitUntil("the requests", () -> ApiClient.getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The next screen the app started, without opening it. */

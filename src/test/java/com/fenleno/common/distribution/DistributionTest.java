@@ -45,6 +45,7 @@ public class DistributionTest extends ShopTestCase {
         waitUntil("the goods", () -> grid.getAdapter().getItemCount() == 3);
         assertEquals("博世冲击钻", text(row(grid, 0), R.id.tv_name));
 
+        settle();
         area.findViewById(R.id.allcategories).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         ListView classes = (ListView) pop.getContentView();
