@@ -38,6 +38,7 @@ public class Backend {
         m.put("manager", ManagerRoutes::register);
         m.put("media", MediaRoutes::register);
         m.put("home", HomeRoutes::register);
+        m.put("shop", ShopRoutes::register);
         return m;
     }
 

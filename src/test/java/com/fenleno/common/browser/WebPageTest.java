@@ -13,6 +13,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
+import com.fenleno.common.R;
 import com.fenleno.common.constants.Agreements;
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.jicaolibrary.manager.UserSessionManager;

@@ -1,0 +1,130 @@
+package com.fenleno.sell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.fenleno.engineer.AppTestCase;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+
+import org.robolectric.shadows.ShadowToast;
+
+
+import java.util.Arrays;
+import java.util.List;
+
+import stub.backend.Store;
+
+/** Helpers of the shop, points-mall, voucher and red-packet tests. */
+public abstract class ShopTestCase extends AppTestCase {
+
+    /** Id of the seeded engineer. */
+    protected static final String ACCOUNT_ID = "1";
+
+    /** The screen the app started last (from any screen or adapter), opened with the intent it built. */
+    protected <T extends Activity> T follow(Class<T> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return open(type, intent);
+    }
+
+    /** Lays the list out tall enough for all its rows and returns the row at the position. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder h = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row " + position, h);
+        return h.itemView;
+    }
+
+    /** Lets the app finish every request it has made, and handle the answers. */
+    protected static void settle() {
+        waitUntil("the requests", () -> ApiClient.getClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The next screen the app started, without opening it. */
+    protected Intent started(Class<?> type) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no screen started, expected " + type.getSimpleName(), intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** Clicks the view showing the text, as a user picks an entry. */
+    protected static void click(View root, String label) {
+        waitUntil("a view showing " + label, () -> find(root, label) != null);
+        find(root, label).performClick();
+    }
+
+    /** True when the view or one inside it shows the text. */
+    protected static boolean shows(View root, String label) {
+        return find(root, label) != null;
+    }
+
+    private static View find(View v, String label) {
+        if (v instanceof TextView && label.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), label);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Points the scanner's camera at a QR code of the text: one 640x480 preview frame holding it. */
+    protected static void scan(Activity scanner, String content) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 400, 400);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                boolean dark = x >= 120 && x < 520 && y >= 40 && y < 440 && code.get(x - 120, y - 40);
+                frame[y * 640 + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).onPreviewFrame(frame, Camera.open());
+    }
+
+    protected static View root(Activity a) {
+        return a.getWindow().getDecorView();
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    protected List<JsonObject> stored(String kind) {
+        return backend.store().list(kind);
+    }
+
+    protected JsonObject stored(String kind, Object id) {
+        return backend.store().get(kind, id);
+    }
+
+    protected static String str(JsonObject o, String field) {
+        return Store.str(o, field);
+    }
+}
