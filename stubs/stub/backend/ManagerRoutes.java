@@ -56,6 +56,7 @@ public final class ManagerRoutes {
         r.get("joins-sales-cloud/v1/app_shop/findClearingType", q -> ok(str(shop(s, q.user()), "clearingType")));
 
         r.get(INV + "v2/put", q -> {
+            if (q.q("shopId") != null) return ShopRoutes.shopGoods(s, q);
             String uid = str(q.user(), "id");
             String type = q.q("orderType");
             Predicate<JsonObject> owner = "PURCHASE".equals(type) ? g -> same(g, "agentId", q.q("rootDepartId"))
@@ -77,7 +78,7 @@ public final class ManagerRoutes {
         });
         r.get(INV + "v2/put/detail/{id}", q -> {
             JsonObject g = s.get("goods", q.var("id"));
-            if (g == null) return fail(9001, "商品不存在");
+            if (g == null) return ShopRoutes.shopGoodsDetail(s, q);
             boolean purchase = "PURCHASE".equals(q.q("orderType"));
             JsonArray list = new JsonArray();
             JsonArray numbers = new JsonArray();
@@ -495,7 +496,7 @@ public final class ManagerRoutes {
     }
 
     private static JsonObject shop(Store s, JsonObject u) {
-        JsonObject shop = s.first("shop", x -> str(u, "id").equals(str(x, "userId")));
+        JsonObject shop = s.first("merchantShop", x -> str(u, "id").equals(str(x, "userId")));
         if (shop == null) throw Reply.halt(9001, "您还没有开通店铺");
         return shop;
     }

@@ -16,7 +16,7 @@ import static stub.backend.Store.str;
 /**
  * Videos and payment area of the backend stand-in: the home-life videos (kind "video", shown to the client types in
  * its "clientType" and, when it has "regions", to those province/city/area codes), their likes ("videoLike"), views
- * ("videoBrowse") and shares, the coupons handed out with a video ("coupon", claimed as "userCoupon"), and the
+ * ("videoBrowse") and shares, the coupons handed out with a video ("videoCoupon", claimed as "userCoupon"), and the
  * WeChat Pay query of a prepaid order ("wxPay" by outTradeNo; only WeChat could change its trade_state).
  */
 public final class MediaRoutes {
@@ -82,7 +82,7 @@ public final class MediaRoutes {
             JsonElement body = JsonParser.parseString(q.text());
             List<JsonObject> coupons = new ArrayList<>();
             for (JsonElement id : body.getAsJsonArray()) {
-                JsonObject c = s.first("coupon", x -> id.getAsString().equals(str(x, "couponId")));
+                JsonObject c = s.first("videoCoupon", x -> id.getAsString().equals(str(x, "couponId")));
                 if (c == null) return fail(9001, "优惠券不存在");
                 coupons.add(c);
             }
@@ -140,7 +140,7 @@ public final class MediaRoutes {
                 JsonArray list = new JsonArray();
                 boolean all = true;
                 for (JsonElement id : v.getAsJsonArray("couponIds")) {
-                    list.add(s.first("coupon", c -> id.getAsString().equals(str(c, "couponId"))));
+                    list.add(s.first("videoCoupon", c -> id.getAsString().equals(str(c, "couponId"))));
                     all &= held(s, u, id.getAsString());
                 }
                 JsonObject coupons = new JsonObject();

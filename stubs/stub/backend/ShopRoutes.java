@@ -28,10 +28,6 @@ public final class ShopRoutes {
     }
 
     public static void register(Router r, Store s) {
-        r.get("joins-sales/v1/classify/choose", q -> {
-            String sup = q.q("superiorId") == null ? "" : q.q("superiorId");
-            return ok(Store.array(s.find("classify", c -> sup.equals(str(c, "superiorId")))));
-        });
         r.get(P + "app_place/goodsList", q -> {
             long now = System.currentTimeMillis();
             String name = q.q("name"), area = q.q("area"), status = q.q("status");
@@ -332,16 +328,22 @@ public final class ShopRoutes {
             JsonObject x = s.get("shop", q.q("shopId"));
             return x == null ? fail(9001, "店铺不存在") : ok(x.get("qualify"));
         });
-        r.get("joins-invoice-system/v2/put/detail/{id}", q -> {
-            JsonObject g = s.get("shopGoods", q.var("id"));
-            if (g == null) return fail(9001, "商品不存在");
-            JsonObject d = g.deepCopy();
-            d.add("describes", g.get("wheels"));
-            if (g.has("sku")) g.getAsJsonObject("sku").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
-            return ok(d);
-        });
-        r.get("joins-invoice-system/v2/put", q -> ok(Store.page(s.find("shopGoods", g -> match(g, "shopId", q.q("shopId"))
-                && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), 1, 100)));
+    }
+
+    /** A shop's goods on its shelf (joins-invoice-system/v2/put with a shopId; ManagerRoutes serves the path). */
+    static Reply shopGoods(Store s, Router.Req q) {
+        return ok(Store.page(s.find("shopGoods", g -> match(g, "shopId", q.q("shopId"))
+                && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), 1, 100));
+    }
+
+    /** One of a shop's goods (joins-invoice-system/v2/put/detail/{id}; ManagerRoutes serves the path). */
+    static Reply shopGoodsDetail(Store s, Router.Req q) {
+        JsonObject g = s.get("shopGoods", q.var("id"));
+        if (g == null) return fail(9001, "商品不存在");
+        JsonObject d = g.deepCopy();
+        d.add("describes", g.get("wheels"));
+        if (g.has("sku")) g.getAsJsonObject("sku").entrySet().forEach(e -> d.add(e.getKey(), e.getValue()));
+        return ok(d);
     }
 
     /** Red packets: the user's packets by state, their count and total, expiry, and claiming one by its QR code. */

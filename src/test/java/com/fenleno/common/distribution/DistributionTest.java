@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.fenleno.common.R;
 import com.fenleno.sell.ShopTestCase;
@@ -49,7 +50,11 @@ public class DistributionTest extends ShopTestCase {
         area.findViewById(R.id.allcategories).performClick();
         PopupWindow pop = shadowOf(app).getLatestPopupWindow();
         ListView classes = (ListView) pop.getContentView();
-        classes.performItemClick(null, 0, 0);
+        int power = 0;
+        while (!"电动工具".equals(((TextView) classes.getAdapter().getView(power, null, classes)).getText().toString())) {
+            power++;
+        }
+        classes.performItemClick(null, power, 0);
         waitUntil("the power tools", () -> grid.getAdapter().getItemCount() == 3
                 && "电动工具".equals(text(root(area), R.id.allcategories)));
 

@@ -81,14 +81,14 @@ public class LoginTest extends AccountTestCase {
         Login2Activity login = open(Login2Activity.class, new Intent());
         click(login, R.id.btn_register);
         RegisterActivity register = open(RegisterActivity.class, next(login, RegisterActivity.class));
-        type(register, R.id.ed_phone, "13900000001");
+        type(register, R.id.ed_phone, "13900000091");
         click(register, R.id.btn_send_sms_code);
-        type(register, R.id.ed__msm_code, sms("13900000001", "register"));
+        type(register, R.id.ed__msm_code, sms("13900000091", "register"));
         type(register, R.id.password, "abc123");
         type(register, R.id.et_confirm_password, "abc123");
         click(register, R.id.btn_register);
         waitUntil("the face-check offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        assertEquals("abc123", Store.str(backend.store().first("user", u -> "13900000001".equals(Store.str(u, "mobile"))), "password"));
+        assertEquals("abc123", Store.str(backend.store().first("user", u -> "13900000091".equals(Store.str(u, "mobile"))), "password"));
     }
 
     @Test
