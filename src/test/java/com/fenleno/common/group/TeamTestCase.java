@@ -1,5 +1,7 @@
 package com.fenleno.common.group;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -8,23 +10,13 @@ import android.widget.TextView;
 import com.fenleno.common.group.activity.MyGroupActivity;
 import com.fenleno.common.user.Login2Activity;
 import com.fenleno.engineer.AppTestCase;
+import com.fenleno.engineer.MainActivity;
 import com.fenleno.engineer.R;
-import com.fenleno.im.manager.IMInitManager;
-import com.fenleno.jicaolibrary.entity.JIMInfo;
-import com.fenleno.jicaolibrary.entity.UserInfo;
-import com.fenleno.jicaolibrary.im.entity.http.UserIM;
-import com.fenleno.jicaolibrary.im.manager.UserManager;
-import com.fenleno.jicaolibrary.manager.JMessageIMManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
-import com.fenleno.library.util.JsonUtil;
 import com.google.gson.JsonObject;
 
-
-
-
 import cn.jpush.im.android.api.JMessageClient;
-import cn.jpush.im.api.BasicCallback;
 import stub.backend.Store;
 
 /**
@@ -44,32 +36,13 @@ public abstract class TeamTestCase extends AppTestCase {
         waitUntil("the login", () -> UserInfoManager.getInstance(app).getUserInfo() != null);
     }
 
-    /** What MainActivity does after a login: registers the IM account, fetches it, stores it and logs in to the IM. */
+    /** Opens the dashboard after a login, which registers the IM account, fetches it and logs in to the IM. */
     protected void imLogin() {
-        UserInfo user = UserInfoManager.getInstance(app).getUserInfo();
-        UserIM userIM = new UserIM();
-        userIM.setAccount(user.getAccount());
-        userIM.setClientType("JOINS_ENGINEER");
-        userIM.setNickname(user.getRealName());
-        userIM.setAvatar(user.getAvatar());
-        UserManager.getInstance().registerImUser(userIM, new Http() {
-            @Override
-            public void success(String data) {
-                UserManager.getInstance().getImUserInfo(user.getAccount(), "JOINS_ENGINEER", new Http() {
-                    @Override
-                    public void success(String data) {
-                        JIMInfo info = JsonUtil.getTFromJson(data, JIMInfo.class);
-                        JMessageIMManager.getInstance(app).saveImInfo(info);
-                        IMInitManager.getInstance().login(info.getAccount(), info.getPassword(), new BasicCallback() {
-                            @Override
-                            public void gotResult(int code, String message) {
-                            }
-                        });
-                    }
-                });
-            }
-        });
+        open(MainActivity.class, new Intent());
         waitUntil("the IM login", () -> JMessageClient.getMyInfo() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what else the dashboard opened is not part of these tests
+        }
     }
 
     /** Opens my team and waits for its card. */
