@@ -32,6 +32,7 @@ public class Backend {
         m.put("push", PushRoutes::register);
         m.put("app", AppRoutes::register);
         m.put("file", FileRoutes::register);
+        m.put("orders", OrderRoutes::register);
         return m;
     }
 

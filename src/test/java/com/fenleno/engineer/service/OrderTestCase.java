@@ -1,0 +1,68 @@
+package com.fenleno.engineer.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.fenleno.engineer.AppTestCase;
+import com.fenleno.engineer.R;
+import com.fenleno.jicaolibrary.entity.ResourceAll;
+import com.fenleno.jicaolibrary.manager.ResourceAllManager;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Helpers of the work-order, wallet and certification tests. */
+public abstract class OrderTestCase extends AppTestCase {
+
+    /** Signs in and caches the work-order steps, as the main screen does after a login. */
+    protected void signInWithSteps() throws Exception {
+        signIn();
+        String data = ApiClient.getInstance(CommonApiService.class).resourceAll().blockingFirst().body().getData();
+        List<ResourceAll> steps = new Gson().fromJson(data, new TypeToken<List<ResourceAll>>() {
+        }.getType());
+        ResourceAllManager.getInstance(app).saveResourceAll(steps);
+    }
+
+    /** The row at a position of a list, laid out as the screen would show it. */
+    protected static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 20000);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog on top, once it is showing. */
+    protected static Dialog dialog() {
+        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        return ShadowDialog.getLatestDialog();
+    }
+
+    /** Waits for the app's notice or confirm dialog with this text and presses its confirming button. */
+    protected static void confirm(String message) {
+        waitUntil("the dialog \"" + message + "\"", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tv_hint_msg) != null
+                    && message.equals(text(d.getWindow().getDecorView(), R.id.tv_hint_msg));
+        });
+        Dialog d = ShadowDialog.getLatestDialog();
+        d.findViewById(d.findViewById(R.id.ll_btn).getVisibility() == View.VISIBLE ? R.id.confirm : R.id.tv_confirm).performClick();
+    }
+
+    protected PopupWindow popup() {
+        return shadowOf(app).getLatestPopupWindow();
+    }
+}
