@@ -133,6 +133,8 @@ public class ApiClient {
                 .baseUrl(host)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
+                // Callbacks on the main thread, as Retrofit does on a device (it only detects one on Dalvik).
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .build();
     }
 

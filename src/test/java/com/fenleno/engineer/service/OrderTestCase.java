@@ -14,15 +14,27 @@ import com.fenleno.jicaolibrary.entity.ResourceAll;
 import com.fenleno.jicaolibrary.manager.ResourceAllManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
+import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.junit.Before;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
 
 import java.util.List;
 
 /** Helpers of the work-order, wallet and certification tests. */
 public abstract class OrderTestCase extends AppTestCase {
+
+    /** A new process has no login service made for an earlier server address. */
+    @Before
+    public void freshLoginService() throws Exception {
+        Field f = UserAuthApi.class.getDeclaredField("loginService");
+        f.setAccessible(true);
+        f.set(null, null);
+    }
 
     /** Signs in and caches the work-order steps, as the main screen does after a login. */
     protected void signInWithSteps() throws Exception {
@@ -41,6 +53,19 @@ public abstract class OrderTestCase extends AppTestCase {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    /** Presses the button with this name among a row's action buttons (a list of R.id.tv_name items). */
+    protected static void press(View row, int listId, String name) {
+        RecyclerView buttons = row.findViewById(listId);
+        for (int i = 0; i < buttons.getChildCount(); i++) {
+            View b = buttons.getChildAt(i);
+            if (name.equals(text(b, R.id.tv_name))) {
+                b.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no button " + name);
+    }
+
     protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -53,13 +78,18 @@ public abstract class OrderTestCase extends AppTestCase {
 
     /** Waits for the app's notice or confirm dialog with this text and presses its confirming button. */
     protected static void confirm(String message) {
-        waitUntil("the dialog \"" + message + "\"", () -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.tv_hint_msg) != null
-                    && message.equals(text(d.getWindow().getDecorView(), R.id.tv_hint_msg));
-        });
+        try {
+            waitUntil("the dialog \"" + message + "\"", () -> message.equals(shown()));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + ", showing: " + shown());
+        }
         Dialog d = ShadowDialog.getLatestDialog();
         d.findViewById(d.findViewById(R.id.ll_btn).getVisibility() == View.VISIBLE ? R.id.confirm : R.id.tv_confirm).performClick();
+    }
+
+    private static Object shown() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() || d.findViewById(R.id.tv_hint_msg) == null ? d : text(d.getWindow().getDecorView(), R.id.tv_hint_msg);
     }
 
     protected PopupWindow popup() {
