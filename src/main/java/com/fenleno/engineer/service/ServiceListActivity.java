@@ -156,9 +156,7 @@ public class ServiceListActivity extends BaseActivity {
                         }
                     }
                     Bundle bundle = new Bundle();
-                    // The record's list position is passed as the starting picture index, not an
-                    // index into its picture list.
-                    bundle.putInt("currentItem", position);
+                    bundle.putInt("currentItem", 0);
                     bundle.putStringArrayList("images", (ArrayList<String>) images);
                     IntentUtil.showActivity(getContext(), PictureBrowsingActivity.class, bundle);
                     break;
