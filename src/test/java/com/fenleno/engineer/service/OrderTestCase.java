@@ -2,7 +2,10 @@ package com.fenleno.engineer.service;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -19,7 +22,12 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import java.lang.reflect.Field;
 
@@ -90,6 +98,25 @@ public abstract class OrderTestCase extends AppTestCase {
     private static Object shown() {
         Dialog d = ShadowDialog.getLatestDialog();
         return d == null || !d.isShowing() || d.findViewById(R.id.tv_hint_msg) == null ? d : text(d.getWindow().getDecorView(), R.id.tv_hint_msg);
+    }
+
+    /** In the photo dialog the screen shows, picks a new picture from the gallery. */
+    protected void pickPicture(Activity screen) throws Exception {
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog().getListView()).performItemClick(1);
+        Intent pick = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picture()));
+    }
+
+    /** A new picture in the gallery (a PNG the backend draws). */
+    protected Uri picture() throws Exception {
+        String name = "photo-" + System.nanoTime();
+        byte[] png;
+        try (InputStream in = new URL(url + "img/" + name + ".png").openStream()) {
+            png = in.readAllBytes();
+        }
+        Uri uri = Uri.parse("content://media/external/images/media/" + name);
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png));
+        return uri;
     }
 
     protected PopupWindow popup() {
