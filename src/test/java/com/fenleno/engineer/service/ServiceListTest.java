@@ -1,0 +1,71 @@
+package com.fenleno.engineer.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import com.fenleno.engineer.R;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.junit.Test;
+import org.robolectric.Shadows;
+
+public class ServiceListTest extends OrderTestCase {
+
+    /** D7: the service list of an order in service, with a photo, goes to the customer for approval. */
+    @Test
+    public void submitTheServiceListForApproval() throws Exception {
+        signInWithSteps();
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
+        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
+        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
+        PostServiceQingdanActivity form = open(PostServiceQingdanActivity.class, startedBy(detail));
+        RecyclerView fields = form.findViewById(R.id.recycler_view);
+        waitUntil("the fields", () -> fields.getAdapter().getItemCount() == 4);
+        View machines = row(fields, 0);
+        assertEquals("安装台数 x80.0", text(machines, R.id.tv_title));
+        ((EditText) machines.findViewById(R.id.et_input)).setText("2");
+        assertEquals("158.00", text(form.findViewById(android.R.id.content), R.id.Service_income));
+        RecyclerView photos = row(form.findViewById(R.id.rv_photos), 0).findViewById(R.id.rv_image);
+        row(photos, 0).findViewById(R.id.img).performClick();
+        selectPicture(form);
+        form.findViewById(R.id.post_but).performClick();
+        confirm("成功提交服务清单");
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(form).getResultCode());
+        JsonObject order = backend.store().get("workOrder", 5004);
+        assertEquals("TO_BE_CONFIRMED", order.get("status").getAsString());
+        String photo = null;
+        for (JsonElement e : order.getAsJsonArray("properties")) {
+            JsonObject p = e.getAsJsonObject();
+            if ("machineCount".equals(p.get("name").getAsString())) assertEquals("2", p.get("value").getAsString());
+            if ("photos".equals(p.get("name").getAsString())) photo = p.get("value").getAsString();
+        }
+        assertTrue("the photo is in the file storage", backend.store().blobs.containsKey(photo.replaceFirst(".*/", "")));
+    }
+
+    /** D8: a finished order's service list shows the filled fields, the photos and the total fee. */
+    @Test
+    public void viewTheServiceListAndFees() throws Exception {
+        signInWithSteps();
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5006").putExtra("status", "SOLVE").putExtra("mobilePhone", "13900000002"));
+        View listButton = detail.findViewById(R.id.service_detail_list);
+        waitUntil("the service list button", () -> listButton.getVisibility() == View.VISIBLE);
+        listButton.performClick();
+        ServiceQingdanActivity list = open(ServiceQingdanActivity.class, startedBy(detail));
+        View content = list.findViewById(android.R.id.content);
+        waitUntil("the fees", () -> "190.00元".equals(text(content, R.id.service_zincome)));
+        assertEquals("服务清单", text(content, R.id.tv_service_title));
+        RecyclerView fields = list.findViewById(R.id.recycler_view);
+        assertEquals(2, fields.getAdapter().getItemCount());
+        assertEquals("挂机两台", text(row(fields, 1), R.id.tv_input));
+        assertEquals(1, ((RecyclerView) list.findViewById(R.id.re_service_photo)).getAdapter().getItemCount());
+    }
+}
