@@ -12,6 +12,8 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.fenleno.common.photo.PictureBrowsingActivity;
+import com.fenleno.im.activity.MsgActivity;
+import com.fenleno.jicaolibrary.im.entity.chat.PrivateMsg;
 import com.fenleno.engineer.R;
 import com.fenleno.engineer.service.fragment.ServiceRecordFragment1;
 
@@ -62,6 +64,24 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals(url + "img/diary-5403.png", photos.getStringArrayListExtra("images").get(0));
         PictureBrowsingActivity browser = open(PictureBrowsingActivity.class, photos);
         assertEquals("1/1", text(browser.findViewById(android.R.id.content), R.id.hint));
+    }
+
+    /** D9: the message button of an order opens a private chat with the customer's IM identity. */
+    @Test
+    public void chatWithTheCustomer() throws Exception {
+        signInWithSteps();
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
+        Intent[] started = new Intent[1];
+        // Before the customer's IM identity is in, the screen asks to tap again.
+        waitUntil("the chat", () -> {
+            press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "消息");
+            return (started[0] = startedBy(detail)) != null;
+        });
+        Intent chat = started[0];
+        assertEquals(MsgActivity.class.getName(), chat.getComponent().getClassName());
+        PrivateMsg with = (PrivateMsg) chat.getSerializableExtra("PRIVATE_INFO");
+        assertEquals("JOINS_USER_13900000002", with.getFriendAccount());
     }
 
     /** The unfinished-orders page of the screen, once its five orders are in. */

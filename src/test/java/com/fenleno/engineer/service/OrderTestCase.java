@@ -47,7 +47,10 @@ public abstract class OrderTestCase extends AppTestCase {
 
     /** Signs in and caches the work-order steps, as the main screen does after a login. */
     protected void signInWithSteps() throws Exception {
-        signIn();
+        Activity login = signIn();
+        while (startedBy(login) != null) {
+            // The dashboard the login opens is not part of these tests.
+        }
         String data = ApiClient.getInstance(CommonApiService.class).resourceAll().blockingFirst().body().getData();
         List<ResourceAll> steps = new Gson().fromJson(data, new TypeToken<List<ResourceAll>>() {
         }.getType());
@@ -56,15 +59,20 @@ public abstract class OrderTestCase extends AppTestCase {
 
     /** The row at a position of a list, laid out as the screen would show it. */
     protected static View row(RecyclerView list, int position) {
+        layOut(list);
+        return list.getLayoutManager().findViewByPosition(position);
+    }
+
+    private static void layOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 20000);
-        return list.getLayoutManager().findViewByPosition(position);
     }
 
     /** Presses the button with this name among a row's action buttons (a list of R.id.tv_name items). */
     protected static void press(View row, int listId, String name) {
         RecyclerView buttons = row.findViewById(listId);
+        layOut(buttons);
         for (int i = 0; i < buttons.getChildCount(); i++) {
             View b = buttons.getChildAt(i);
             if (name.equals(text(b, R.id.tv_name))) {
@@ -72,7 +80,9 @@ public abstract class OrderTestCase extends AppTestCase {
                 return;
             }
         }
-        throw new AssertionError("no button " + name);
+        StringBuilder names = new StringBuilder();
+        for (int i = 0; i < buttons.getChildCount(); i++) names.append(text(buttons.getChildAt(i), R.id.tv_name)).append(' ');
+        throw new AssertionError("no button " + name + " among " + names + "of " + buttons.getAdapter().getItemCount());
     }
 
     protected static String text(View parent, int id) {

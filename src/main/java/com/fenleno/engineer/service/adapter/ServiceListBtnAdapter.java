@@ -39,10 +39,6 @@ public class ServiceListBtnAdapter extends RecyclerView.Adapter<ServiceListBtnAd
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
-        // The first entry is not bound
-        if(position == 0){
-            return;
-        }
         holder.name.setText(items.get(position).getName());
         Log.i("ServiceListBtnAdapter","当前服务单的状态=" + items.get(position).getName());
         // 0 means no matching icon, so a row with any other name or code keeps the drawable it
