@@ -9,11 +9,14 @@ import android.content.pm.PackageInfo;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 
 import com.fenleno.common.photo.PictureBrowsingActivity;
 import com.fenleno.im.activity.MsgActivity;
 import com.fenleno.jicaolibrary.im.entity.chat.PrivateMsg;
+import com.google.gson.JsonObject;
 import com.fenleno.engineer.R;
 import com.fenleno.engineer.service.fragment.ServiceRecordFragment1;
 
@@ -82,6 +85,33 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals(MsgActivity.class.getName(), chat.getComponent().getClassName());
         PrivateMsg with = (PrivateMsg) chat.getSerializableExtra("PRIVATE_INFO");
         assertEquals("JOINS_USER_13900000002", with.getFriendAccount());
+    }
+
+    /** D10: editing the customer's name, phone and address of an order, and showing the order on a map. */
+    @Test
+    public void editTheCustomerAndShowTheOrderOnAMap() throws Exception {
+        signInWithSteps();
+        ServiceRecordActivity screen = open(ServiceRecordActivity.class, new Intent().putExtra("selectItem", 1));
+        RecyclerView list = unfinished(screen);
+        row(list, 1).findViewById(R.id.tv_edit_btn).performClick();
+        ServiceInfoEditActivity edit = open(ServiceInfoEditActivity.class, startedBy(screen));
+        assertEquals("李强", ((EditText) edit.findViewById(R.id.ed_name)).getText().toString());
+        ((EditText) edit.findViewById(R.id.ed_name)).setText("李强（物业）");
+        ((EditText) edit.findViewById(R.id.ed_phone)).setText("13900000009");
+        ((EditText) edit.findViewById(R.id.ed_address)).setText("福华三路100号");
+        edit.findViewById(R.id.btn_confirm).performClick();
+        waitUntil("the change to be saved", edit::isFinishing);
+        JsonObject order = backend.store().get("workOrder", 5002);
+        assertEquals("李强（物业）", order.get("reservationName").getAsString());
+        assertEquals("13900000009", order.get("reservationMobile").getAsString());
+        assertEquals("广东省深圳市福田区福华三路100号", order.get("addressDesc").getAsString());
+
+        row(list, 1).findViewById(R.id.iv_map).performClick();
+        ServiceInfoMapActivity map = open(ServiceInfoMapActivity.class, startedBy(screen));
+        View panel = map.findViewById(R.id.ll_service_info);
+        assertEquals("待服务", text(panel, R.id.status));
+        assertEquals("福华三路88号", text(panel, R.id.tv_address));
+        assertTrue("the customer's marker", ((ViewGroup) map.findViewById(R.id.map_view)).getChildCount() > 0);
     }
 
     /** The unfinished-orders page of the screen, once its five orders are in. */
