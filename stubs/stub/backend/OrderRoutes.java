@@ -20,10 +20,10 @@ import static stub.backend.Store.str;
 /**
  * Work orders, wallet and certification of the backend stand-in. A work order moves through the seeded
  * JOINS_WORK_ORDER steps: an OPTION step may be taken from the status whose nextStep names it, and leads to the
- * status its own nextStep names; each move is written to the order's service log. Status "IN_SERVICE" in the list
- * query stands for every unfinished order; orders of a project are listed under their project only. The wallet's
- * balance, withdrawable amount and totals are summed from the engineer's ledger ("walletDetail") and frozen funds
- * ("thaw"). Text recognition of ID cards is not available here, so every picture is answered as not recognised.
+ * status its own nextStep names; each move is written to the order's service log. Status "IN_SERVICE" (and
+ * "UNFINISH", "FINISH" in the project list) of a list query stands for every unfinished (finished) order; orders of a
+ * project are listed under their project only. The wallet's balance, withdrawable amount and totals are summed from
+ * the engineer's ledger ("walletDetail") and frozen funds ("thaw"). Text recognition of ID cards is not available here, so every picture is answered as not recognised.
  */
 public final class OrderRoutes {
     private static final String W = "joins-work/v1/workOrder";
@@ -413,7 +413,9 @@ public final class OrderRoutes {
     }
 
     private static boolean status(JsonObject o, String st) {
-        return st == null || st.isEmpty() || ("IN_SERVICE".equals(st) ? !"SOLVE".equals(str(o, "status")) : st.equals(str(o, "status")));
+        boolean solved = "SOLVE".equals(str(o, "status"));
+        return st == null || st.isEmpty() || ("IN_SERVICE".equals(st) || "UNFINISH".equals(st) ? !solved
+                : "FINISH".equals(st) ? solved : st.equals(str(o, "status")));
     }
 
     private static JsonObject order(Store s, Router.Req q) {
