@@ -187,10 +187,13 @@ public class OtherServiceRecordFragment extends BaseFragment{
                             emptyList.setVisibility(View.GONE);
                         else
                             emptyList.setVisibility(View.VISIBLE);
-                        // Only the range from prevRecordsIndex to the end is notified, passing 0
-                        // as the payload.
-                        engineeringServiceRecordListAdapter.notifyItemRangeChanged(prevRecordsIndex,
-                                serviceRecords.size() - prevRecordsIndex, 0);
+                        // A reload replaces the rows, a further page adds its own.
+                        if (prevRecordsIndex == 0) {
+                            engineeringServiceRecordListAdapter.notifyDataSetChanged();
+                        } else {
+                            engineeringServiceRecordListAdapter.notifyItemRangeInserted(prevRecordsIndex,
+                                    serviceRecords.size() - prevRecordsIndex);
+                        }
 
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
