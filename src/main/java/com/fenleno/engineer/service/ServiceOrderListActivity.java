@@ -9,6 +9,7 @@ import butterknife.ButterKnife;
 
 import com.fenleno.common.order.entity.WorkOrderFilter;
 import com.fenleno.engineer.R;
+import com.fenleno.engineer.service.fragment.SeviceOrderFragment;
 import com.fenleno.jicaolibrary.adapter.TabFragmentAdapter;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.widget.TabPageIndicator;
@@ -60,8 +61,13 @@ public class ServiceOrderListActivity extends BaseActivity {
                 WorkOrderFilter.COMPLETED
         };
         final List<Fragment> fragments = new ArrayList<>();
-        // The loop body is empty, so the fragment list passed to the adapter stays empty.
+        // One page of service orders per filter.
         for (WorkOrderFilter filter : tabFilter) {
+            Bundle args = new Bundle();
+            args.putString("filter", filter.getValue());
+            Fragment page = new SeviceOrderFragment();
+            page.setArguments(args);
+            fragments.add(page);
         }
         fragmentAdapter = new TabFragmentAdapter(getSupportFragmentManager(),
                 this, fragments, tabFilter);
