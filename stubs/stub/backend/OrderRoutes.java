@@ -290,7 +290,7 @@ public final class OrderRoutes {
         r.get(WAL + "app_deposit", q -> {
             q.user();
             JsonObject d = s.list("depositRule").get(0).deepCopy();
-            d.addProperty("sysTime", LocalDate.now(ZONE).toString());
+            d.addProperty("sysTime", System.currentTimeMillis());
             return ok(d);
         });
         r.get(WAL + "app_deposit/status", q -> {
