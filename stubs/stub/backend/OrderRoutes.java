@@ -385,7 +385,6 @@ public final class OrderRoutes {
             s.find("idCard", x -> str(u, "id").equals(str(x, "userId"))).forEach(x -> s.remove("idCard", str(x, "id")));
             b.add("userId", u.get("id"));
             b.addProperty("status", "WAIT_AUDIT");
-            b.addProperty("expiryDate", Instant.ofEpochMilli(b.get("expiryDate").getAsLong()).atZone(ZONE).toLocalDate().toString());
             return ok(s.add("idCard", b).get("id"));
         });
         r.post(B + "idCard/ocr", q -> {

@@ -11,6 +11,8 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.entity.ResourceAll;
@@ -37,12 +39,18 @@ import java.util.List;
 /** Helpers of the work-order, wallet and certification tests. */
 public abstract class OrderTestCase extends AppTestCase {
 
-    /** A new process has no login service made for an earlier server address. */
+    /**
+     * A new process has no login service made for an earlier server address, and takes clicks of
+     * bound views (the pause ButterKnife keeps after a click ends with the process).
+     */
     @Before
-    public void freshLoginService() throws Exception {
+    public void freshProcessState() throws Exception {
         Field f = UserAuthApi.class.getDeclaredField("loginService");
         f.setAccessible(true);
         f.set(null, null);
+        f = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        f.setAccessible(true);
+        f.set(null, true);
     }
 
     /** Signs in and caches the work-order steps, as the main screen does after a login. */
@@ -55,6 +63,20 @@ public abstract class OrderTestCase extends AppTestCase {
         List<ResourceAll> steps = new Gson().fromJson(data, new TypeToken<List<ResourceAll>>() {
         }.getType());
         ResourceAllManager.getInstance(app).saveResourceAll(steps);
+    }
+
+    /** Waits until the activity starts a screen of that type (passing over others) and returns its intent. */
+    protected static Intent next(Activity a, Class<?> type) {
+        Intent[] found = new Intent[1];
+        waitUntil(type.getSimpleName() + " to start", () -> {
+            for (Intent i = startedBy(a); i != null && found[0] == null; i = startedBy(a)) {
+                if (i.getComponent() != null && type.getName().equals(i.getComponent().getClassName())) {
+                    found[0] = i;
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
     }
 
     /** The row at a position of a list, laid out as the screen would show it. */
