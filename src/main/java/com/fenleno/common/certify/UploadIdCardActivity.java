@@ -18,6 +18,7 @@ import com.fenleno.common.documentcamera.CropActivity;
 import com.fenleno.common.entity.IdCard;
 import com.fenleno.common.http.AliGatewayHttpUtil;
 import com.fenleno.jicaolibrary.base.BaseActivity;
+import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.library.util.IntentUtil;
 import com.fenleno.library.util.IoUtil;
 import com.fenleno.library.util.JsonUtil;
@@ -28,6 +29,7 @@ import com.fenleno.widget.DocumentScannerView;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -182,6 +184,11 @@ public class UploadIdCardActivity extends BaseActivity {
      */
     public String ocr(String imgPath, String face_side) {
         String host = "http://dm-51.data.aliyun.com";
+        try {
+            host = ConfigManager.getInstance(this).getConfig(ConfigManager.OCR_HOST, host);
+        } catch (InvalidClassException e) {
+            e.printStackTrace();
+        }
         String path = "/rest/160601/ocr/ocr_idcard.json";
         String method = "POST";
         String appcode = "YOUR_APPCODE";

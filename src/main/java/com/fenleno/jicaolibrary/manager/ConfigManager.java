@@ -17,6 +17,8 @@ public class ConfigManager {
     public static final String H5_CACHE = "h5Cache";
     /** Host of the file storage (Aliyun OSS) that uploads go to; the default is the code's own. */
     public static final String OSS_ENDPOINT = "ossEndpoint";
+    /** Host of the ID-card recognition (Aliyun market OCR); the default is the code's own. */
+    public static final String OCR_HOST = "ocrHost";
 
     private static ConfigManager instance;
     private final Context context;

@@ -29,8 +29,10 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Files;
 
 import java.lang.reflect.Field;
 
@@ -152,13 +154,23 @@ public abstract class OrderTestCase extends AppTestCase {
     /** A new picture in the gallery (a PNG the backend draws). */
     protected Uri picture() throws Exception {
         String name = "photo-" + System.nanoTime();
-        byte[] png;
-        try (InputStream in = new URL(url + "img/" + name + ".png").openStream()) {
-            png = in.readAllBytes();
-        }
+        byte[] png = png(name);
         Uri uri = Uri.parse("content://media/external/images/media/" + name);
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(png));
         return uri;
+    }
+
+    /** A new photo file, as the camera leaves it. */
+    protected String photoFile() throws Exception {
+        File file = new File(app.getCacheDir(), "camera-" + System.nanoTime() + ".png");
+        Files.write(file.toPath(), png(file.getName()));
+        return file.getPath();
+    }
+
+    private byte[] png(String name) throws Exception {
+        try (InputStream in = new URL(url + "img/" + name + ".png").openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     protected PopupWindow popup() {
