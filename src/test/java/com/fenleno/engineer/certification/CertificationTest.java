@@ -3,6 +3,7 @@ package com.fenleno.engineer.certification;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -10,7 +11,14 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.fenleno.common.certify.IdInfoConfirmActivity;
+import com.fenleno.common.entity.IdCard;
+import com.fenleno.common.photo.video.VideoRecordActivity;
 import com.fenleno.engineer.R;
+import com.fenleno.engineer.certification.entity.SkilInfo;
+import com.fenleno.engineer.level.LevelActivity;
+import com.fenleno.engineer.order.MineOrderActivity;
+import com.google.gson.Gson;
 import com.fenleno.engineer.service.OrderTestCase;
 import com.google.gson.JsonObject;
 
@@ -87,8 +95,31 @@ public class CertificationTest extends OrderTestCase {
         assertEquals("张建国", skill.get("realName").getAsString());
     }
 
+    /** The screens no job above passes through open as their callers start them. */
+    @Test
+    public void otherScreensOpen() throws Exception {
+        signInWithSteps();
+        IdCertififcation2Activity upload = open(IdCertififcation2Activity.class, new Intent());
+        upload.findViewById(R.id.temporary).performClick();
+        open(TemporaryCertificationActivity.class, next(upload, TemporaryCertificationActivity.class));
+        SkilInfo skill = new Gson().fromJson(backend.store().get("skill", 7401), SkilInfo.class);
+        SkillAgainActivity again = open(SkillAgainActivity.class, new Intent().putExtra(SkillAgainActivity.Skill_DETAIL, skill));
+        assertEquals("制冷与空调作业操作证", text(again.findViewById(android.R.id.content), R.id.certificate_name));
+        IdCard card = new IdCard();
+        card.front = new Gson().fromJson("{\"success\":true,\"name\":\"张建国\",\"sex\":\"男\",\"num\":\"440305198805061234\"}", IdCard.Front.class);
+        card.back = new Gson().fromJson("{\"success\":true,\"end_date\":\"20360506\"}", IdCard.Back.class);
+        card.frontImage = photoFile();
+        card.backImage = photoFile();
+        open(IdInfoConfirmActivity.class, new Intent().putExtra(IdInfoConfirmActivity.EXTRA_ID_CARD_INFO, card));
+        open(LevelActivity.class, new Intent());
+        open(MineOrderActivity.class, new Intent());
+        VideoRecordActivity video = open(VideoRecordActivity.class, new Intent());
+        shadowOf(video).receiveResult(shadowOf(video).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(true, video.isFinishing());
+    }
+
     /** Lets the main looper run; true. */
-    private static boolean idle(android.app.Activity a) {
+    private static boolean idle(Activity a) {
         shadowOf(Looper.getMainLooper()).idle();
         return true;
     }
