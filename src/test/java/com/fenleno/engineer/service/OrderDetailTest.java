@@ -43,7 +43,7 @@ public class OrderDetailTest extends OrderTestCase {
         assertTrue(startedBy(screen).getDataString().startsWith("baidumap://map/direction?destination=latlng:22.5405,113.953|"));
     }
 
-    /** D5: an order awaiting the customer's check opens on its customer, service log and photos. */
+    /** D5: an order awaiting the customer's check opens on its customer, service log and photos; a diary entry takes a reply. */
     @Test
     public void orderDetailWithServiceLogAndPhotos() throws Exception {
         signInWithSteps();
@@ -61,6 +61,14 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals("点火器老化，已更换新配件", text(diary, R.id.describe));
         RecyclerView replies = diary.findViewById(R.id.comment_recycler_view);
         assertEquals("王丽：辛苦了", text(replies.getChildAt(0), R.id.tv_content));
+        // The screen's root takes the focus a device gives it; the reply box is shown on the focused view.
+        View root = ((ViewGroup) detail.findViewById(R.id.layoutBaseContent)).getChildAt(0);
+        root.requestFocus();
+        shadowOf(detail).setCurrentFocus(root);
+        diary.findViewById(R.id.tv_comment_btn).performClick();
+        ((EditText) popup().getContentView().findViewById(R.id.et_comment)).setText("配件已在保修期内");
+        popup().getContentView().findViewById(R.id.tv_comment_btn).performClick();
+        waitUntil("the reply", () -> backend.store().get("serviceRecord", 5403).getAsJsonArray("replies").size() == 2);
         ((RecyclerView) diary.findViewById(R.id.image_recycler_view)).getChildAt(0).performClick();
         Intent photos = startedBy(detail);
         assertEquals(PictureBrowsingActivity.class.getName(), photos.getComponent().getClassName());
