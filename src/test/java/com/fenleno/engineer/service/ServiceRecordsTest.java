@@ -163,7 +163,7 @@ public class ServiceRecordsTest extends OrderTestCase {
     }
 
     /** Holds a QR code with the text before the scanner's camera: one preview frame of it. */
-    private static void showCode(Activity scanner, String text) throws Exception {
+    static void showCode(Activity scanner, String text) throws Exception {
         Field field = QRCodeView.class.getDeclaredField("camera");
         field.setAccessible(true);
         Camera camera = (Camera) field.get(scanner.findViewById(R.id.zxingview));

@@ -55,6 +55,18 @@ public class WalletTest extends OrderTestCase {
         assertEquals(CertificationManagerActivity.class.getName(), startedBy(wallet).getComponent().getClassName());
     }
 
+    /** Outside the withdrawal days the withdrawal screen says when withdrawing is possible and closes. */
+    @Test
+    public void noWithdrawalOutsideItsDays() throws Exception {
+        signInWithSteps();
+        String today = String.valueOf(java.time.LocalDate.now().getDayOfWeek().getValue());
+        backend.store().list("depositRule").get(0).addProperty("week", "1234567".replace(today, ""));
+        EngineerWithdrawalActivity withdraw = open(EngineerWithdrawalActivity.class, new Intent().putExtra("money", 178.8));
+        waitUntil("the notice", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.know) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.know).performClick();
+        assertEquals(true, withdraw.isFinishing());
+    }
+
     /** E2: withdrawing to the bank card records the application; WeChat first needs the phone check. */
     @Test
     public void withdrawToABankCardOrWeChat() throws Exception {
