@@ -23,6 +23,7 @@ import com.fenleno.userauth.http.UserAuthApi;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -43,9 +44,11 @@ public abstract class OrderTestCase extends AppTestCase {
 
     /**
      * A new process has no login service made for an earlier server address, and takes clicks of
-     * bound views (the pause ButterKnife keeps after a click ends with the process).
+     * bound views (the pause ButterKnife keeps after a click ends with the process); so does the
+     * next test.
      */
     @Before
+    @After
     public void freshProcessState() throws Exception {
         Field f = UserAuthApi.class.getDeclaredField("loginService");
         f.setAccessible(true);
