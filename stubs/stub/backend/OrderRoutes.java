@@ -48,7 +48,7 @@ public final class OrderRoutes {
             String addr = q.q("address");
             List<JsonObject> rows = s.find("workOrder", o -> mine(u, o) && !o.has("projectId") && status(o, st)
                     && (addr == null || (str(o, "address") + str(o, "addressDesc")).contains(addr)));
-            rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("serviceTime").getAsLong()).reversed());
+            newest(rows, "serviceTime");
             return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
         });
         r.get(W + "/{id}", q -> {
@@ -70,35 +70,21 @@ public final class OrderRoutes {
         r.get(W + "/findServiceRecordList/{id}", q -> {
             JsonObject o = order(s, q);
             List<JsonObject> logs = s.find("serviceRecord", x -> str(o, "id").equals(str(x, "workOrderId")));
-            logs.sort(Comparator.comparingLong((JsonObject x) -> x.get("createTime").getAsLong()).reversed());
+            newest(logs, "createTime");
             JsonArray a = new JsonArray();
             for (JsonObject x : logs) {
-                JsonObject head = new JsonObject();
-                for (String f : new String[]{"id", "recordType", "titleDescribe", "content", "createTime"}) head.add(f, x.get(f));
                 JsonObject e = new JsonObject();
-                e.add("serviceRecordResponse", head);
+                e.add("serviceRecordResponse", pick(x, "id", "recordType", "titleDescribe", "content", "createTime"));
                 e.add("joinsWorkPicList", x.get("pics"));
                 e.add("childList", x.get("replies"));
                 a.add(e);
             }
             return ok(a);
         });
-        r.get(W + "/findServicePrice/{id}", q -> {
-            JsonObject i = item(s, order(s, q));
-            JsonObject d = new JsonObject();
-            for (String f : new String[]{"isInstall", "ratio", "servicePrice", "doorToDoorFee", "otherExpensesAmount", "otherChargesDesc"}) {
-                if (i.has(f)) d.add(f, i.get(f));
-            }
-            return ok(d);
-        });
-        r.get(W + "/findTakePercentage/{id}", q -> {
-            JsonObject i = item(s, order(s, q));
-            JsonObject d = new JsonObject();
-            for (String f : new String[]{"engineerValue", "engineerValueType", "reservationPersonValue", "reservationPersonValueType"}) {
-                if (i.has(f)) d.add(f, i.get(f));
-            }
-            return ok(d);
-        });
+        r.get(W + "/findServicePrice/{id}", q -> ok(pick(item(s, order(s, q)),
+                "isInstall", "ratio", "servicePrice", "doorToDoorFee", "otherExpensesAmount", "otherChargesDesc")));
+        r.get(W + "/findTakePercentage/{id}", q -> ok(pick(item(s, order(s, q)),
+                "engineerValue", "engineerValueType", "reservationPersonValue", "reservationPersonValueType")));
         r.get(W + "/findTablesProperties/{id}", q -> {
             JsonObject o = order(s, q);
             JsonArray a = item(s, o).getAsJsonArray("properties").deepCopy();
@@ -150,9 +136,8 @@ public final class OrderRoutes {
             JsonObject b = q.json();
             JsonObject o = s.get("workOrder", str(b, "id"));
             if (o == null || !mine(q.user(), o)) return fail(9001, "工单不存在");
-            for (String f : new String[]{"reservationName", "reservationMobile", "province", "city", "area", "address", "latitude", "longitude"}) {
-                if (b.has(f)) o.add(f, b.get(f));
-            }
+            pick(b, "reservationName", "reservationMobile", "province", "city", "area", "address", "latitude", "longitude")
+                    .entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
             o.addProperty("addressDesc", str(o, "province") + str(o, "city") + str(o, "area") + str(o, "address"));
             return ok(o);
         });
@@ -165,7 +150,7 @@ public final class OrderRoutes {
             if (content == null || content.trim().isEmpty()) return fail(9001, "内容不能为空");
             if (!"0".equals(str(b, "serviceRecordId"))) {
                 JsonObject log = s.get("serviceRecord", str(b, "serviceRecordId"));
-                if (log == null) return fail(9001, "服务记录不存在");
+                if (log == null || !str(o, "id").equals(str(log, "workOrderId"))) return fail(9001, "服务记录不存在");
                 JsonObject reply = new JsonObject();
                 reply.add("realName", u.get("realName"));
                 reply.addProperty("content", content);
@@ -236,14 +221,12 @@ public final class OrderRoutes {
                     && (st == null || st.isEmpty() || ("DONE".equals(st) ? "PASS".equals(str(x, "status")) : !"PASS".equals(str(x, "status"))))
                     && (addr == null || str(x, "address").contains(addr))
                     && x.get("installationTime").getAsLong() >= from && x.get("installationTime").getAsLong() <= to);
-            rows.sort(Comparator.comparingLong((JsonObject x) -> x.get("installationTime").getAsLong()).reversed());
+            newest(rows, "installationTime");
             return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
         });
         r.get(PF + "verifyQr/{qrId}", q -> {
             q.user();
-            if (s.get("preFilterQr", q.var("qrId")) == null) return fail(9001, "无效的二维码");
-            if (s.first("preFilter", x -> q.var("qrId").equals(str(x, "qrId"))) != null) return fail(9001, "该产品已登记安装");
-            return ok(q.var("qrId"));
+            return ok(unregistered(s, q.var("qrId")).get("id"));
         });
         r.get("joins-sales-cloud/v1/shop/engineerList", q -> {
             JsonObject u = q.user();
@@ -254,11 +237,10 @@ public final class OrderRoutes {
         r.post(PF + "insertServeOrder", q -> {
             JsonObject u = q.user();
             JsonObject b = q.json();
-            if (s.get("preFilterQr", str(b, "qrId")) == null) return fail(9001, "无效的二维码");
-            if (s.first("preFilter", x -> str(b, "qrId").equals(str(x, "qrId"))) != null) return fail(9001, "该产品已登记安装");
+            JsonObject product = unregistered(s, str(b, "qrId"));
             JsonObject x = serveOrder(s, b, new JsonObject());
             x.add("engineerId", u.get("id"));
-            x.addProperty("name", str(s.get("preFilterQr", str(b, "qrId")), "name"));
+            x.add("name", product.get("name"));
             return ok(s.add("preFilter", x).get("id"));
         });
         r.put(PF + "updateServeOrder", q -> {
@@ -271,10 +253,7 @@ public final class OrderRoutes {
 
     private static void wallet(Router r, Store s) {
         r.get(WAL + "app_detail/balance", q -> ok(one("balance", balance(s, q.user()))));
-        r.get(WAL + "app_detail/withdrawable", q -> {
-            JsonObject u = q.user();
-            return ok(one("amount", balance(s, u) - thawSum(s, u, x -> !"RETURNED".equals(str(x, "status")))));
-        });
+        r.get(WAL + "app_detail/withdrawable", q -> ok(one("amount", withdrawable(s, q.user()))));
         r.get(WAL + "app_detail/incomeAndDeposit", q -> {
             JsonObject u = q.user();
             JsonObject d = new JsonObject();
@@ -284,7 +263,7 @@ public final class OrderRoutes {
         });
         r.get(WAL + "app_detail", q -> {
             List<JsonObject> rows = ledger(s, q.user(), x -> true);
-            rows.sort(Comparator.comparingLong((JsonObject x) -> x.get("createTime").getAsLong()).reversed());
+            newest(rows, "createTime");
             return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
         });
         r.get(WAL + "app_deposit", q -> {
@@ -310,7 +289,7 @@ public final class OrderRoutes {
             if (!bank && s.first("wxBind", x -> str(u, "id").equals(str(x, "userId"))) == null) return fail(9001, "请先绑定微信");
             if (!rule.get("week").getAsString().contains(String.valueOf(LocalDate.now(ZONE).getDayOfWeek().getValue()))) return fail(9001, "今天不是提现日");
             if (money < rule.get("minAmount").getAsDouble() || money % rule.get("numericalLimit").getAsDouble() != 0) return fail(9001, "提现金额不符合规则");
-            if (money > balance(s, u) - thawSum(s, u, x -> !"RETURNED".equals(str(x, "status")))) return fail(9001, "可提现余额不足");
+            if (money > withdrawable(s, u)) return fail(9001, "可提现余额不足");
             JsonObject d = new JsonObject();
             d.add("userId", u.get("id"));
             d.addProperty("createTime", System.currentTimeMillis());
@@ -325,7 +304,7 @@ public final class OrderRoutes {
         r.get(WAL + "app_thaw", q -> {
             JsonObject u = q.user();
             List<JsonObject> rows = s.find("thaw", x -> str(u, "id").equals(str(x, "userId")));
-            rows.sort(Comparator.comparingLong((JsonObject x) -> x.get("createTime").getAsLong()).reversed());
+            newest(rows, "createTime");
             JsonObject d = new JsonObject();
             d.addProperty("allAmount", thawSum(s, u, x -> !"RETURNED".equals(str(x, "status"))));
             d.addProperty("unfreezable", thawSum(s, u, x -> "UNFREEZABLE".equals(str(x, "status"))));
@@ -455,6 +434,14 @@ public final class OrderRoutes {
         return s.add("serviceRecord", x);
     }
 
+    /** The product of a QR code whose installation is not registered yet. */
+    private static JsonObject unregistered(Store s, String qrId) {
+        JsonObject product = s.get("preFilterQr", qrId);
+        if (product == null) throw Reply.halt(9001, "无效的二维码");
+        if (s.first("preFilter", x -> qrId.equals(str(x, "qrId"))) != null) throw Reply.halt(9001, "该产品已登记安装");
+        return product;
+    }
+
     private static JsonObject serveOrder(Store s, JsonObject b, JsonObject x) {
         JsonObject shop = s.get("preFilterShop", str(b, "shopId"));
         if (shop == null) throw Reply.halt(9001, "请选择购买店铺");
@@ -463,6 +450,20 @@ public final class OrderRoutes {
         x.addProperty("status", "WAIT_AUDIT");
         x.remove("returnReason");
         return x;
+    }
+
+    /** The fields of an object that it has. */
+    private static JsonObject pick(JsonObject from, String... fields) {
+        JsonObject d = new JsonObject();
+        for (String f : fields) {
+            if (from.has(f)) d.add(f, from.get(f));
+        }
+        return d;
+    }
+
+    /** Sorts the rows newest first by a time field. */
+    private static void newest(List<JsonObject> rows, String field) {
+        rows.sort(Comparator.comparingLong((JsonObject x) -> x.get(field).getAsLong()).reversed());
     }
 
     private static JsonObject one(String name, Object value) {
@@ -483,6 +484,11 @@ public final class OrderRoutes {
         return sum(s, u, x -> "INCOME".equals(str(x, "type"))) - sum(s, u, x -> !"INCOME".equals(str(x, "type")) && !"REJECT".equals(str(x, "depositStatus")));
     }
 
+    /** The balance less the funds still frozen. */
+    private static double withdrawable(Store s, JsonObject u) {
+        return balance(s, u) - thawSum(s, u, x -> !"RETURNED".equals(str(x, "status")));
+    }
+
     private static double thawSum(Store s, JsonObject u, Predicate<JsonObject> p) {
         return s.find("thaw", x -> str(u, "id").equals(str(x, "userId")) && p.test(x)).stream().mapToDouble(x -> x.get("amount").getAsDouble()).sum();
     }
@@ -494,7 +500,7 @@ public final class OrderRoutes {
 
     private static List<JsonObject> cards(Store s, JsonObject u) {
         List<JsonObject> l = s.find("bankCard", x -> str(u, "id").equals(str(x, "userId")));
-        l.sort(Comparator.comparingLong((JsonObject x) -> x.get("id").getAsLong()).reversed());
+        newest(l, "id");
         return l;
     }
 

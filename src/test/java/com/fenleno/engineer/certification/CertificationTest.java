@@ -53,7 +53,7 @@ public class CertificationTest extends OrderTestCase {
 
         backend.store().remove("idCard", 7301);
         IdCertificationActivity none = open(IdCertificationActivity.class, new Intent());
-        waitUntil("the answer", () -> !none.findViewById(R.id.user_info).isShown() && idle(none));
+        waitUntil("the answer", () -> none.findViewById(R.id.photo).hasOnClickListeners());
         none.findViewById(R.id.photo).performClick();
         IdCertififcation2Activity upload = open(IdCertififcation2Activity.class, startedBy(none));
         upload.findViewById(R.id.id_ren_camera).performClick();
@@ -116,12 +116,6 @@ public class CertificationTest extends OrderTestCase {
         VideoRecordActivity video = open(VideoRecordActivity.class, new Intent());
         shadowOf(video).receiveResult(shadowOf(video).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
         assertEquals(true, video.isFinishing());
-    }
-
-    /** Lets the main looper run; true. */
-    private static boolean idle(Activity a) {
-        shadowOf(Looper.getMainLooper()).idle();
-        return true;
     }
 
     /** Opens a drop-down of the skill form and picks the entry with that name. */

@@ -169,7 +169,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals("已到账", text(withdrawal, R.id.state));
         withdrawal.findViewById(R.id.detail_root).performClick();
         TransactionRecordDetailActivity detail = open(TransactionRecordDetailActivity.class, startedBy(history));
-        assertEquals(200, startedByExtra(detail), 0);
+        assertEquals(200, detail.getIntent().getDoubleExtra("price", 0), 0);
     }
 
     /** E6: the older withdrawal screen shows the first bank card; its confirmation asks for WeChat, which is not there. */
@@ -185,10 +185,6 @@ public class WalletTest extends OrderTestCase {
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         waitUntil("the answer", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, backend.store().find("walletDetail", x -> x.has("depositStatus")).size());
-    }
-
-    private static double startedByExtra(TransactionRecordDetailActivity detail) {
-        return detail.getIntent().getDoubleExtra("price", 0);
     }
 
     /** Opens the withdrawal ways and chooses one (0 WeChat, then the cards). */
