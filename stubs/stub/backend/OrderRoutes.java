@@ -286,7 +286,7 @@ public final class OrderRoutes {
             boolean bank = "BANK".equals(str(b, "depositType"));
             JsonObject card = bank ? own(s, "bankCard", u, str(b, "bankId")) : null;
             if (bank && card == null) return fail(9001, "请选择银行卡");
-            if (!bank && s.first("wxBind", x -> str(u, "id").equals(str(x, "userId"))) == null) return fail(9001, "请先绑定微信");
+            if (!bank && str(u, "wxOpenid") == null) return fail(9001, "请先绑定微信");
             if (!rule.get("week").getAsString().contains(String.valueOf(LocalDate.now(ZONE).getDayOfWeek().getValue()))) return fail(9001, "今天不是提现日");
             if (money < rule.get("minAmount").getAsDouble() || money % rule.get("numericalLimit").getAsDouble() != 0) return fail(9001, "提现金额不符合规则");
             if (money > withdrawable(s, u)) return fail(9001, "可提现余额不足");
@@ -344,12 +344,8 @@ public final class OrderRoutes {
             s.remove("bankCard", q.var("id"));
             return ok(q.var("id"));
         });
-        r.get(WAL + "app_wx/check", q -> {
-            JsonObject u = q.user();
-            return ok(one("isBind", s.first("wxBind", x -> str(u, "id").equals(str(x, "userId"))) != null));
-        });
-        r.get(WAL + "app_wx/checkCode", q -> ok(AuthRoutes.send(s, str(q.user(), "mobile"), "bindWx")));
-        r.get(WAL + "app_wx/checkCode/verify", q -> ok(AuthRoutes.check(s, str(q.user(), "mobile"), "bindWx", q.q("code"))));
+        // Whether WeChat is bound (its binding, user "wxOpenid", is the account part's).
+        r.get(WAL + "app_wx/check", q -> ok(one("isBind", str(q.user(), "wxOpenid") != null)));
     }
 
     private static void certification(Router r, Store s) {

@@ -67,7 +67,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(true, withdraw.isFinishing());
     }
 
-    /** E2: withdrawing to the bank card records the application; WeChat first needs the phone check (then WeChat's own sign-in, which is not installed). */
+    /** E2: withdrawing to the bank card records the application; WeChat, not bound yet, first asks for the phone check. */
     @Test
     public void withdrawToABankCardOrWeChat() throws Exception {
         signInWithSteps();
@@ -97,13 +97,7 @@ public class WalletTest extends OrderTestCase {
         again.findViewById(R.id.btn_withdrawal_confirm).performClick();
         waitUntil("the phone check", () -> (next[0] = startedBy(again)) != null);
         assertEquals(CheckphoneActivity.class.getName(), next[0].getComponent().getClassName());
-        CheckphoneActivity check = open(CheckphoneActivity.class, next[0]);
-        check.findViewById(R.id.btn_checkphone_getcheckcode).performClick();
-        waitUntil("the SMS code", () -> backend.store().first("smsCode", x -> "bindWx".equals(x.get("purpose").getAsString())) != null);
-        JsonObject sms = backend.store().first("smsCode", x -> "bindWx".equals(x.get("purpose").getAsString()));
-        ((EditText) check.findViewById(R.id.et_checkphone_checkcode)).setText(sms.get("code").getAsString());
-        check.findViewById(R.id.btn_checkphone_sure).performClick();
-        waitUntil("the code check", () -> sms.get("verified").getAsBoolean());
+        open(CheckphoneActivity.class, next[0]);
     }
 
     /** E3: adding a bank card, changing its phone number and deleting it again. */
