@@ -39,6 +39,7 @@ public class Backend {
         m.put("media", MediaRoutes::register);
         m.put("home", HomeRoutes::register);
         m.put("shop", ShopRoutes::register);
+        m.put("orders", OrderRoutes::register);
         return m;
     }
 

@@ -19,6 +19,8 @@ public class ConfigManager {
     public static final String OSS_ENDPOINT = "ossEndpoint";
     /** Host of the weather service (weather_mini?city=); the default is the code's own. */
     public static final String WEATHER_HOST = "weatherHost";
+    /** Host of the ID-card recognition (Aliyun market OCR); the default is the code's own. */
+    public static final String OCR_HOST = "ocrHost";
 
     private static ConfigManager instance;
     private final Context context;
