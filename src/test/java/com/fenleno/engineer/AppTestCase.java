@@ -16,6 +16,8 @@ import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.util.OSSUtils;
+import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.squareup.picasso.Picasso;
 
@@ -53,6 +55,9 @@ public abstract class AppTestCase {
     protected static final String ACCOUNT = "13800000000";
     protected static final String PASSWORD = "123456";
 
+    /** Where the device is, until a test moves it (the location stand-in's own position). */
+    private static final BDLocation HOME = LocationClient.position;
+
     protected Backend backend;
     protected String url;
     protected Application app;
@@ -62,6 +67,7 @@ public abstract class AppTestCase {
         backend = new Backend();
         url = backend.start(0);
         app = RuntimeEnvironment.getApplication();
+        LocationClient.position = HOME;
         // The user allows what the app asks for.
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA,

@@ -26,13 +26,6 @@ public class DashboardTest extends HomeTestCase {
 
     @Test
     public void dashboardShowsGreetingRankingWeatherAndBadges() {
-        JsonObject order = new JsonObject();
-        order.addProperty("workerUserId", 1);
-        order.addProperty("status", "IN_SERVICE");
-        order.addProperty("serviceItemName", "空调安装");
-        order.addProperty("addressDesc", "南山区科技园1栋");
-        order.addProperty("serviceTime", 1767225600000L);
-        backend.store().add("workOrder", order);
         MainActivity main = dashboard();
         waitUntil("the ranking, weather and badges", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_main_temp).length() > 0
                 && main.findViewById(R.id.tv_read_num).isShown() && dialogWith("空调安装") != null);
@@ -41,7 +34,8 @@ public class DashboardTest extends HomeTestCase {
         assertEquals("16°", text(main, R.id.tv_main_temp));
         assertEquals("1", text(main, R.id.tv_service_num));
         assertEquals("3", text(main, R.id.tv_read_num));
-        assertTrue(dialogWith("空调安装") != null && dialogWith("南山区科技园1栋") != null);
+        // The one order in service (seed: 5004) is shown in the reminder.
+        assertTrue(dialogWith("空调安装") != null && dialogWith("福华三路88号") != null);
     }
 
     @Test

@@ -21,6 +21,7 @@ public class BookingTest extends ShopTestCase {
     @Test
     public void bookingAServiceForACustomerCreatesTheWorkOrder() {
         signIn();
+        int orders = stored("workOrder").size();
         Intent intent = new Intent().putExtra("serviceCategoryId", "1200").putExtra("serviceItemId", "1201");
         AppointmentActivity booking = open(AppointmentActivity.class, intent);
         View root = root(booking);
@@ -31,8 +32,8 @@ public class BookingTest extends ShopTestCase {
         shadowOf(booking).receiveResult(pick, Activity.RESULT_OK, new Intent().putExtra(AddinfoActivity.EXTRA_ADDRESS, customer));
         ((TextView) root.findViewById(R.id.service_time)).setText("2030-01-01 10:00");
         booking.findViewById(R.id.appopntment).performClick();
-        waitUntil("the work order", () -> !stored("workOrder").isEmpty());
-        JsonObject order = stored("workOrder").get(0);
+        waitUntil("the work order", () -> stored("workOrder").size() > orders);
+        JsonObject order = stored("workOrder").get(orders);
         assertEquals("张建国", str(order, "reservationName"));
         assertEquals("1201", str(order, "serviceItemId"));
     }

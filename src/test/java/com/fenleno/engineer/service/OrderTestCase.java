@@ -12,9 +12,13 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fenleno.engineer.AppTestCase;
-import com.fenleno.engineer.MainActivity;
 import com.fenleno.engineer.R;
+import com.fenleno.jicaolibrary.entity.ResourceAll;
 import com.fenleno.jicaolibrary.manager.ResourceAllManager;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -26,16 +30,18 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 
+import java.util.List;
+
 /** Helpers of the work-order, wallet and certification tests. */
 public abstract class OrderTestCase extends AppTestCase {
 
-    /** Signs in and opens the dashboard, which caches the work-order steps after a login. */
-    protected void signInWithSteps() {
-        open(MainActivity.class, signIn());
-        waitUntil("the work-order steps", () -> ResourceAllManager.getInstance(app).getResourceAll() != null);
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // what else the dashboard opened is not part of these tests
-        }
+    /** Signs in and caches the work-order steps, as the main screen does after a login. */
+    protected void signInWithSteps() throws Exception {
+        signIn();
+        String data = ApiClient.getInstance(CommonApiService.class).resourceAll().blockingFirst().body().getData();
+        List<ResourceAll> steps = new Gson().fromJson(data, new TypeToken<List<ResourceAll>>() {
+        }.getType());
+        ResourceAllManager.getInstance(app).saveResourceAll(steps);
     }
 
     /** Waits until the activity starts a screen of that type (passing over others) and returns its intent. */
