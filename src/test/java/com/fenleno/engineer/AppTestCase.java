@@ -7,6 +7,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.hardware.Camera;
 import android.os.Looper;
 import android.widget.EditText;
 
@@ -19,9 +20,13 @@ import com.fenleno.jicaolibrary.util.OSSUtils;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.bumptech.glide.request.target.ViewTarget;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.squareup.picasso.Picasso;
 
 import butterknife.internal.DebouncingOnClickListener;
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +42,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -189,6 +195,20 @@ public abstract class AppTestCase {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return controller.get();
+    }
+
+    /** Points a scanner's camera at a QR code of the text: one 640x480 preview frame holding it. */
+    protected static void showQrCode(Activity scanner, String text) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 400, 400);
+        byte[] frame = new byte[640 * 480 * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < 480; y++) {
+            for (int x = 0; x < 640; x++) {
+                boolean dark = x >= 120 && x < 520 && y >= 40 && y < 440 && code.get(x - 120, y - 40);
+                frame[y * 640 + x] = (byte) (dark ? 0 : 255);
+            }
+        }
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).onPreviewFrame(frame, Camera.open());
     }
 
     /** The activity the given one started last, or null. */

@@ -97,7 +97,7 @@ public class SellOrderTest extends ShopTestCase {
     public void scanningACouponCodeClaimsTheCoupon() throws Exception {
         signIn();
         QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
-        scan(scanner, "qrContent:403," + ACCOUNT_ID);
+        showQrCode(scanner, "qrContent:403," + ACCOUNT_ID);
         waitUntil("the claim", () -> shadowOf(app).peekNextStartedActivity() != null);
         follow(ReceiveSuccessActivity.class);
         assertEquals("UNUSED", str(stored("couponDetail").get(3), "status"));

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.hardware.Camera;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,16 +15,9 @@ import android.widget.TextView;
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
-import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import org.robolectric.shadows.ShadowToast;
 
-
-import java.util.Arrays;
 import java.util.List;
 
 import stub.backend.Store;
@@ -88,20 +80,6 @@ public abstract class ShopTestCase extends AppTestCase {
             }
         }
         return null;
-    }
-
-    /** Points the scanner's camera at a QR code of the text: one 640x480 preview frame holding it. */
-    protected static void scan(Activity scanner, String content) throws Exception {
-        BitMatrix code = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, 400, 400);
-        byte[] frame = new byte[640 * 480 * 3 / 2];
-        Arrays.fill(frame, (byte) 128);
-        for (int y = 0; y < 480; y++) {
-            for (int x = 0; x < 640; x++) {
-                boolean dark = x >= 120 && x < 520 && y >= 40 && y < 440 && code.get(x - 120, y - 40);
-                frame[y * 640 + x] = (byte) (dark ? 0 : 255);
-            }
-        }
-        ((ZXingView) scanner.findViewById(R.id.zxingview)).onPreviewFrame(frame, Camera.open());
     }
 
     protected static View root(Activity a) {

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.hardware.Camera;
 
 import com.fenleno.common.browser.HtmlActivity;
-import com.fenleno.common.misc.QrScannerTest;
 import com.fenleno.engineer.AppTestCase;
 
 import org.junit.Test;
@@ -18,7 +17,7 @@ public class QrScanTest extends AppTestCase {
     public void olderScannerOpensALink() throws Exception {
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         QrScanActivity scanner = open(QrScanActivity.class, new Intent());
-        QrScannerTest.showCode(scanner, "https://example.com/coupon");
+        showQrCode(scanner, "https://example.com/coupon");
         Intent next = startedBy(scanner);
         assertEquals(HtmlActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("https://example.com/coupon", next.getStringExtra(HtmlActivity.EXTRA_URL));

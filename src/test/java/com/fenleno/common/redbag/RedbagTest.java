@@ -49,13 +49,13 @@ public class RedbagTest extends ShopTestCase {
     public void scanningARedPacketCodeClaimsItOnce() throws Exception {
         signIn();
         QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
-        scan(scanner, "red:951");
+        showQrCode(scanner, "red:951");
         waitUntil("the result", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("success", follow(RedPacketActivity.class).getIntent().getStringExtra("state"));
         assertEquals(1, stored("redbag").stream().filter(b -> "951".equals(str(b, "packetId"))).count());
 
         QrScannerActivity again = open(QrScannerActivity.class, new Intent());
-        scan(again, "red:951");
+        showQrCode(again, "red:951");
         waitUntil("the result", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("error", follow(RedPacketActivity.class).getIntent().getStringExtra("state"));
     }

@@ -19,20 +19,14 @@ import com.fenleno.common.misc.QrScannerActivity;
 import com.fenleno.engineer.R;
 import com.fenleno.widget.entity.MenuItem;
 import com.google.gson.JsonObject;
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-
-import cn.bingoogolapple.qrcode.core.QRCodeView;
 
 public class ServiceRecordsTest extends OrderTestCase {
 
@@ -105,7 +99,7 @@ public class ServiceRecordsTest extends OrderTestCase {
         signInWithSteps();
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
-        showCode(scanner, "preFilter:7801");
+        showQrCode(scanner, "preFilter:7801");
         Intent[] next = new Intent[1];
         waitUntil("the install form", () -> (next[0] = startedBy(scanner)) != null);
         InstallInfoFillInActivity form = open(InstallInfoFillInActivity.class, next[0]);
@@ -162,19 +156,4 @@ public class ServiceRecordsTest extends OrderTestCase {
         return list[0];
     }
 
-    /** Holds a QR code with the text before the scanner's camera: one preview frame of it. */
-    static void showCode(Activity scanner, String text) throws Exception {
-        Field field = QRCodeView.class.getDeclaredField("camera");
-        field.setAccessible(true);
-        Camera camera = (Camera) field.get(scanner.findViewById(R.id.zxingview));
-        Camera.Size size = camera.getParameters().getPreviewSize();
-        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] frame = new byte[size.width * size.height * 3 / 2];
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                frame[y * size.width + x] = (byte) (code.get(x, y) ? 0 : 255);
-            }
-        }
-        shadowOf(camera).invokePreviewCallback(frame);
-    }
 }

@@ -50,7 +50,7 @@ public class WorkOrderRulesTest extends OrderTestCase {
         signInWithSteps();
         ShadowCamera.addCameraInfo(0, new Camera.CameraInfo());
         QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());
-        ServiceRecordsTest.showCode(scanner, "preFilter:7802");
+        showQrCode(scanner, "preFilter:7802");
         confirm("该产品已登记安装");
         assertTrue(scanner.isFinishing());
     }
