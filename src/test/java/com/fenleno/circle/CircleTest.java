@@ -344,14 +344,6 @@ public class CircleTest extends AppTestCase {
         throw new AssertionError("no row " + content);
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static String text(View view, int id) {
-        return view == null ? null : ((TextView) view.findViewById(id)).getText().toString();
-    }
-
     /** The file the storage stand-in holds for an uploaded file's URL. */
     private byte[] uploaded(String url) {
         return backend.store().blobs.get(url.substring(url.lastIndexOf('/') + 1));

@@ -1,6 +1,5 @@
 package com.fenleno.engineer;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +8,6 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import org.robolectric.shadows.ShadowDialog;
-
 
 /** Base of the start, dashboard and background tests: screen helpers. */
 public abstract class HomeTestCase extends AppTestCase {
@@ -22,10 +20,6 @@ public abstract class HomeTestCase extends AppTestCase {
     /** The seeded engineer in the backend's state. */
     protected JsonObject user() {
         return backend.store().get("user", 1);
-    }
-
-    protected static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     /** The shown dialog whose views hold the given text, or null. */

@@ -20,7 +20,6 @@ import com.fenleno.engineer.AppTestCase;
 import com.fenleno.manager.activity.GoodsListActivity;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -99,10 +98,6 @@ public abstract class ManagerTestCase extends AppTestCase {
             if (d.isShowing()) d.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         }
         click(found.get(found.size() - 1));
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static void idle() {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.fenleno.manager.activity.FundDetailActivity;
 import com.fenleno.manager.activity.OrderDetailActivity;
@@ -52,7 +51,4 @@ public class SellOrderTest extends ManagerTestCase {
         assertEquals("立即付款", text(due, R.id.cancel));
     }
 
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 }

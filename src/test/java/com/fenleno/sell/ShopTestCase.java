@@ -16,8 +16,6 @@ import com.fenleno.engineer.AppTestCase;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.google.gson.JsonObject;
 
-import org.robolectric.shadows.ShadowToast;
-
 import java.util.List;
 
 import stub.backend.Store;
@@ -84,14 +82,6 @@ public abstract class ShopTestCase extends AppTestCase {
 
     protected static View root(Activity a) {
         return a.getWindow().getDecorView();
-    }
-
-    protected static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     protected List<JsonObject> stored(String kind) {

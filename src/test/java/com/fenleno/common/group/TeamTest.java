@@ -152,12 +152,4 @@ public class TeamTest extends TeamTestCase {
         status.findViewById(R.id.but_chat).performClick();
         assertEquals(QrScannerActivity.class.getName(), startedBy(status).getComponent().getClassName());
     }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
 }

@@ -20,7 +20,6 @@ import com.google.gson.JsonObject;
 import java.time.Duration;
 
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import stub.backend.Store;
 
@@ -67,10 +66,6 @@ public abstract class AccountTestCase extends AppTestCase {
     /** Lets the main looper's clock run on to the next drawn frame, so that changed lists are laid out again. */
     protected static void frame() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(17));
-    }
-
-    protected static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Waits for the latest toast to read so. */

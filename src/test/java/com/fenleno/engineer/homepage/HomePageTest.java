@@ -2,10 +2,8 @@ package com.fenleno.engineer.homepage;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.support.v4.view.ViewPager;
-import android.widget.TextView;
 
 import com.fenleno.common.user.AccountTestCase;
 import com.fenleno.engineer.R;
@@ -13,10 +11,6 @@ import com.fenleno.engineer.R;
 import org.junit.Test;
 
 public class HomePageTest extends AccountTestCase {
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void personalPageShowsIncomeAndServiceFigures() {

@@ -2,10 +2,8 @@ package com.fenleno.engineer.mine;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.fenleno.common.misc.AboutActivity;
 import com.fenleno.common.user.AccountTestCase;
@@ -16,10 +14,6 @@ import com.fenleno.engineer.mine.activity.MineActivity;
 import org.junit.Test;
 
 public class MineTest extends AccountTestCase {
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void minePageShowsLevelScoreAndMenu() {

@@ -9,7 +9,6 @@ import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.engineer.R;
@@ -84,10 +83,6 @@ public abstract class OrderTestCase extends AppTestCase {
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < buttons.getChildCount(); i++) names.append(text(buttons.getChildAt(i), R.id.tv_name)).append(' ');
         throw new AssertionError("no button " + name + " among " + names + "of " + buttons.getAdapter().getItemCount());
-    }
-
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
     /** The dialog on top, once it is showing. */
