@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenleno.circle.activity.CommentListActivity;
@@ -87,6 +88,8 @@ public class CircleTest extends AppTestCase {
         assertEquals("【置顶】【公告】社圈发帖规范", ((TextView) top.getChildAt(0)).getText().toString());
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
         waitUntil("the circle's advert running everywhere", () -> banner.getAdapter() != null && banner.getAdapter().getCount() == 1);
+        waitUntil("the advert's image from its address", () -> banner.getChildCount() == 1
+                && ((ImageView) banner.getChildAt(0)).getDrawable() != null);
         ViewPager pages = home.findViewById(R.id.view_pager);
         RecyclerView local = feed(home, pages, 0);
         waitUntil("the local feed", () -> local.getAdapter().getItemCount() == 3);

@@ -84,6 +84,10 @@ public class BackgroundTest extends HomeTestCase {
         assertEquals("com.fenleno.common.servicemsg.ServiceMsgDetailActivity", next.getComponent().getClassName());
         push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"RED_PACKET\",\"jumpType\":\"RED_PACKET\"}", "您收到一个红包");
         assertEquals("com.fenleno.common.redbag.ReceiveRedbagActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // A wallet message has no screen of its own: the tap opens nothing, and nothing unresolvable is started.
+        shadowOf(app).checkActivities(true);
+        push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"WALLET\",\"jumpType\":\"WALLET\"}", "提现已到账");
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -28,12 +28,15 @@ public class DashboardTest extends HomeTestCase {
     public void dashboardShowsGreetingRankingWeatherAndBadges() {
         MainActivity main = dashboard();
         waitUntil("the ranking, weather and badges", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_main_temp).length() > 0
-                && main.findViewById(R.id.tv_read_num).isShown() && dialogWith("空调安装") != null);
+                && main.findViewById(R.id.tv_read_num).isShown() && dialogWith("空调安装") != null
+                && text(main, R.id.tv_main_redbag_num).equals("2"));
         assertTrue(text(main, R.id.tv_hint).startsWith("嗨，主人！"));
         assertEquals("成都市", text(main, R.id.tv_main_city));
         assertEquals("16°", text(main, R.id.tv_main_temp));
         assertEquals("1", text(main, R.id.tv_service_num));
         assertEquals("3", text(main, R.id.tv_read_num));
+        // The seed's two unclaimed red packets.
+        assertTrue(main.findViewById(R.id.tv_main_redbag_num).isShown());
         // The one order in service (seed: 5004) is shown in the reminder.
         assertTrue(dialogWith("空调安装") != null && dialogWith("福华三路88号") != null);
     }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.fenleno.manager.activity.AddGoodsActivity;
 import com.fenleno.manager.activity.GoodsListActivity;
@@ -14,23 +17,48 @@ import org.junit.Test;
 /** Z2: a new retail sale, paid on the spot, takes its goods out of stock. */
 public class SellTest extends ManagerTestCase {
 
-    @Test
-    public void newPaidSaleTakesTheGoodsOutOfStock() {
+    /** The new-sale form, filled in for the customer, with one air conditioner chosen. */
+    private AddGoodsActivity saleTo(String customer) {
         signIn();
         AddGoodsActivity a = open(AddGoodsActivity.class, new Intent());
-        type(a.findViewById(R.id.name), "赵敏");
+        type(a.findViewById(R.id.name), customer);
         type(a.findViewById(R.id.phone), "13900000009");
         type(a.findViewById(R.id.address), "科技园8栋");
         click(a.findViewById(R.id.add));
         Intent goods = startedBy(a);
         Intent chosen = chooseGoods(open(GoodsListActivity.class, goods), "格力挂机空调", "1.5匹", "白色");
         shadowOf(a).receiveResult(goods, AddGoodsActivity.RESULT_CODE, chosen);
+        return a;
+    }
+
+    private JsonObject submit(AddGoodsActivity a, String customer) {
         click(a.findViewById(R.id.confirm));
         waitUntil("the sale", () -> "新增成功".equals(toast()));
+        return backend.store().first("sell", o -> customer.equals(o.get("customerName").getAsString()));
+    }
 
-        JsonObject sale = backend.store().first("sell", o -> "赵敏".equals(o.get("customerName").getAsString()));
+    @Test
+    public void newPaidSaleTakesTheGoodsOutOfStock() {
+        JsonObject sale = submit(saleTo("赵敏"), "赵敏");
         assertEquals("YES", sale.get("status").getAsString());
+        assertEquals("科技园8栋", sale.get("customerAddress").getAsString());
         assertEquals(2599, sale.get("realPrice").getAsDouble(), 0);
         assertEquals(7, backend.store().get("goodsSku", 1011).get("stock").getAsInt());
+    }
+
+    @Test
+    public void oneTapOnThePaidSwitchLeavesTheSaleToCollect() {
+        AddGoodsActivity a = saleTo("钱伟");
+        View paid = a.findViewById(R.id.switch_button);
+        long now = SystemClock.uptimeMillis();
+        paid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        paid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle();
+        assertEquals("未收款", text(a, R.id.state));
+        type(a.findViewById(R.id.expect_pay), "500");
+        JsonObject sale = submit(a, "钱伟");
+        assertEquals("NO", sale.get("status").getAsString());
+        JsonObject due = backend.store().first("fund", f -> sale.get("id").equals(f.get("businessId")));
+        assertEquals(2099, due.get("money").getAsDouble(), 0);
     }
 }

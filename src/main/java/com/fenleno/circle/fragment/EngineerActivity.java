@@ -42,7 +42,7 @@ import com.fenleno.circle.entity.TopPost;
 import com.fenleno.common.browser.WebViewActivity;
 import com.fenleno.common.interfaces.OnListItemClickListener;
 import com.fenleno.common.snap.up.activity.SnapUpDetailActivity;
-import com.fenleno.circle.util.GlideImageLoader;
+import com.fenleno.common.util.GlideImageLoader;
 import com.fenleno.jicaolibrary.adapter.TabFragmentAdapter;
 import com.fenleno.jicaolibrary.base.AjustHeightUtils;
 import com.fenleno.jicaolibrary.base.BaseActivity;

@@ -22,7 +22,7 @@ import com.fenleno.circle.activity.NewPostActivity;
 import com.fenleno.circle.util.CustomViewPager;
 import com.fenleno.circle.util.TabFragmentPagerAdapter;
 import com.fenleno.common.browser.WebViewActivity;
-import com.fenleno.circle.util.GlideImageLoader;
+import com.fenleno.common.util.GlideImageLoader;
 import com.fenleno.jicaolibrary.base.BaseFragment;
 import com.fenleno.jicaolibrary.entity.AdPosition;
 import com.fenleno.jicaolibrary.entity.Adverts;

@@ -121,13 +121,13 @@ public class PushMessageReceiver extends BroadcastReceiver {
                 if (isBackground(context)){
                     LogUtils.d(getClass(), "background");
                     Intent pushIntent = getPushMessageIntent(context, message, JsonUtil.getJSONObject(extraStr));
-                    if (pushIntent != null && pushIntent.getClass() != null){
+                    if (pushIntent != null && pushIntent.getComponent() != null){
                         pushIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(pushIntent);
                     }
                 }else{
                     Intent pushIntent = getPushMessageIntent(context, message, JsonUtil.getJSONObject(extraStr));
-                    if (pushIntent != null && pushIntent.getClass() != null){
+                    if (pushIntent != null && pushIntent.getComponent() != null){
                         pushIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(pushIntent);
                     }

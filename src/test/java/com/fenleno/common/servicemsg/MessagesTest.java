@@ -28,6 +28,7 @@ public class MessagesTest extends AccountTestCase {
     /** The user's messages as the app keeps them once they arrived (MainActivity.loadMsg). */
     private JsonObject keepMessages() {
         JsonObject m = backend.store().list("message").get(0);
+        m.addProperty("sendTime", 1741694400000L);
         Realm realm = RealmUtils.getUserRealm("1");
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(Collections.singletonList(new DbMessage(new Gson().fromJson(m, Message.class))));
@@ -54,6 +55,8 @@ public class MessagesTest extends AccountTestCase {
         View service = row(typeList, 3);
         assertEquals("服务消息", ((TextView) service.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("1", ((TextView) service.findViewById(R.id.tv_flag)).getText().toString());
+        assertEquals("欢迎", text(service, R.id.tv_content));
+        assertEquals("03月11日", text(service, R.id.tv_date));
         service.performClick();
         ServiceMessageActivity messages = open(ServiceMessageActivity.class, next(types, ServiceMessageActivity.class));
         RecyclerView list = messages.findViewById(R.id.recycler_view);

@@ -9,7 +9,9 @@ public class Message implements Serializable {
 
     private int id;
     private String messageType;
+    private String title;
     private String content;
+    private long sendTime;
 
     public int getId() {
         return id;
