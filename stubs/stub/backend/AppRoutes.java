@@ -16,7 +16,9 @@ import static stub.backend.Store.str;
 /**
  * App area of the backend stand-in: the newest app version and its download (a zip made from the version
  * record), the work-order step definitions (kind "resource"), the GPS trail, the agreement pages
- * (/joins-explain/*.html) and an H5 test page that shows who the WebView is logged in as.
+ * (/joins-explain/*.html), an H5 test page that shows who the WebView is logged in as, and the usage reports:
+ * the online options the report client asks for (kind "onlineOption") and the reports it sends, kept as sent
+ * (kind "report", answered in the report server's envelope {"result","data"}).
  */
 public final class AppRoutes {
     private AppRoutes() {
@@ -48,6 +50,17 @@ public final class AppRoutes {
             p.add("userId", q.user().get("id"));
             p.addProperty("createTime", System.currentTimeMillis());
             return ok(s.add("locationHistory", p).get("id"));
+        });
+        r.get("joins-location-rest/api/v1/onlineOption/getOnlineOption/{key}", q -> {
+            JsonObject o = s.first("onlineOption", x -> q.var("key").equals(str(x, "key")));
+            if (o == null) return fail(9001, "无此配置");
+            return Reply.okTyped(o);
+        });
+        r.post("api/report", q -> {
+            JsonObject o = new JsonObject();
+            o.addProperty("result", 200);
+            o.add("data", s.add("report", q.json()).get("id"));
+            return Reply.json(o);
         });
         r.get("joins-explain/{page}", q -> {
             JsonObject p = s.first("page", x -> q.var("page").equals(str(x, "name")));

@@ -17,6 +17,7 @@ import com.baidu.mapapi.CoordType;
 import com.baidu.mapapi.SDKInitializer;
 import com.bumptech.glide.request.target.ViewTarget;
 import com.fenleno.common.event.NotificationClickEventReceiver;
+import com.fenleno.enoch.Enoch;
 import com.fenleno.jicaolibrary.base.JujiaBaseApplication;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.RYIMManager;
@@ -35,6 +36,7 @@ import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 import io.rong.imlib.model.UserInfo;
 
+import java.io.InvalidClassException;
 import java.net.URISyntaxException;
 
 /**
@@ -86,6 +88,13 @@ public class JujiaApplication extends JujiaBaseApplication {
         UMConfigure.init(this, UMConfigure.DEVICE_TYPE_PHONE, null);
         MobclickAgent.setCatchUncaughtExceptions(true);
         MobclickAgent.setScenarioType(this, MobclickAgent.EScenarioType.E_UM_NORMAL);
+
+        //Enoch
+        try {
+            Enoch.getInstance(this).init(ConfigManager.getInstance(this).getConfig(ConfigManager.SERVER_ADDR, "https://server.example/"));
+        } catch (InvalidClassException e) {
+            e.printStackTrace();
+        }
 
         // Stores the WeChat app id in config so library modules can read it.
         ConfigManager.getInstance(this).saveConfig("wxAppId", "YOUR_WX_APP_ID");

@@ -38,13 +38,13 @@ public class Enoch {
     }
 
     /**
-     * Requests the server address through ApiClient.enochService before initHttp runs, so on first
-     * init that field is still null and the call throws.
+     * Builds the client on baseUrl before asking it for the server address through
+     * ApiClient.enochService; with an empty baseUrl there is no client, so nothing is asked.
      */
     public void init(String baseUrl){
-        updateEnochServerAddr();
         if (!TextUtils.isEmpty(baseUrl)) {
             ApiClient.initHttp(context, baseUrl);
+            updateEnochServerAddr();
             // Uploads stay disabled unless a non-empty base URL was given.
             enableEnoch = true;
         }

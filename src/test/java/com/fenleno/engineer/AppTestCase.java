@@ -87,10 +87,11 @@ public abstract class AppTestCase {
         ConfigManager.getInstance(app).saveConfig(ConfigManager.OSS_ENDPOINT, url.substring(0, url.length() - 1));
         ConfigManager.getInstance(app).saveConfig(ConfigManager.WEATHER_HOST, url);
         ConfigManager.getInstance(app).saveConfig(ConfigManager.OCR_HOST, url.substring(0, url.length() - 1));
-        // What a restart after the developer settings does: the HTTP stack is built again on the
-        // new address.
+        // What a restart after the developer settings does: the HTTP stacks (the app's and the
+        // usage reports') are built again on the new address.
         dropPicasso();
         ApiClient.initHttp(app, url);
+        com.fenleno.enoch.http.ApiClient.initHttp(app, url);
     }
 
     @After

@@ -20,6 +20,8 @@ import com.fenleno.common.misc.DevToolsActivity;
 import com.fenleno.common.misc.RestartAppService;
 import com.fenleno.common.update.ApkDownloadService;
 import com.fenleno.common.user.Login2Activity;
+import com.fenleno.enoch.db.DbReport;
+import com.fenleno.enoch.service.EnochService;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.manager.UserSessionManager;
 import com.fenleno.message.MessageSyncService;
@@ -187,9 +189,12 @@ public class BackgroundTest extends HomeTestCase {
     }
 
     @Test
-    public void enochReportsStayDormant() {
+    public void launchReportIsSentAndLeavesTheDevice() {
         dashboard();
-        assertNull(started(com.fenleno.enoch.service.EnochService.class));
+        Robolectric.buildIntentService(EnochService.class, started(EnochService.class)).create().startCommand(0, 1);
+        waitUntil("the launch report", () -> backend.store().first("report",
+                r -> app.getPackageName().equals(Store.str(r.getAsJsonObject("version"), "package_name"))) != null);
+        waitUntil("the sent reports to leave the device", () -> DbReport.getReportList(DbReport.getRealmDb()).isEmpty());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Lets the user pick one of three client apps, then runs a permission check, an existing-file
  * check, a download with percentage progress and an install. A click chooses a package name and
- * calls getAppInfo, which shows a progress dialog. requestSaveApkPermission either asks for the
+ * calls getAppInfo, which fetches that app's newest version, keeps it in appInfo and hands it to
+ * requestSaveApkPermission, or shows the error. requestSaveApkPermission either asks for the
  * storage write permission or goes straight to downloadApp, and the permission-result callback
  * re-enters that chain through the shared appInfo field. downloadApp either reuses an APK already
  * at the version's download path or calls download, whose callback feeds progress through the
@@ -24,12 +25,17 @@ import android.view.View;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.google.gson.Gson;
 import com.fenleno.common.R;
 import com.fenleno.common.update.AppVersion;
 import com.fenleno.common.update.DownloadUtil;
 import com.fenleno.common.update.ProgressCallback;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.dialog.JujiaDialog;
+import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.DefaultTransformer;
+import com.fenleno.jicaolibrary.network.HttpDisposable;
+import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.LogUtils;
 import com.fenleno.library.util.PackageUtil;
 import com.fenleno.library.util.ToastUtil;
@@ -88,6 +94,25 @@ public class AppQrCodeActivity extends BaseActivity {
 
     private void getAppInfo(String packageName) {
         showProgressDialog("获取应用信息...");
+        Map<String, Object> params = new HashMap<>();
+        params.put("appType", "ANDROID");
+        params.put("packageName", packageName);
+        ApiClient.getInstance(CommonApiService.class).getNewAppVersion(params)
+                .compose(new DefaultTransformer<>())
+                .subscribe(new HttpDisposable<String>() {
+                    @Override
+                    public void success(String data) {
+                        dismissProgressDialog();
+                        appInfo = new Gson().fromJson(data, AppVersion.class);
+                        requestSaveApkPermission(appInfo);
+                    }
+
+                    @Override
+                    public void error(String err) {
+                        dismissProgressDialog();
+                        showNoticeDlg(err);
+                    }
+                });
     }
 
     private void requestSaveApkPermission(AppVersion version) {

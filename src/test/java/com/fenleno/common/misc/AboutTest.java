@@ -22,7 +22,13 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.File;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.zip.ZipFile;
+
+import stub.backend.Store;
 
 public class AboutTest extends AccountTestCase {
 
@@ -45,9 +51,27 @@ public class AboutTest extends AccountTestCase {
         Intent dial = shadowOf(about).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-000-0000", dial.getDataString());
+    }
 
+    @Test
+    public void otherClientIsDownloadedForInstall() throws Exception {
+        AboutActivity about = open(AboutActivity.class, new Intent());
         about.findViewById(R.id.iv_logo).performLongClick();
-        next(about, AppQrCodeActivity.class);
+        AppQrCodeActivity qr = open(AppQrCodeActivity.class, next(about, AppQrCodeActivity.class));
+        // A client with no published version: the fetch's error is shown.
+        backend.store().remove("appVersion", backend.store().first("appVersion",
+                v -> "com.fenleno.jujia.merchant".equals(Store.str(v, "packageName"))).get("id"));
+        click(qr, R.id.tv_merchant);
+        dialog("暂无版本信息").findViewById(R.id.tv_confirm).performClick();
+
+        click(qr, R.id.tv_customer);
+        Intent[] install = new Intent[1];
+        waitUntil("the install screen", () -> (install[0] = shadowOf(qr).getNextStartedActivity()) != null);
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        try (ZipFile apk = new ZipFile(new File(new URI(install[0].getDataString())))) {
+            String version = new String(apk.getInputStream(apk.getEntry("version.json")).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(version.contains("\"packageName\":\"com.fenleno.jujia\""));
+        }
     }
 
     @Test
