@@ -41,7 +41,9 @@ public class FlowTagLayout extends ViewGroup {
         addView(view, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /** Shows these tags in place of the ones shown. */
     public void addTags(List<String> tags) {
+        removeAllViews();
         for (String tag : tags) {
             addTag(tag);
         }

@@ -1,17 +1,20 @@
-/* Stand-in for Baidu Map SDK GeoCoder: geocodes to the held device point (LocationClient.position) and reverse-geocodes with its address parts. */
+/* Stand-in for Baidu Map SDK GeoCoder: geocodes the places of its small table (the backend seed's regions) and reverse-geocodes with the held device point's address parts (LocationClient.position). */
 package com.baidu.mapapi.search.geocode;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.text.TextUtils;
 
 import com.baidu.location.Address;
-import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.SearchResult;
 
 public class GeoCoder {
+    /** City, district, latitude, longitude of the places this stand-in knows. */
+    private static final String[][] PLACES = {
+            {"深圳市", "南山区", "22.5333", "113.9304"}, {"深圳市", "福田区", "22.5410", "114.0550"},
+            {"广州市", "天河区", "23.1247", "113.3616"}, {"北京市", "朝阳区", "39.9219", "116.4436"},
+            {"上海市", "浦东新区", "31.2215", "121.5447"}, {"成都市", "武侯区", "30.6423", "104.0431"}};
     private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGetGeoCoderResultListener listener;
 
@@ -24,9 +27,14 @@ public class GeoCoder {
     }
 
     public boolean geocode(GeoCodeOption option) {
-        BDLocation p = LocationClient.position;
-        GeoCodeResult result = new GeoCodeResult(option.address, new LatLng(p.getLatitude(), p.getLongitude()));
-        if (TextUtils.isEmpty(option.city) || TextUtils.isEmpty(option.address)) {
+        LatLng point = null;
+        for (String[] place : PLACES) {
+            if (place[0].equals(option.city) && place[1].equals(option.address)) {
+                point = new LatLng(Double.parseDouble(place[2]), Double.parseDouble(place[3]));
+            }
+        }
+        GeoCodeResult result = new GeoCodeResult(option.address, point);
+        if (point == null) {
             result.error = SearchResult.ERRORNO.RESULT_NOT_FOUND;
         }
         handler.post(() -> {

@@ -182,8 +182,9 @@ public class ApiClient {
     }
 
     public static String getHost() {
-        // Returns null until initHttp has built the Retrofit instance.
-        return retrofit != null ? retrofit.baseUrl().url().getHost() : null;
+        // Returns null until initHttp has built the Retrofit instance; a port other than the
+        // scheme's own stays with the host.
+        return retrofit != null ? retrofit.baseUrl().url().getAuthority() : null;
     }
 
 }

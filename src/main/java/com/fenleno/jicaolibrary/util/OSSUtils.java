@@ -37,6 +37,8 @@ public class OSSUtils {
     private static String endPoint ="oss-cn-shenzhen.aliyuncs.com";
     private static String BUCKET_NAME = "fenleno-public";
     public static String OSSUrl = "http://sample-bucket.oss.example/";
+    /** The ossEndpoint setting where it is set; pictures are then read back from there as /bucket/key. */
+    private static String configuredEndpoint;
     final static String sessionName = "JOINS_PUBLIC_IMAGE_TOKEN";
     public static OSSClient getOssClient(Context context) {
         if(ossClient==null){
@@ -53,7 +55,7 @@ public class OSSUtils {
                             // the client created below keeps the endpoint it was built with.
                             endPoint = respose.getPoint() + ".aliyuncs.com";
                             BUCKET_NAME = respose.getBucketName();
-                            OSSUrl = "http://" + respose.getBucketName() + "." + endPoint + "/";
+                            OSSUrl = getImageUrl("");
                             return new OSSFederationToken(respose.getAccessKeyId(),
                                     respose.getAccessKeySecret(),
                                     respose.getSecurityToken(), respose.getExpiration());
@@ -75,6 +77,7 @@ public class OSSUtils {
             } catch (InvalidClassException e) {
                 e.printStackTrace();
             }
+            configuredEndpoint = ossEndpoint.equals(endPoint) ? null : ossEndpoint;
             ossClient = new OSSClient(context, ossEndpoint, ossCredentialProvider);
             return ossClient;
         }else{
@@ -104,6 +107,9 @@ public class OSSUtils {
 
     public static String getImageUrl(String imageName){
         // Uses the current bucket and endpoint, which change only after a token fetch.
+        if (configuredEndpoint != null) {
+            return String.format("%s/%s/%s", configuredEndpoint, BUCKET_NAME, imageName);
+        }
         return String.format("http://%s.%s/%s", BUCKET_NAME, endPoint, imageName);
     }
 }

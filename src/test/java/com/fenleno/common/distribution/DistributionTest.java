@@ -18,6 +18,7 @@ import com.fenleno.sell.ShopTestCase;
 import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
 import com.fenleno.sell.activity.SellQRActivity;
 import com.fenleno.sell.activity.ShoppingareaUpdateActivity;
+import com.jet.flowtaglayout.FlowTagLayout;
 
 import org.junit.Test;
 
@@ -69,6 +70,18 @@ public class DistributionTest extends ShopTestCase {
         assertEquals("数字万用表", text(row(result, 0), R.id.tv_name));
         assertTrue(stored("search").stream().anyMatch(s -> "万用表".equals(str(s, "searchContent"))));
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void searchHistoryIsShownAndDeleted() {
+        signIn();
+        DistributionProductSearchActivity search = open(DistributionProductSearchActivity.class, new Intent());
+        FlowTagLayout tags = search.findViewById(R.id.flowTagLayout);
+        waitUntil("the history", () -> tags.getChildCount() == 1);
+        assertEquals("电钻", ((TextView) tags.getChildAt(0)).getText().toString());
+        search.findViewById(R.id.img_distribution_product_search_delete).performClick();
+        waitUntil("the history to be emptied", () -> tags.getChildCount() == 0);
+        assertTrue(stored("search").isEmpty());
     }
 
     @Test

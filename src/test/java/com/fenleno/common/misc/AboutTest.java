@@ -1,13 +1,13 @@
 package com.fenleno.common.misc;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.fenleno.common.browser.HtmlActivity;
@@ -33,7 +33,8 @@ public class AboutTest extends AccountTestCase {
         click(about, R.id.tv_functions);
         AgreementsActivity agreements = open(AgreementsActivity.class, next(about, AgreementsActivity.class));
         clickRow(agreements, R.id.lmv, "软件使用协议");
-        assertTrue(next(agreements, HtmlActivity.class).getStringExtra("url").endsWith("agreement.html"));
+        HtmlActivity page = open(HtmlActivity.class, next(agreements, HtmlActivity.class));
+        assertEquals(url + "joins-explain/agreement.html", shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
 
         // The update check needs the storage that a download would go to.
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);

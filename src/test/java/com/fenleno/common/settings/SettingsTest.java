@@ -1,5 +1,6 @@
 package com.fenleno.common.settings;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -13,6 +14,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.fenleno.common.user.AccountTestCase;
@@ -26,9 +28,12 @@ import com.fenleno.userauth.activity.ResetPasswordStep2Activity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.net.URL;
 
 import stub.backend.Store;
 
@@ -99,6 +104,9 @@ public class SettingsTest extends AccountTestCase {
         shadowOf(settings).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(MediaStore.EXTRA_OUTPUT, output));
         waitUntil("the new avatar", () -> !Store.str(user(), "avatar").contains("avatar-1"));
         assertEquals(1, backend.store().blobs.size());
+        try (InputStream in = new URL(Store.str(user(), "avatar")).openStream()) {
+            assertArrayEquals(backend.store().blobs.values().iterator().next(), in.readAllBytes());
+        }
     }
 
     private static String rowValue(Activity a, String name) {
@@ -119,12 +127,26 @@ public class SettingsTest extends AccountTestCase {
         clickRow(settings, R.id.lmv_setting, "服务区域");
         ServiceSettingActivity area = open(ServiceSettingActivity.class, next(settings, ServiceSettingActivity.class));
         waitUntil("the current area", () -> ((TextView) area.findViewById(R.id.tv_service_address)).getText().toString().equals("广东省 深圳市 南山区"));
-        click(area, R.id.tv_service_address);
-        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
-        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        // The device is in 成都; a place the map does not know sends nothing.
+        pick(area, "四川省", "绵阳市", "涪城区");
+        click(area, R.id.btn_submit);
+        waitUntil("the lookup", () -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("南山区", Store.str(user().getAsJsonObject("serviceAddress"), "areaName"));
+        pick(area, "广东省", "深圳市", "福田区");
         click(area, R.id.btn_submit);
         dialog("提交成功");
-        assertEquals("武侯区", Store.str(user().getAsJsonObject("serviceAddress"), "areaName"));
+        assertEquals("福田区", Store.str(user().getAsJsonObject("serviceAddress"), "areaName"));
+    }
+
+    private static void pick(ServiceSettingActivity area, String... place) {
+        click(area, R.id.tv_service_address);
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        ViewGroup fields = (ViewGroup) shadowOf(picker).getView();
+        for (int i = 0; i < place.length; i++) {
+            ((EditText) fields.getChildAt(i)).setText(place[i]);
+        }
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil("the picked place", () -> text(area, R.id.tv_service_address).equals(String.join(" ", place)));
     }
 
     @Test

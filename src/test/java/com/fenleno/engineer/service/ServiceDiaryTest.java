@@ -1,7 +1,7 @@
 package com.fenleno.engineer.service;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -11,6 +11,9 @@ import com.fenleno.engineer.R;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.URL;
 
 public class ServiceDiaryTest extends OrderTestCase {
 
@@ -34,7 +37,9 @@ public class ServiceDiaryTest extends OrderTestCase {
         JsonObject entry = backend.store().first("serviceRecord", x -> "SERVICE_DIARY".equals(x.get("recordType").getAsString())
                 && x.get("workOrderId").getAsInt() == 5004);
         assertEquals("室外机已固定，正在抽真空", entry.get("content").getAsString());
-        String key = entry.getAsJsonArray("pics").get(0).getAsJsonObject().get("url").getAsString().replaceFirst(".*/", "");
-        assertTrue("the photo is in the file storage", backend.store().blobs.containsKey(key));
+        String address = entry.getAsJsonArray("pics").get(0).getAsJsonObject().get("url").getAsString();
+        try (InputStream in = new URL(address).openStream()) {
+            assertArrayEquals("the photo loads from the file storage", backend.store().blobs.get(address.replaceFirst(".*/", "")), in.readAllBytes());
+        }
     }
 }
