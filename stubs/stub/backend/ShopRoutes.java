@@ -346,7 +346,7 @@ public final class ShopRoutes {
         return ok(d);
     }
 
-    /** Red packets: the user's packets by state, their count and total, expiry, and claiming one by its QR code. */
+    /** Red packets: the user's packets by state, their count and total, expiry, opening one of the user's unclaimed packets, and claiming one by its QR code. */
     private static void redbags(Router r, Store s) {
         String w = "joins-wallet/v1/app_redbag";
         r.get(w, q -> {
@@ -377,6 +377,16 @@ public final class ShopRoutes {
             if (!"UNCLAIMED".equals(str(x, "status")) || x.get("endDate").getAsLong() >= System.currentTimeMillis()) return fail(9001, "红包未过期");
             x.addProperty("status", "OVER_ALREADY_RECEIVED");
             return ok(x.get("id"));
+        });
+        r.put(w + "/open/{id}", q -> {
+            JsonObject u = q.user(), x = s.get("redbag", q.var("id"));
+            if (x == null || !str(u, "id").equals(str(x, "userId"))) return fail(9001, "红包不存在");
+            if (!"UNCLAIMED".equals(str(x, "status"))) return fail(9003, "红包已领取或已过期");
+            x.addProperty("status", "ALREADY_RECEIVED");
+            u.addProperty("balance", (u.has("balance") ? u.get("balance").getAsDouble() : 0) + x.get("quota").getAsDouble());
+            JsonObject d = new JsonObject();
+            d.add("quota", x.get("quota"));
+            return ok(d);
         });
         r.get(w + "/scan/{id}", q -> {
             JsonObject u = q.user(), c = s.get("redPacket", q.var("id"));

@@ -1,4 +1,4 @@
-/* Stand-in for RongCloud IMKit 2.x RongIM: keeps the registered message types, templates, listener and user infos; sends through the RongIMClient connection and opens a private chat only when an activity handles its rong:// link. */
+/* Stand-in for RongCloud IMKit 2.x RongIM: keeps the registered message types, templates, listener and user infos; sends through the RongIMClient connection; a private chat is opened, as the SDK does, by its rong://<package>/conversation/private link. */
 package io.rong.imkit;
 
 import android.content.Context;
@@ -80,10 +80,7 @@ public class RongIM {
     public void startPrivateChat(Context context, String targetId, String title) {
         Uri uri = Uri.parse("rong://" + context.getPackageName()).buildUpon().appendPath("conversation").appendPath("private")
                 .appendQueryParameter("targetId", targetId).appendQueryParameter("title", title).build();
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
-        if (intent.resolveActivity(context.getPackageManager()) != null) {
-            context.startActivity(intent);
-        }
+        context.startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
 
     public interface UserInfoProvider {

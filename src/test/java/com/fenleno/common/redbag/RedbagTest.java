@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.TextView;
 
 import com.fenleno.common.R;
 import com.fenleno.common.misc.QrScannerActivity;
@@ -26,7 +27,7 @@ public class RedbagTest extends ShopTestCase {
         RecyclerView list = bags.findViewById(R.id.rv_redbag_list);
         waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
                 && "共3个红包，未领取2个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
-        assertEquals("10.0", text(root, R.id.tv_redbag_receive_money));
+        waitUntil("the total", () -> "10.0".equals(text(root, R.id.tv_redbag_receive_money)));
 
         row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
         waitUntil("the expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(stored("redbag", 962), "status")));
@@ -36,13 +37,24 @@ public class RedbagTest extends ShopTestCase {
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("格力空调", text(pop, R.id.tv_redbag_receive_haveredbag_companyname));
         pop.findViewById(R.id.cos_redbag_receive_haveredbag_content).performClick();
-        RedbagResultActivity opened = follow(RedbagResultActivity.class);
-        assertEquals("¥6.6", text(root(opened), R.id.tv_redbag_receive_money));
+        Intent open = started(RedbagResultActivity.class);
+        RedbagResultActivity opened = open(RedbagResultActivity.class, open);
+        waitUntil("the amount", () -> "¥6.6".equals(text(root(opened), R.id.tv_redbag_receive_money)));
+        assertEquals("ALREADY_RECEIVED", str(stored("redbag", 961), "status"));
+        assertEquals(6.6, stored("user", 1).get("balance").getAsDouble(), 0.001);
+        // The packet is the user's only once: opening it again is refused and credits nothing.
+        open(RedbagResultActivity.class, open);
+        waitUntil("the refusal", () -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            TextView msg = d == null ? null : d.findViewById(R.id.tv_hint_msg);
+            return msg != null && "红包已领取或已过期".equals(msg.getText().toString());
+        });
+        assertEquals(6.6, stored("user", 1).get("balance").getAsDouble(), 0.001);
 
         root.findViewById(R.id.img_redbag_receive_screen).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.tv_redbag_receive_hadget).performClick();
-        waitUntil("the received ones", () -> list.getAdapter().getItemCount() == 1);
+        waitUntil("the received ones", () -> list.getAdapter().getItemCount() == 2);
     }
 
     @Test

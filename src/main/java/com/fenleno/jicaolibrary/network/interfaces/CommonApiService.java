@@ -405,6 +405,9 @@ public interface CommonApiService {
     @PUT(wallet + "app_redbag/overdue/{id}")
     Call<Result<String>> sendRedbagOverdue(@Path("id") String id);
 
+    @PUT(wallet + "app_redbag/open/{id}")
+    Call<Result<String>> openRedbag(@Path("id") String id);
+
     @GET(wallet + "app_redbag/scan/{id}")
     Call<Result> scanCodes(@Path("id") String id);
 
