@@ -360,10 +360,17 @@ public final class OrderRoutes {
             return ok(Store.array(s.find("certificateType", x -> up.equals(x.has("superiorId") ? str(x, "superiorId") : ""))));
         });
         r.get(B + "skill/certificateLevel", q -> ok(Store.array(s.list("certificateLevel"))));
+        r.get(B + "skill", q -> ok(Store.array(s.find("skill", x -> str(q.user(), "id").equals(str(x, "userId"))))));
         r.post(B + "skill", q -> {
             JsonObject u = q.user();
             JsonObject b = q.json();
             if (str(b, "certificateName") == null || str(b, "number") == null) return fail(9001, "请填写证书信息");
+            // The app sends the class and grade by name; the certificate keeps their codes.
+            JsonObject type = s.first("certificateType", x -> x.has("code") && str(x, "name").equals(str(b, "type")));
+            JsonObject level = s.first("certificateLevel", x -> str(x, "name").equals(str(b, "level")));
+            if (type == null || level == null) return fail(9001, "请选择证书分类和等级");
+            b.add("type", type.get("code"));
+            b.add("level", level.get("code"));
             b.add("userId", u.get("id"));
             b.addProperty("status", "WAIT_AUDIT");
             return ok(s.add("skill", b).get("id"));

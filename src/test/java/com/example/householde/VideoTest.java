@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.example.householde.widget.ShareDialogView;
 import com.fenleno.engineer.AppTestCase;
+import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -98,7 +99,9 @@ public class VideoTest extends AppTestCase {
         Intent goods = startedBy(detail);
         assertEquals("com.fenleno.sell.activity.GoodsDetailUpdateActivity", goods.getComponent().getClassName());
         assertEquals("video", goods.getStringExtra("type"));
-        assertEquals("201", goods.getStringExtra("id"));
+        // The shop's goods of that id is the one the video names.
+        GoodsDetailUpdateActivity shop = open(GoodsDetailUpdateActivity.class, goods);
+        waitUntil("the goods", () -> text(shop, R.id.name).equals(((TextView) page(detail, R.id.tv_goods)).getText().toString()));
     }
 
     @Test

@@ -95,7 +95,7 @@ public class DashboardTest extends HomeTestCase {
     public void firstOpenLoadsThePushHistoryIntoTheLocalStore() {
         JsonObject m = new JsonObject();
         m.addProperty("userId", 1);
-        m.addProperty("messageType", "WALLET");
+        m.addProperty("messageType", "SYSTEM_MESSAGE");
         m.addProperty("content", "提现到账 " + url);
         m.addProperty("createTime", 1767225600000L);
         backend.store().add("message", m);

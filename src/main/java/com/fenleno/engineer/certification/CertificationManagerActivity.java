@@ -29,7 +29,7 @@ public class CertificationManagerActivity extends BaseActivity {
         if (view.getId() == R.id.tv_real_name_authentication) {
             IntentUtil.showActivity(this, IdCertificationActivity.class);
         } else if (view.getId() == R.id.tv_skill_authentication) {
-            IntentUtil.showActivity(this, SkillCertification2Activity.class);
+            IntentUtil.showActivity(this, SkillCertificationActivity.class);
         }
     }
 }

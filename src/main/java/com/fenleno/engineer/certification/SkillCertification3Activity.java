@@ -153,7 +153,7 @@ public class SkillCertification3Activity extends PhotoUploadActivity {
                         // Code 200 in the body means success, and the app moves to the
                         // certification list.
                         if (response.body() != null && response.body().getCode() == 200) {
-                            Intent intent = new Intent(SkillCertification3Activity.this, SkillCertification2Activity.class);
+                            Intent intent = new Intent(SkillCertification3Activity.this, SkillCertificationActivity.class);
                             startActivity(intent);
                             finish();
                         } else if (response.body() != null) {

@@ -51,6 +51,13 @@ public class MessagesTest extends AccountTestCase {
         ServiceMessageTypeActivity types = open(ServiceMessageTypeActivity.class, next(mine, ServiceMessageTypeActivity.class));
         RecyclerView typeList = types.findViewById(R.id.recycler_view);
         waitUntil("the message types", () -> typeList.getAdapter().getItemCount() == 4);
+        // Each type opens its own list, titled as its row.
+        for (int i = 0; i < 4; i++) {
+            View type = row(typeList, i);
+            type.performClick();
+            ServiceMessageActivity opened = open(ServiceMessageActivity.class, next(types, ServiceMessageActivity.class));
+            assertEquals(text(type, R.id.tv_title), text(opened, R.id.tv_header_title));
+        }
         View service = row(typeList, 3);
         assertEquals("服务消息", ((TextView) service.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("1", ((TextView) service.findViewById(R.id.tv_flag)).getText().toString());

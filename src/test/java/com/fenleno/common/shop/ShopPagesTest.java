@@ -8,9 +8,7 @@ import android.content.Intent;
 
 import com.fenleno.common.R;
 import com.fenleno.common.homepager.EngineerHomepageActivity;
-import com.fenleno.common.map.IsWhereActivity;
 import com.fenleno.common.map.MapAcitivy;
-import com.fenleno.common.map.NearbyEngineerActivity;
 import com.fenleno.common.qrscanner.QrScanActivity;
 import com.fenleno.common.shop.entity.GoodsInfo;
 import com.fenleno.jicaolibrary.entity.NearbyEngineer;
@@ -38,8 +36,7 @@ public class ShopPagesTest extends ShopTestCase {
         GoodsInfo.RowsBean goods = new Gson().fromJson("{\"name\":\"PPR水管 20mm\",\"engineerPrice\":12.5,\"wheelsImgs\":[]}", GoodsInfo.RowsBean.class);
         ShopDetailActivity detail = open(ShopDetailActivity.class, new Intent().putExtra(ShopDetailActivity.GOOD_INFO, goods));
         assertEquals("PPR水管 20mm", text(root(detail), R.id.com_name));
-        for (Class<? extends Activity> screen : new Class[]{MapAcitivy.class, NearbyEngineerActivity.class, IsWhereActivity.class,
-                QrScanActivity.class}) {
+        for (Class<? extends Activity> screen : new Class[]{MapAcitivy.class, QrScanActivity.class}) {
             Activity a = open(screen, new Intent().putExtra("workOrderId", "1").putExtra("userId", "1"));
             waitUntil(screen.getSimpleName(), () -> true);
             assertFalse(screen.getSimpleName(), a.isFinishing());

@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -15,7 +15,6 @@ import com.fenleno.common.certify.IdInfoConfirmActivity;
 import com.fenleno.common.entity.IdCard;
 import com.fenleno.common.photo.video.VideoRecordActivity;
 import com.fenleno.engineer.R;
-import com.fenleno.engineer.certification.entity.SkilInfo;
 import com.fenleno.engineer.level.LevelActivity;
 import com.fenleno.engineer.order.MineOrderActivity;
 import com.google.gson.Gson;
@@ -26,16 +25,13 @@ import org.junit.Test;
 
 public class CertificationTest extends OrderTestCase {
 
-    /** F1: the certification hub opens the real-name and the skill certification. */
+    /** F1: the certification hub opens the real-name certification (its skill entry: F3). */
     @Test
-    public void hubOpensRealNameAndSkillCertification() throws Exception {
+    public void hubOpensRealNameCertification() throws Exception {
         signInWithSteps();
         CertificationManagerActivity hub = open(CertificationManagerActivity.class, new Intent());
         hub.findViewById(R.id.tv_real_name_authentication).performClick();
         assertEquals(IdCertificationActivity.class.getName(), startedBy(hub).getComponent().getClassName());
-        shadowOf(Looper.getMainLooper()).idle();
-        hub.findViewById(R.id.tv_skill_authentication).performClick();
-        assertEquals(SkillCertification2Activity.class.getName(), startedBy(hub).getComponent().getClassName());
     }
 
     /** F2: a certified engineer sees his card; one without a card uploads both sides, which the recognition does not read. */
@@ -70,11 +66,21 @@ public class CertificationTest extends OrderTestCase {
         assertEquals(true, confirm.isFinishing());
     }
 
-    /** F3: a skill certificate with its class, grade, number and photo goes to the audit. */
+    /**
+     * F3: the hub's skill entry lists the engineer's certificates; one added with its class, grade, number and photo
+     * goes to the audit and joins the list, and its row shows it in detail.
+     */
     @Test
     public void skillCertificate() throws Exception {
         signInWithSteps();
-        SkillCertification2Activity form = open(SkillCertification2Activity.class, new Intent());
+        CertificationManagerActivity hub = open(CertificationManagerActivity.class, new Intent());
+        hub.findViewById(R.id.tv_skill_authentication).performClick();
+        SkillCertificationActivity list = open(SkillCertificationActivity.class, next(hub, SkillCertificationActivity.class));
+        RecyclerView certificates = list.findViewById(R.id.recycler_view);
+        waitUntil("the certificates", () -> certificates.getAdapter().getItemCount() == 1);
+        assertEquals("已认证", text(row(certificates, 0), R.id.tv_status));
+        list.findViewById(R.id.add).performClick();
+        SkillCertification2Activity form = open(SkillCertification2Activity.class, next(list, SkillCertification2Activity.class));
         choose(form, R.id.style_spinner1, "制冷");
         choose(form, R.id.style_spinner2, "制冷与空调设备安装修理");
         choose(form, R.id.num_spinner, "高级");
@@ -89,10 +95,17 @@ public class CertificationTest extends OrderTestCase {
         photo.findViewById(R.id.post_but).performClick();
         waitUntil("the certificate to be sent", photo::isFinishing);
         JsonObject skill = backend.store().first("skill", x -> "WAIT_AUDIT".equals(x.get("status").getAsString()));
-        assertEquals("制冷与空调设备安装修理", skill.get("type").getAsString());
-        assertEquals("高级", skill.get("level").getAsString());
         assertEquals("YES", skill.get("longTimeExpiry").getAsString());
-        assertEquals("张建国", skill.get("realName").getAsString());
+        SkillCertificationActivity after = open(SkillCertificationActivity.class, next(photo, SkillCertificationActivity.class));
+        RecyclerView rows = after.findViewById(R.id.recycler_view);
+        waitUntil("the new certificate", () -> rows.getAdapter().getItemCount() == 2);
+        assertEquals("待审核", text(row(rows, 1), R.id.tv_status));
+        row(rows, 1).performClick();
+        View detail = open(SkillAgainActivity.class, next(after, SkillAgainActivity.class)).findViewById(android.R.id.content);
+        assertEquals("特种作业操作证", text(detail, R.id.certificate_name));
+        assertEquals("张建国", text(detail, R.id.tv_name));
+        assertEquals("专业证书", text(detail, R.id.certificate_type));
+        assertEquals("高级", text(detail, R.id.certificate_grade));
     }
 
     /** The screens no job above passes through open as their callers start them. */
@@ -102,9 +115,6 @@ public class CertificationTest extends OrderTestCase {
         IdCertififcation2Activity upload = open(IdCertififcation2Activity.class, new Intent());
         upload.findViewById(R.id.temporary).performClick();
         open(TemporaryCertificationActivity.class, next(upload, TemporaryCertificationActivity.class));
-        SkilInfo skill = new Gson().fromJson(backend.store().get("skill", 7401), SkilInfo.class);
-        SkillAgainActivity again = open(SkillAgainActivity.class, new Intent().putExtra(SkillAgainActivity.Skill_DETAIL, skill));
-        assertEquals("制冷与空调作业操作证", text(again.findViewById(android.R.id.content), R.id.certificate_name));
         IdCard card = new IdCard();
         card.front = new Gson().fromJson("{\"success\":true,\"name\":\"张建国\",\"sex\":\"男\",\"num\":\"440305198805061234\"}", IdCard.Front.class);
         card.back = new Gson().fromJson("{\"success\":true,\"end_date\":\"20360506\"}", IdCard.Back.class);

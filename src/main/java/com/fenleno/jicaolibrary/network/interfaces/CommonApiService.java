@@ -157,6 +157,9 @@ public interface CommonApiService {
     @POST(basic + "skill")
     Call<Result> addskill(@Body AddSkill body);
 
+    @GET(basic + "skill")
+    Observable<Response<Result<String>>> getskill();
+
     @GET(basic + "skill/certificateType")
     Observable<Response<Result<String>>> getcertificatetype(@Query("superiorId") String superiorId);
 
