@@ -39,7 +39,7 @@ public final class PushRoutes {
             JsonObject u = q.user();
             List<JsonObject> rows = s.find("message", m -> str(u, "id").equals(str(m, "userId"))
                     && Store.match(m, "messageType", q.q("messageType")));
-            rows.sort(Comparator.comparingLong((JsonObject m) -> m.get("createTime").getAsLong()).reversed());
+            rows.sort(Comparator.comparingLong((JsonObject m) -> m.get("sendTime").getAsLong()).reversed());
             return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 100)));
         });
         r.post(MSG + "app_history", q -> {
@@ -48,7 +48,7 @@ public final class PushRoutes {
             m.add("userId", q.user().get("id"));
             m.addProperty("messageType", q.q("messageType"));
             m.addProperty("isRead", "NO");
-            m.addProperty("createTime", System.currentTimeMillis());
+            m.addProperty("sendTime", System.currentTimeMillis());
             return ok(s.add("message", m).get("id"));
         });
         r.put(MSG + "app_history/status", q -> {

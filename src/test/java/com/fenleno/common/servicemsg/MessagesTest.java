@@ -28,7 +28,6 @@ public class MessagesTest extends AccountTestCase {
     /** The user's messages as the app keeps them once they arrived (MainActivity.loadMsg). */
     private JsonObject keepMessages() {
         JsonObject m = backend.store().list("message").get(0);
-        m.addProperty("sendTime", 1741694400000L);
         Realm realm = RealmUtils.getUserRealm("1");
         realm.beginTransaction();
         realm.copyToRealmOrUpdate(Collections.singletonList(new DbMessage(new Gson().fromJson(m, Message.class))));

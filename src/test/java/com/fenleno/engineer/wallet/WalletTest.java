@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class WalletTest extends OrderTestCase {
         wallet.findViewById(R.id.ll_tixian).performClick();
         Intent[] next = new Intent[1];
         waitUntil("the withdrawal screen", () -> (next[0] = startedBy(wallet)) != null);
-        EngineerWithdrawalActivity withdraw = open(EngineerWithdrawalActivity.class, next[0]);
+        EngineerWithdrawalActivity withdraw = openWithdrawal(next[0]);
         View screen = withdraw.findViewById(android.R.id.content);
         assertEquals("可提现金额:178.8元", text(screen, R.id.tv_withdrawal_totalmoney));
         choose(withdraw, 1);
@@ -91,7 +92,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(100, applied.get("money").getAsDouble(), 0);
         assertEquals("招商银行(5678)", applied.get("remarks").getAsString());
 
-        EngineerWithdrawalActivity again = open(EngineerWithdrawalActivity.class, next[0]);
+        EngineerWithdrawalActivity again = openWithdrawal(next[0]);
         choose(again, 0);
         ((EditText) again.findViewById(R.id.et_withdrawal_moneynum)).setText("100");
         again.findViewById(R.id.btn_withdrawal_confirm).performClick();
@@ -185,6 +186,13 @@ public class WalletTest extends OrderTestCase {
         assertEquals("您还没有安装微信", ShadowToast.getTextOfLatestToast());
         waitUntil("the answer", () -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(1, backend.store().find("walletDetail", x -> x.has("depositStatus")).size());
+    }
+
+    /** Opens the withdrawal screen once its withdrawal rules (step, minimum, days) have arrived. */
+    private static EngineerWithdrawalActivity openWithdrawal(Intent intent) {
+        EngineerWithdrawalActivity withdraw = open(EngineerWithdrawalActivity.class, intent);
+        waitUntil("the withdrawal rules", () -> ReflectionHelpers.getField(withdraw, "deposit") != null);
+        return withdraw;
     }
 
     /** Opens the withdrawal ways and chooses one (0 WeChat, then the cards). */
