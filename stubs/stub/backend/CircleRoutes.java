@@ -184,7 +184,7 @@ public final class CircleRoutes {
             pay.addProperty("timeStamp", String.valueOf(System.currentTimeMillis() / 1000));
             pay.addProperty("sign", AuthRoutes.hex(16).toUpperCase());
             pay.add("outTradeNo", o.get("orderNum"));
-            return okTyped(pay);
+            return okTyped(MediaRoutes.unpaid(s, pay));
         });
         r.get(WMC + "app_posting/reward_list/{id}", q -> {
             JsonArray a = new JsonArray();

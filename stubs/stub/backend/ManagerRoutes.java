@@ -448,8 +448,7 @@ public final class ManagerRoutes {
         w.addProperty("partnerId", "stand-in");
         w.addProperty("appId", "stand-in");
         w.addProperty("sign", Integer.toHexString(w.toString().hashCode()));
-        s.add("wxOrder", w);
-        return w;
+        return MediaRoutes.unpaid(s, w);
     }
 
     private static void record(Store s, JsonElement userId, String type, String source, double money, long t) {

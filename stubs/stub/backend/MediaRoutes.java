@@ -17,7 +17,8 @@ import static stub.backend.Store.str;
  * Videos and payment area of the backend stand-in: the home-life videos (kind "video", shown to the client types in
  * its "clientType" and, when it has "regions", to those province/city/area codes), their likes ("videoLike"), views
  * ("videoBrowse") and shares, the coupons handed out with a video ("videoCoupon", claimed as "userCoupon"), and the
- * WeChat Pay query of a prepaid order ("wxPay" by outTradeNo; only WeChat could change its trade_state).
+ * WeChat Pay query of a prepaid order ("wxPay" by outTradeNo, kept by each prepay route; only WeChat could change its
+ * trade_state).
  */
 public final class MediaRoutes {
     private static final String PLAYER = "joins-home/v1/player";
@@ -106,6 +107,14 @@ public final class MediaRoutes {
             o.add("trade_state", p.get("trade_state"));
             return Reply.okTyped(o);
         });
+    }
+
+    /** Keeps a prepay order the app is to pay as a WeChat payment, not paid (only WeChat could pay it); returns the order. */
+    static JsonObject unpaid(Store s, JsonObject prepay) {
+        JsonObject p = prepay.deepCopy();
+        p.addProperty("trade_state", "NOTPAY");
+        s.add("wxPay", p);
+        return prepay;
     }
 
     private static JsonObject video(Store s, String id) {

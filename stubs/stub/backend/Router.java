@@ -185,10 +185,13 @@ public class Router implements HttpHandler {
             return Session.user(store, header("ACCEPT_TOKEN"));
         }
 
-        /** The logged-in user; without one the request answers code 400 (ResultCode.INVALID_TOKEN). */
+        /**
+         * The logged-in user; without one the request answers code 400 (ResultCode.INVALID_TOKEN) with the message the
+         * app's HTTP log watches for to send the user to login again.
+         */
         public JsonObject user() {
             JsonObject u = userOrNull();
-            if (u == null) throw Reply.halt(400, "登录已失效，请重新登录");
+            if (u == null) throw Reply.halt(400, "Missing request attribute 'userResponse' of type UserResponse");
             return u;
         }
     }

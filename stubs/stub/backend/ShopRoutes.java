@@ -175,27 +175,31 @@ public final class ShopRoutes {
             String id = q.var("orderId");
             JsonObject o = ownOrder(s, q.user(), child ? id.substring(0, id.indexOf('-')) : id);
             for (JsonElement e : o.getAsJsonArray("orders")) {
+                if (!child && !List.of("WAIT_CONFIRM", "FINISH").contains(str(e.getAsJsonObject(), "orderStatus"))) return fail(9001, "订单未发货，不能确认收货");
+            }
+            for (JsonElement e : o.getAsJsonArray("orders")) {
                 JsonObject c = e.getAsJsonObject();
                 if ((!child || id.equals(str(c, "orderId"))) && "WAIT_CONFIRM".equals(str(c, "orderStatus"))) c.addProperty("orderStatus", "FINISH");
             }
             boolean all = true;
             for (JsonElement e : o.getAsJsonArray("orders")) all &= "FINISH".equals(str(e.getAsJsonObject(), "orderStatus"));
             if (all) o.addProperty("status", "FINISH");
-            else if (!child) return fail(9001, "订单未发货，不能确认收货");
             return ok(o.get("id"));
         });
         r.get(P + "app_order/express/{orderId}", q -> {
             JsonArray a = new JsonArray();
             for (JsonElement e : ownOrder(s, q.user(), q.var("orderId")).getAsJsonArray("orders")) {
-                JsonObject x = e.getAsJsonObject().getAsJsonObject("express");
-                if (x == null) continue;
-                JsonObject d = new JsonObject();
+                JsonObject x = e.getAsJsonObject().getAsJsonObject("express"), d = new JsonObject();
+                a.add(d);
+                if (x == null) {
+                    d.addProperty("deliveryInfo", "");
+                    continue;
+                }
                 for (String f : new String[]{"type", "name", "logo"}) d.add(f, x.get(f));
                 JsonObject info = new JsonObject();
                 info.add("billCode", x.get("billCode"));
                 info.add("traces", x.get("traces"));
                 d.addProperty("deliveryInfo", "MERCHANT".equals(str(x, "type")) ? str(x, "mobile") : info.toString());
-                a.add(d);
             }
             return ok(a);
         });
@@ -491,7 +495,7 @@ public final class ShopRoutes {
             if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
             JsonObject d = o.deepCopy();
             d.add("totalPoints", o.get("points"));
-            d.add("totalCash", o.get("amount"));
+            d.add("totalCash", o.get("price"));
             JsonObject page = new JsonObject();
             page.add("rows", Store.array(List.of(d)));
             return ok(page);
@@ -613,9 +617,10 @@ public final class ShopRoutes {
         return "UNUSED".equals(str(d, "status")) && d.get("endTime").getAsLong() < System.currentTimeMillis() ? "EXPIRED" : str(d, "status");
     }
 
+    /** True when the object is not limited to areas, or names the area code or its city's (a city code covers its districts). */
     private static boolean inArea(JsonObject o, String area) {
         JsonArray a = o.getAsJsonArray("areaCodes");
-        return a == null || a.size() == 0 || a.contains(new JsonPrimitive(area));
+        return a == null || a.size() == 0 || a.contains(new JsonPrimitive(area)) || a.contains(new JsonPrimitive(area.replaceFirst("..$", "00")));
     }
 
     static List<JsonObject> mine(Store s, String kind, JsonObject u) {
@@ -728,7 +733,7 @@ public final class ShopRoutes {
         p.addProperty("sign", AuthRoutes.hex(16).toUpperCase());
         p.addProperty("outTradeNo", str(o, "id"));
         o.addProperty("payType", payType);
-        o.add("prepay", p);
+        o.add("prepay", MediaRoutes.unpaid(s, p));
         return okTyped(p);
     }
 }

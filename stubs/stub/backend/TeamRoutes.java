@@ -11,6 +11,7 @@ import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.UserInfo;
 
 import static stub.backend.Reply.fail;
 import static stub.backend.Reply.halt;
@@ -19,7 +20,8 @@ import static stub.backend.Store.str;
 
 /**
  * Team and IM area of the backend stand-in: teams with their members and grades, join applications (a member's
- * leaving is kept as a "teamExit" row for the leader), the users' IM accounts and the team and private chat sends.
+ * leaving is kept as a "teamExit" row for the leader), the users' IM accounts and their login state, and the team and
+ * private chat sends.
  * The IM server behind the backend is the JMessage stand-in in the same JVM: a user's IM account is made there
  * when first needed (registration, lookup, a team's group), a team's group when the team is first shown, and the
  * chat sends are posted there on the sender's behalf.
@@ -48,6 +50,13 @@ public final class TeamRoutes {
             return ok(d);
         });
 
+        // The IM login state of an account (the app asks while logging out, its session may be gone already).
+        r.get(C + "jmessage/userState", q -> {
+            UserInfo me = JMessageClient.getMyInfo();
+            JsonObject o = new JsonObject();
+            o.addProperty("login", me != null && me.getUserName().equals(q.q("clientType") + "_" + q.q("username")));
+            return ok(Store.array(List.of(o)));
+        });
         r.get(C + "app_team/findTeamById", q -> {
             JsonObject m = memberOf(s, q.user());
             return m == null ? Reply.okTyped(null) : ok(rows(row(s, s.get("team", str(m, "teamId")))));

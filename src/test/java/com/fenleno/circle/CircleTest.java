@@ -1,6 +1,7 @@
 package com.fenleno.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,9 +54,14 @@ import com.fenleno.jicaolibrary.entity.ServiceAddress;
 import com.fenleno.jicaolibrary.manager.MyLocationManager;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.pay.PayActivity;
+import com.fenleno.pay.PayResultManager;
+import com.fenleno.pay.entity.PayEvent;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -133,6 +139,23 @@ public class CircleTest extends AppTestCase {
         Intent pay = startedBy(detail);
         assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(order.get("orderNum").getAsString(), ((PayOrder) pay.getSerializableExtra("extra_pay_detail")).getOutTradeNo());
+
+        // WeChat reports back: the pay screen asks the backend again and again (its next query is due on a clock
+        // that stands still here) while the order stays unpaid.
+        boolean[] queryDue = new boolean[1];
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> {
+            queryDue[0] = true;
+            return new TestScheduler();
+        });
+        try {
+            PayResultManager.getInstance(app).savePayEvent(new Gson().toJson(new PayEvent(0, "")));
+            PayActivity screen = open(PayActivity.class, pay);
+            waitUntil("the next query", () -> queryDue[0]);
+            assertFalse(screen.isFinishing());
+            assertEquals("NOTPAY", Store.str(backend.store().first("wxPay", p -> is(p, "outTradeNo", Store.str(order, "orderNum"))), "trade_state"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

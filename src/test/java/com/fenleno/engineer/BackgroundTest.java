@@ -27,7 +27,6 @@ import com.fenleno.message.entity.CustomizeMessage;
 import com.fenleno.message.entity.DbMessage;
 import com.fenleno.message.util.RealmUtils;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpServer;
 
 import cn.jpush.android.api.JPushInterface;
 import io.realm.Realm;
@@ -42,7 +41,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -160,30 +158,16 @@ public class BackgroundTest extends HomeTestCase {
     }
 
     @Test
-    public void lostSessionSendsTheEngineerBackToLogin() throws Exception {
+    public void lostSessionSendsTheEngineerBackToLogin() {
         signIn();
-        // The server restarts without the session and answers as the code watches for.
-        int port = URI.create(url).getPort();
-        backend.stop();
-        HttpServer lost = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        lost.createContext("/", ex -> {
-            byte[] b = "{\"code\":500,\"message\":\"Missing request attribute 'userResponse'\"}".getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json");
-            ex.sendResponseHeaders(200, b.length);
-            ex.getResponseBody().write(b);
-            ex.close();
-        });
-        lost.start();
-        try {
-            Robolectric.buildActivity(MainActivity.class).setup();
-            Intent[] login = new Intent[1];
-            waitUntil("the login screen", () -> (login[0] = shadowOf(app).getNextStartedActivity()) != null
-                    && login[0].getComponent().getClassName().equals(Login2Activity.class.getName()));
-            assertTrue(login[0].getBooleanExtra("isReLogin", false));
-            assertFalse(UserSessionManager.getInstance().isLogedIn());
-        } finally {
-            lost.stop(0);
-        }
+        // The server no longer knows the session (it expired).
+        backend.store().list("session").forEach(x -> backend.store().remove("session", Store.str(x, "id")));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Intent[] login = new Intent[1];
+        waitUntil("the login screen", () -> (login[0] = shadowOf(app).getNextStartedActivity()) != null
+                && login[0].getComponent().getClassName().equals(Login2Activity.class.getName()));
+        assertTrue(login[0].getBooleanExtra("isReLogin", false));
+        assertFalse(UserSessionManager.getInstance().isLogedIn());
     }
 
     @Test

@@ -69,6 +69,9 @@ public class PointsTest extends ShopTestCase {
         assertEquals("WAIT_PAY", str(stored("pointsOrder").get(1), "orderStatus"));
         assertEquals(15.9, stored("pointsOrder").get(1).get("amount").getAsDouble(), 0.001);
         assertEquals("150", str(stored("integral").get(3), "integralValue"));
+        Intent mine = new Intent().putExtra(JifenOrderDetailActivity.EXTRA_ORDER_ID, stored("pointsOrder").get(1).get("id").getAsInt());
+        JifenOrderDetailActivity detail = open(JifenOrderDetailActivity.class, mine);
+        waitUntil("the amount to pay", () -> shows(root(detail), "实付：150积分 + ¥15.90元"));
     }
 
     @Test

@@ -94,6 +94,32 @@ public class SellOrderTest extends ShopTestCase {
     }
 
     @Test
+    public void aPartNotShippedHasNoDeliveryAndHoldsBackTheReceipt() {
+        JsonObject shipped = stored("sellOrder", 3001).getAsJsonArray("orders").get(0).getAsJsonObject(), waiting = shipped.deepCopy();
+        waiting.addProperty("orderId", "3001-2");
+        waiting.addProperty("orderStatus", "WAIT_SEND");
+        waiting.addProperty("goodsName", "博世冲击钻");
+        waiting.remove("express");
+        stored("sellOrder", 3001).getAsJsonArray("orders").add(waiting);
+        signIn();
+        SellOrderListActivity orders = open(SellOrderListActivity.class, new Intent());
+        RecyclerView list = orders.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_list);
+        waitUntil("the orders", () -> list.getAdapter().getItemCount() == 1);
+        View order = row(list, 0);
+
+        order.findViewById(R.id.btn_delivery).performClick();
+        SellLogisticsActivity delivery = follow(SellLogisticsActivity.class);
+        waitUntil("the express", () -> "顺丰速运".equals(text(root(delivery), R.id.expressName)));
+        delivery.findViewById(R.id.btn).performClick();
+        assertEquals("博世冲击钻", text(root(delivery), R.id.goodname));
+        assertEquals("", text(root(delivery), R.id.expressName));
+
+        order.findViewById(R.id.btn).performClick();
+        waitUntil("the refusal", () -> "订单未发货，不能确认收货".equals(toast()));
+        assertEquals("WAIT_CONFIRM", str(shipped, "orderStatus"));
+    }
+
+    @Test
     public void scanningACouponCodeClaimsTheCoupon() throws Exception {
         signIn();
         QrScannerActivity scanner = open(QrScannerActivity.class, new Intent());

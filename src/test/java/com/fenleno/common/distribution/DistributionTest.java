@@ -14,6 +14,7 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.fenleno.common.R;
+import com.fenleno.jicaolibrary.manager.MyLocationManager;
 import com.fenleno.sell.ShopTestCase;
 import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
 import com.fenleno.sell.activity.SellQRActivity;
@@ -98,9 +99,13 @@ public class DistributionTest extends ShopTestCase {
     @Test
     public void couponCodesOfTheCityAreShared() {
         signIn();
+        // The district the splash found the device in: Nanshan, Shenzhen.
+        MyLocationManager.getInstance(app).getCurrentLocation().setCityCode(440305);
         SellQRActivity codes = open(SellQRActivity.class, new Intent());
         RecyclerView list = codes.findViewById(R.id.recycler_view);
-        waitUntil("the coupons", () -> list.getAdapter().getItemCount() == 2);
+        // Those for everywhere and the one for Shenzhen.
+        waitUntil("the coupons", () -> list.getAdapter().getItemCount() == 3);
+        assertEquals("万用表立减券", text(row(list, 2), R.id.tv_qr_title));
         assertEquals("通用券", text(row(list, 1), R.id.tv_sell_qr_userange));
         row(list, 0).findViewById(R.id.iv_qr_code).performClick();
         waitUntil("the share pop-up", () -> shadowOf(app).getLatestPopupWindow() != null);

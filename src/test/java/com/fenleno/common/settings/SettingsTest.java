@@ -18,6 +18,7 @@ import android.widget.TextView;
 import com.fenleno.common.user.AccountTestCase;
 import com.fenleno.common.user.Login2Activity;
 import com.fenleno.common.user.UpgradeAccountActivity;
+import com.fenleno.engineer.MainActivity;
 import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.manager.UserSessionManager;
 import com.fenleno.userauth.activity.ResetPasswordStep1Activity;
@@ -29,6 +30,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import cn.jpush.im.android.api.JMessageClient;
 
 import stub.backend.Store;
 
@@ -129,12 +132,20 @@ public class SettingsTest extends AccountTestCase {
 
     @Test
     public void logOut() {
-        UserSettingActivity settings = settings();
+        signIn();
+        // The dashboard signs the engineer in to the IM.
+        open(MainActivity.class, new Intent());
+        waitUntil("the IM login", () -> JMessageClient.getMyInfo() != null);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // what else the dashboard opened is not part of this test
+        }
+        UserSettingActivity settings = open(UserSettingActivity.class, new Intent());
         click(settings, R.id.btn_logout);
         dialog("确认退出？").findViewById(R.id.confirm).performClick();
         Intent login = next(settings, Login2Activity.class);
         assertTrue((login.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(UserSessionManager.getInstance().isLogedIn());
+        waitUntil("the IM logout", () -> JMessageClient.getMyInfo() == null);
     }
 
     @Test
