@@ -278,16 +278,11 @@ public final class OrderRoutes {
             if (!rule.get("week").getAsString().contains(String.valueOf(LocalDate.now(ZONE).getDayOfWeek().getValue()))) return fail(9001, "今天不是提现日");
             if (money < rule.get("minAmount").getAsDouble() || money % rule.get("numericalLimit").getAsDouble() != 0) return fail(9001, "提现金额不符合规则");
             if (money > withdrawable(s, u)) return fail(9001, "可提现余额不足");
-            JsonObject d = new JsonObject();
-            d.add("userId", u.get("id"));
-            d.addProperty("createTime", System.currentTimeMillis());
-            d.addProperty("type", "EXPEND");
-            d.addProperty("source", "WITHDRAW_DEPOSIT");
+            JsonObject d = record(s, u, "EXPEND", "WITHDRAW_DEPOSIT", money);
             d.addProperty("depositStatus", "SUBMIT_APPLICATION");
-            d.addProperty("money", money);
             String n = bank ? str(card, "number") : null;
             d.addProperty("remarks", bank ? str(card, "name") + "(" + n.substring(n.length() - 4) + ")" : "微信余额");
-            return ok(s.add("walletDetail", d).get("id"));
+            return ok(d.get("id"));
         });
         r.get(WAL + "app_thaw", q -> {
             JsonObject u = q.user();
@@ -475,9 +470,20 @@ public final class OrderRoutes {
         return sum(s, u, x -> "INCOME".equals(str(x, "type"))) - sum(s, u, x -> !"INCOME".equals(str(x, "type")) && !"REJECT".equals(str(x, "depositStatus")));
     }
 
-    /** The balance less the funds still frozen. */
-    private static double withdrawable(Store s, JsonObject u) {
+    /** The balance less the funds still frozen: what may be withdrawn or spent. */
+    static double withdrawable(Store s, JsonObject u) {
         return balance(s, u) - thawSum(s, u, x -> !"RETURNED".equals(str(x, "status")));
+    }
+
+    /** Writes one record of the engineer's ledger. */
+    static JsonObject record(Store s, JsonObject u, String type, String source, double money) {
+        JsonObject d = new JsonObject();
+        d.add("userId", u.get("id"));
+        d.addProperty("createTime", System.currentTimeMillis());
+        d.addProperty("type", type);
+        d.addProperty("source", source);
+        d.addProperty("money", money);
+        return s.add("walletDetail", d);
     }
 
     private static double thawSum(Store s, JsonObject u, Predicate<JsonObject> p) {

@@ -156,7 +156,7 @@ public final class ShopRoutes {
             d.add("payType", o.get("payType"));
             return ok(d);
         });
-        r.get(P + "app_order/wx_pay", q -> pay(s, q.user(), ownOrder(s, q.user(), q.q("orderId")), "orderAmount", q.q("payType")));
+        r.get(P + "app_order/wx_pay", q -> pay(s, q.user(), ownOrder(s, q.user(), q.q("orderId")), "orderAmount", q.q("payType"), "PRODUCT_ORDER"));
         r.get(P + "app_order", q -> {
             List<JsonObject> rows = mine(s, "sellOrder", q.user());
             rows.removeIf(o -> !match(o, "status", q.q("status")));
@@ -303,7 +303,7 @@ public final class ShopRoutes {
         r.get(a + "app_order/wx_pay", q -> {
             JsonObject o = s.get("snapOrder", q.q("orderId"));
             if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
-            Reply rep = pay(s, q.user(), o, "amount", q.q("payType"));
+            Reply rep = pay(s, q.user(), o, "amount", q.q("payType"), "SNAP_ORDER");
             if ("WAIT_SEND".equals(str(o, "status"))) o.addProperty("status", "ALREADY_PAY");
             return rep;
         });
@@ -387,7 +387,7 @@ public final class ShopRoutes {
             if (x == null || !str(u, "id").equals(str(x, "userId"))) return fail(9001, "红包不存在");
             if (!"UNCLAIMED".equals(str(x, "status"))) return fail(9003, "红包已领取或已过期");
             x.addProperty("status", "ALREADY_RECEIVED");
-            u.addProperty("balance", (u.has("balance") ? u.get("balance").getAsDouble() : 0) + x.get("quota").getAsDouble());
+            OrderRoutes.record(s, u, "INCOME", "RED_PACKET", x.get("quota").getAsDouble());
             JsonObject d = new JsonObject();
             d.add("quota", x.get("quota"));
             return ok(d);
@@ -408,7 +408,7 @@ public final class ShopRoutes {
             x.addProperty("createTime", System.currentTimeMillis());
             x.addProperty("status", "ALREADY_RECEIVED");
             x.addProperty("receiveMethod", "SCAN");
-            u.addProperty("balance", (u.has("balance") ? u.get("balance").getAsDouble() : 0) + c.get("quota").getAsDouble());
+            OrderRoutes.record(s, u, "INCOME", "RED_PACKET", c.get("quota").getAsDouble());
             return ok(s.add("redbag", x).get("id"));
         });
     }
@@ -492,7 +492,7 @@ public final class ShopRoutes {
             JsonObject o = s.get("pointsOrder", q.q("orderId"));
             if (o == null || !str(q.user(), "id").equals(str(o, "userId"))) return fail(9001, "订单不存在");
             o.addProperty("status", str(o, "orderStatus"));
-            return pay(s, q.user(), o, "amount", "WX_PAY");
+            return pay(s, q.user(), o, "amount", "WX_PAY", "POINTS_MALL");
         });
         r.get(m + "app_order", q -> {
             List<JsonObject> rows = mine(s, "pointsOrder", q.user());
@@ -721,15 +721,14 @@ public final class ShopRoutes {
 
     /**
      * Pays an order that waits for payment: WX_PAY answers the WeChat prepay order (the order stays unpaid until
-     * WeChat reports back, which never happens here); BALANCE takes the amount from the user's wallet balance.
+     * WeChat reports back, which never happens here); BALANCE takes the amount from what the user's wallet may spend, as a record of the given source.
      */
-    static Reply pay(Store s, JsonObject u, JsonObject o, String amountField, String payType) {
+    static Reply pay(Store s, JsonObject u, JsonObject o, String amountField, String payType, String source) {
         if (!"WAIT_PAY".equals(str(o, "status"))) return fail(9001, "订单不是待支付状态");
         double amount = o.get(amountField).getAsDouble();
         if ("BALANCE".equals(payType)) {
-            double balance = u.has("balance") ? u.get("balance").getAsDouble() : 0;
-            if (balance < amount) return fail(9003, "钱包余额不足");
-            u.addProperty("balance", balance - amount);
+            if (OrderRoutes.withdrawable(s, u) < amount) return fail(9003, "钱包余额不足");
+            OrderRoutes.record(s, u, "EXPEND", source, amount);
             o.addProperty("status", "WAIT_SEND");
             if (o.has("orders")) o.getAsJsonArray("orders").forEach(c -> c.getAsJsonObject().addProperty("orderStatus", "WAIT_SEND"));
             return okTyped(null);

@@ -131,11 +131,11 @@ public class SellOrderTest extends ShopTestCase {
     }
 
     @Test
-    public void payingFromAnEmptyWalletIsRefusedAndTheOrderStaysUnpaid() {
+    public void payingMoreThanTheWalletHoldsIsRefusedAndTheOrderStaysUnpaid() {
         signIn();
-        Intent intent = new Intent(app, ConfirmOrderActivity.class).putExtra("goodsId", "202").putExtra("num", 1).putExtra("skuId", "s21");
+        Intent intent = new Intent(app, ConfirmOrderActivity.class).putExtra("goodsId", "202").putExtra("num", 2).putExtra("skuId", "s21");
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, intent);
-        waitUntil("the amount", () -> "129.00元".equals(text(root(confirm), R.id.order_price)) && root(confirm).findViewById(R.id.btn_submit).isEnabled());
+        waitUntil("the amount", () -> "258.00元".equals(text(root(confirm), R.id.order_price)) && root(confirm).findViewById(R.id.btn_submit).isEnabled());
         confirm.findViewById(R.id.btn_submit).performClick();
         AlertDialog payType = (AlertDialog) ShadowDialog.getLatestDialog();
         payType.getListView().performItemClick(null, 0, 0);

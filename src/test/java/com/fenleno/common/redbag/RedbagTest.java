@@ -41,7 +41,7 @@ public class RedbagTest extends ShopTestCase {
         RedbagResultActivity opened = open(RedbagResultActivity.class, open);
         waitUntil("the amount", () -> "¥6.6".equals(text(root(opened), R.id.tv_redbag_receive_money)));
         assertEquals("ALREADY_RECEIVED", str(stored("redbag", 961), "status"));
-        assertEquals(6.6, stored("user", 1).get("balance").getAsDouble(), 0.001);
+        assertEquals(8.8 + 6.6, redPacketIncome(), 0.001);
         // The packet is the user's only once: opening it again is refused and credits nothing.
         open(RedbagResultActivity.class, open);
         waitUntil("the refusal", () -> {
@@ -49,7 +49,7 @@ public class RedbagTest extends ShopTestCase {
             TextView msg = d == null ? null : d.findViewById(R.id.tv_hint_msg);
             return msg != null && "红包已领取或已过期".equals(msg.getText().toString());
         });
-        assertEquals(6.6, stored("user", 1).get("balance").getAsDouble(), 0.001);
+        assertEquals(8.8 + 6.6, redPacketIncome(), 0.001);
 
         root.findViewById(R.id.img_redbag_receive_screen).performClick();
         Dialog filter = ShadowDialog.getLatestDialog();
@@ -70,5 +70,11 @@ public class RedbagTest extends ShopTestCase {
         showQrCode(again, "red:951");
         waitUntil("the result", () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals("error", follow(RedPacketActivity.class).getIntent().getStringExtra("state"));
+    }
+
+    /** What red packets have brought into the wallet's ledger (the seed holds one of 8.8). */
+    private double redPacketIncome() {
+        return stored("walletDetail").stream().filter(x -> "RED_PACKET".equals(str(x, "source")))
+                .mapToDouble(x -> x.get("money").getAsDouble()).sum();
     }
 }
