@@ -17,8 +17,6 @@ import com.fenleno.common.user.AgreementsActivity;
 import com.fenleno.common.user.Login2Activity;
 import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
-import com.fenleno.message.activity.ConversationActivity;
-import com.fenleno.message.fragment.MyConversationFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -59,13 +57,7 @@ public class AboutTest extends AccountTestCase {
         // Online customer service: a private chat with one of the backend's service users.
         click(about, R.id.tv_feedback);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_online_customer_service).performClick();
-        waitUntil("the chat", () -> shadowOf(about).peekNextStartedActivity() != null);
-        Intent link = shadowOf(about).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        ConversationActivity chat = open(ConversationActivity.class, link);
-        MyConversationFragment fragment = (MyConversationFragment) chat.getSupportFragmentManager().findFragmentById(R.id.fl_conversation);
-        String target = fragment.getArguments().getString(MyConversationFragment.EXTRA_TARGET_ID);
-        assertEquals(Store.str(backend.store().get("serviceUser", target), "userName"), text(chat, R.id.tv_header_title));
+        openServiceChat(about);
     }
 
     @Test

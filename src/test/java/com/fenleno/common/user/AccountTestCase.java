@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.fenleno.engineer.AppTestCase;
 import com.fenleno.engineer.R;
+import com.fenleno.message.activity.ConversationActivity;
+import com.fenleno.message.fragment.MyConversationFragment;
 import com.fenleno.widget.entity.MenuItem;
 import com.google.gson.JsonObject;
 
@@ -98,5 +100,20 @@ public abstract class AccountTestCase extends AppTestCase {
         assertEquals(Activity.RESULT_OK, shadowOf(child).getResultCode());
         shadowOf(parent).receiveResult(started, Activity.RESULT_OK, shadowOf(child).getResultIntent());
         waitUntil("the result", () -> true);
+    }
+
+    /**
+     * Follows the chat link that the screen started last: it opens ConversationActivity, whose fragment talks to one
+     * of the backend's service users, named in the head. Returns that fragment.
+     */
+    protected MyConversationFragment openServiceChat(Activity from) {
+        waitUntil("the chat", () -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent link = shadowOf(from).getNextStartedActivity();
+        assertEquals(ConversationActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        ConversationActivity chat = open(ConversationActivity.class, link);
+        MyConversationFragment fragment = (MyConversationFragment) chat.getSupportFragmentManager().findFragmentById(R.id.fl_conversation);
+        String target = fragment.getArguments().getString(MyConversationFragment.EXTRA_TARGET_ID);
+        assertEquals(Store.str(backend.store().get("serviceUser", target), "userName"), text(chat, R.id.tv_header_title));
+        return fragment;
     }
 }

@@ -1,15 +1,12 @@
 package com.fenleno.common.customer.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
 
 import com.fenleno.common.user.AccountTestCase;
 import com.fenleno.engineer.R;
-import com.fenleno.message.activity.ConversationActivity;
-import com.fenleno.message.fragment.MyConversationFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,13 +43,6 @@ public class CustomerServiceTest extends AccountTestCase {
         waitUntil("the service users", () -> !ShadowDialog.getLatestDialog().isShowing());
         click(centre, R.id.tv_complaint);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_online_customer_service).performClick();
-        waitUntil("the chat", () -> shadowOf(centre).peekNextStartedActivity() != null);
-        Intent link = shadowOf(centre).getNextStartedActivity();
-        assertEquals(ConversationActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        ConversationActivity chat = open(ConversationActivity.class, link);
-        MyConversationFragment fragment = (MyConversationFragment) chat.getSupportFragmentManager().findFragmentById(R.id.fl_conversation);
-        String target = fragment.getArguments().getString(MyConversationFragment.EXTRA_TARGET_ID);
-        assertEquals(Store.str(backend.store().get("serviceUser", target), "userName"), text(chat, R.id.tv_header_title));
-        assertEquals(Conversation.ConversationType.PRIVATE, fragment.getConversationType());
+        assertEquals(Conversation.ConversationType.PRIVATE, openServiceChat(centre).getConversationType());
     }
 }
