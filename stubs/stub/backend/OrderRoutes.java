@@ -104,6 +104,8 @@ public final class OrderRoutes {
                 JsonObject p = e.getAsJsonObject();
                 String v = saved(o, str(p, "name"));
                 if ("YES".equals(str(p, "charging")) && v != null && v.matches("[0-9.]+")) total += Double.parseDouble(v) * p.get("price").getAsDouble();
+                if ("radio".equals(str(p.getAsJsonObject("dataType"), "word")) && v != null)
+                    for (JsonElement k : p.getAsJsonArray("keyValueList")) if (v.equals(str(k.getAsJsonObject(), "value"))) v = str(k.getAsJsonObject(), "key");
                 JsonObject x = new JsonObject();
                 x.add("title", p.get("title"));
                 x.add("dataType", p.getAsJsonObject("dataType").get("word"));

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import com.fenleno.engineer.R;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.Shadows;
@@ -50,10 +51,12 @@ public class ServiceListTest extends OrderTestCase {
         assertTrue("the photo is in the file storage", backend.store().blobs.containsKey(photo.replaceFirst(".*/", "")));
     }
 
-    /** D8: a finished order's service list shows the filled fields, the photos and the total fee. */
+    /** D8: a finished order's service list shows the filled fields, the chosen brand by its label, the photos and the total fee. */
     @Test
     public void viewTheServiceListAndFees() throws Exception {
         signInWithSteps();
+        backend.store().get("workOrder", 5006).getAsJsonArray("properties")
+                .add(JsonParser.parseString("{\"id\": \"3013\", \"name\": \"brand\", \"value\": \"MIDEA\"}"));
         ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
                 .putExtra("workOrderId", "5006").putExtra("status", "SOLVE").putExtra("mobilePhone", "13900000002"));
         View listButton = detail.findViewById(R.id.service_detail_list);
@@ -64,8 +67,9 @@ public class ServiceListTest extends OrderTestCase {
         waitUntil("the fees", () -> "190.00元".equals(text(content, R.id.service_zincome)));
         assertEquals("服务清单", text(content, R.id.tv_service_title));
         RecyclerView fields = list.findViewById(R.id.recycler_view);
-        assertEquals(2, fields.getAdapter().getItemCount());
-        assertEquals("挂机两台", text(row(fields, 1), R.id.tv_input));
+        assertEquals(3, fields.getAdapter().getItemCount());
+        assertEquals("美的", text(row(fields, 1), R.id.tv_input));
+        assertEquals("挂机两台", text(row(fields, 2), R.id.tv_input));
         assertEquals(1, ((RecyclerView) list.findViewById(R.id.re_service_photo)).getAdapter().getItemCount());
     }
 }
