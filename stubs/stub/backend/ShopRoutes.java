@@ -192,7 +192,7 @@ public final class ShopRoutes {
                 JsonObject x = e.getAsJsonObject().getAsJsonObject("express"), d = new JsonObject();
                 a.add(d);
                 if (x == null) {
-                    d.addProperty("deliveryInfo", "");
+                    d.addProperty("deliveryInfo", "{\"traces\":[]}");
                     continue;
                 }
                 for (String f : new String[]{"type", "name", "logo"}) d.add(f, x.get(f));

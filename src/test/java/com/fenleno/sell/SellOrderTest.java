@@ -113,6 +113,8 @@ public class SellOrderTest extends ShopTestCase {
         delivery.findViewById(R.id.btn).performClick();
         assertEquals("博世冲击钻", text(root(delivery), R.id.goodname));
         assertEquals("", text(root(delivery), R.id.expressName));
+        assertEquals("快递单号：暂无", text(root(delivery), R.id.expressId));
+        assertEquals(View.VISIBLE, delivery.findViewById(R.id.ll_empty_list).getVisibility());
 
         order.findViewById(R.id.btn).performClick();
         waitUntil("the refusal", () -> "订单未发货，不能确认收货".equals(toast()));
