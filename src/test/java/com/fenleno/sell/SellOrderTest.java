@@ -2,6 +2,7 @@ package com.fenleno.sell;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -114,7 +115,7 @@ public class SellOrderTest extends ShopTestCase {
         assertEquals("博世冲击钻", text(root(delivery), R.id.goodname));
         assertEquals("", text(root(delivery), R.id.expressName));
         assertEquals("快递单号：暂无", text(root(delivery), R.id.expressId));
-        assertEquals(View.VISIBLE, delivery.findViewById(R.id.ll_empty_list).getVisibility());
+        assertTrue(delivery.findViewById(R.id.expressId).isShown() && delivery.findViewById(R.id.ll_empty_list).isShown());
 
         order.findViewById(R.id.btn).performClick();
         waitUntil("the refusal", () -> "订单未发货，不能确认收货".equals(toast()));
