@@ -29,6 +29,7 @@ public class DbMessage extends RealmObject {
         title = copy.title;
         content = copy.content;
         sendTime = copy.sendTime;
+        if (copy.isRead != null) isRead = copy.isRead;
     }
 
     public String getTitle() {

@@ -11,15 +11,18 @@ import com.fenleno.common.user.AccountTestCase;
 import com.fenleno.engineer.R;
 import com.fenleno.engineer.mine.activity.MineActivity;
 import com.fenleno.jicaolibrary.network.http.response.Message;
+import com.fenleno.message.MessageSyncService;
 import com.fenleno.message.entity.DbMessage;
 import com.fenleno.message.util.RealmUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import java.util.Collections;
 
+import cn.jpush.android.api.JPushInterface;
 import io.realm.Realm;
 import stub.backend.Store;
 
@@ -71,5 +74,16 @@ public class MessagesTest extends AccountTestCase {
         ServiceMsgDetailActivity detail = open(ServiceMsgDetailActivity.class, next(messages, ServiceMsgDetailActivity.class));
         assertEquals(Store.str(m, "content"), ((TextView) detail.findViewById(R.id.tv_content)).getText().toString());
         waitUntil("the message read", () -> "YES".equals(Store.str(m, "isRead")));
+        // One more message of the type arrives and its history is synced again: the read one stays read.
+        JsonObject more = m.deepCopy();
+        more.remove("id");
+        more.addProperty("isRead", "NO");
+        backend.store().add("message", more);
+        Robolectric.buildIntentService(MessageSyncService.class, new Intent(app, MessageSyncService.class)
+                .putExtra(JPushInterface.EXTRA_EXTRA, "{\"type\":\"SERVICE_MESSAGE\"}")).create().startCommand(0, 1);
+        Realm realm = RealmUtils.getUserRealm("1");
+        waitUntil("the sync", () -> realm.where(DbMessage.class).equalTo("id", more.get("id").getAsInt()).count() == 1);
+        types.updateList();
+        assertEquals("1", text(row(typeList, 3), R.id.tv_flag));
     }
 }

@@ -12,6 +12,7 @@ public class Message implements Serializable {
     private String title;
     private String content;
     private long sendTime;
+    private String isRead;
 
     public int getId() {
         return id;
