@@ -33,11 +33,6 @@ public class ReceiveRedbagListAdapter extends BaseMultiItemQuickAdapter<ReceiveR
 
 
     private CommonApiService commonApiService;
-    /**
-     * Expiry popup built by the most recent showOver call; sendOverdue shows whichever popup this
-     * field holds when its reply succeeds.
-     */
-    private RedbagPopubWindow redbagInvalidPopubWindow;
     private ReceiveRedbagActivity mContext;
     private redbagNumListener redbagNumListener = null;
     /**
@@ -178,14 +173,14 @@ public class ReceiveRedbagListAdapter extends BaseMultiItemQuickAdapter<ReceiveR
         // isOverDudeHaveReceive true it only sets up the tap; otherwise it shows the popup
         // immediately.
         View view = LayoutInflater.from(mContext).inflate(R.layout.layout_redbag_pop_overdue, null);
-        redbagInvalidPopubWindow = new RedbagPopubWindow(mContext, view);
+        RedbagPopubWindow redbagInvalidPopubWindow = new RedbagPopubWindow(mContext, view);
         ((TextView) view.findViewById(R.id.tv_redbag_receive_overdue_companyname)).setText(item.getCompany());
         ((TextView) view.findViewById(R.id.tv_redbag_receive_overdue_date)).setText("该红包已于" + redbagPopShowHide.changeDate(Long.toString(item.getEndDate())) + "过期");
 
         if (isOverDudeHaveReceive) {//过期未领取状态点弹框退出
             // The position is read from the holder when the tap happens and passed on for the
             // later rebind.
-            holder.setOnClickListener(R.id.rl_redbag_receive_content, v -> sendOverdue(item.getId(), item, holder.getPosition()));//监听过期的弹窗
+            holder.setOnClickListener(R.id.rl_redbag_receive_content, v -> sendOverdue(item.getId(), item, holder.getPosition(), redbagInvalidPopubWindow));//监听过期的弹窗
         } else {
             redbagInvalidPopubWindow.setPop();
         }
@@ -196,8 +191,9 @@ public class ReceiveRedbagListAdapter extends BaseMultiItemQuickAdapter<ReceiveR
 
     /**
      * @param redbagId 红包id
+     * @param redbagInvalidPopubWindow 该行的过期弹框，回复成功时显示
      */
-    public void sendOverdue(String redbagId, ReceiveRedbagBean.RowsBean item, int position) {
+    public void sendOverdue(String redbagId, ReceiveRedbagBean.RowsBean item, int position, RedbagPopubWindow redbagInvalidPopubWindow) {
         // Reports the packet as expired; the row changes only when the HTTP status and the body
         // code are both 200, and a failed call does nothing.
         Call<Result<String>> call = commonApiService.sendRedbagOverdue(redbagId);

@@ -13,9 +13,15 @@ import com.fenleno.common.R;
 import com.fenleno.common.misc.QrScannerActivity;
 import com.fenleno.common.qrscanner.RedPacketActivity;
 import com.fenleno.sell.ShopTestCase;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 public class RedbagTest extends ShopTestCase {
 
@@ -55,6 +61,24 @@ public class RedbagTest extends ShopTestCase {
         Dialog filter = ShadowDialog.getLatestDialog();
         filter.findViewById(R.id.tv_redbag_receive_hadget).performClick();
         waitUntil("the received ones", () -> list.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void anExpiredPacketShowsItsOwnExpiry() {
+        // A second expired, unclaimed packet, listed (and bound) before the seeded 美的售后 one.
+        JsonObject opple = backend.store().add("redbag", JsonParser.parseString("{\"userId\": 1, \"packetId\": 0, \"company\": \"欧普照明\","
+                + " \"quota\": 2.0, \"createTime\": 1709250000000, \"endDate\": 1704038400000, \"status\": \"UNCLAIMED\"}").getAsJsonObject());
+        signIn();
+        ReceiveRedbagActivity bags = open(ReceiveRedbagActivity.class, new Intent());
+        RecyclerView list = bags.findViewById(R.id.rv_redbag_list);
+        waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
+        row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
+        waitUntil("the expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(opple, "status")));
+        settle();
+        View pop = shadowOf(app).getLatestPopupWindow().getContentView();
+        assertEquals("欧普照明", text(pop, R.id.tv_redbag_receive_overdue_companyname));
+        assertEquals("该红包已于" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(1704038400000L)) + "过期",
+                text(pop, R.id.tv_redbag_receive_overdue_date));
     }
 
     @Test
