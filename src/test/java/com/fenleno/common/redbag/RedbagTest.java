@@ -27,7 +27,8 @@ public class RedbagTest extends ShopTestCase {
         RecyclerView list = bags.findViewById(R.id.rv_redbag_list);
         waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3
                 && "共3个红包，未领取2个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
-        waitUntil("the total", () -> "10.0".equals(text(root, R.id.tv_redbag_receive_money)));
+        waitUntil("the total", () -> "8.8".equals(text(root, R.id.tv_redbag_receive_money)));
+        assertEquals(redPacketIncome(), Double.parseDouble(text(root, R.id.tv_redbag_receive_money)), 0.001);
 
         row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
         waitUntil("the expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(stored("redbag", 962), "status")));
