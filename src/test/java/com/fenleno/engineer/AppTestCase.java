@@ -29,6 +29,8 @@ import com.squareup.picasso.Picasso;
 
 import butterknife.internal.DebouncingOnClickListener;
 import cn.bingoogolapple.qrcode.zxing.ZXingView;
+import io.reactivex.schedulers.Schedulers;
+import okhttp3.OkHttpClient;
 
 import org.junit.After;
 import org.junit.Before;
@@ -47,6 +49,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -97,9 +100,37 @@ public abstract class AppTestCase {
     @After
     public void stopBackend() throws Exception {
         backend.stop();
+        awaitWork();
         // The next test's application starts in the same class loader, as a new process would.
         dropPicasso();
         dropSingletons();
+    }
+
+    /**
+     * Lets the work that the test left on other threads end (requests, image loads and what follows
+     * their answers), so that none of it builds a singleton again, without a context, once they are
+     * dropped: each request reads the session through its interceptor.
+     */
+    private static void awaitWork() throws Exception {
+        Schedulers.shutdown();
+        long end = System.currentTimeMillis() + 10000;
+        Object dispatcher = read(Picasso.class, read(Picasso.class, null, "singleton"), "dispatcher");
+        ThreadPoolExecutor images = (ThreadPoolExecutor) read(dispatcher.getClass(), dispatcher, "service");
+        while (images.getActiveCount() + images.getQueue().size() > 0 && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        for (OkHttpClient client : Arrays.asList(ApiClient.getClient(), com.fenleno.enoch.http.ApiClient.getClient())) {
+            while (client.dispatcher().runningCallsCount() + client.dispatcher().queuedCallsCount() > 0
+                    && System.currentTimeMillis() < end) {
+                Thread.sleep(10);
+            }
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Rx") && !thread.getName().startsWith("RxNewThread")) {
+                thread.join(Math.max(1, end - System.currentTimeMillis()));
+            }
+        }
+        Schedulers.start();
     }
 
     /**
@@ -149,6 +180,12 @@ public abstract class AppTestCase {
         clear(Picasso.class, "singleton", null);
         clear(ViewTarget.class, "tagId", null);
         clear(ViewTarget.class, "isTagUsedAtLeastOnce", false);
+    }
+
+    private static Object read(Class<?> type, Object owner, String field) throws Exception {
+        Field f = type.getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 
     private static void clear(Class<?> type, String field, Object value) throws Exception {
