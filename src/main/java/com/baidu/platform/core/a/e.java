@@ -14,8 +14,8 @@ class e implements
     @Override
     public void a(DistrictResult result) {
 
-        // Retry only on the first attempt. If result is null, getCityName below throws, because
-        // the null check is combined with OR.
+        // Retry only on the first attempt. A null result has no city name, so it is passed on
+        // without a retry.
         if ((result == null || result
                 .error == SearchResult.ERRORNO.RESULT_NOT_FOUND)
                 && a.b) {
@@ -23,7 +23,7 @@ class e implements
              * 第一次检索未搜索到，则使用第一次检索的城市信息，再进行一次使用行政区域的检索
              */
             a.b = false;
-            String cityname = result.getCityName();
+            String cityname = result == null ? null : result.getCityName();
             if (cityname == null || cityname.equals("")) {
                 // 说明第一次检索没有返回CityName，第一次检索失败
             } else {
