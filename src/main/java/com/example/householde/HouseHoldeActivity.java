@@ -84,13 +84,14 @@ public class HouseHoldeActivity extends BaseActivity implements VideoContract.Vi
     }
 
     /**
-     * Reloads page 1 whenever the screen is paused, which discards any pages loaded so far.
+     * Reloads page 1 when the screen is paused, as long as no further pages have been loaded.
      */
     @Override
     protected void onPause() {
         super.onPause();
-        page = 1;
-        persenter.load();
+        if (page == 1) {
+            persenter.load();
+        }
     }
 
 
