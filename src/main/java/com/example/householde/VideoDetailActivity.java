@@ -40,6 +40,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.net.URL;
 import java.util.ArrayList;
@@ -293,7 +294,13 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                     WXMediaMessage msg = new WXMediaMessage(webpageObject);
                     msg.title = bean.getName();
                     URL url1 = new URL(bean.getCover());
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(url1.openStream());
+                    InputStream coverStream = url1.openStream();
+                    Bitmap bitmap1;
+                    try {
+                        bitmap1 = BitmapFactory.decodeStream(coverStream);
+                    } finally {
+                        coverStream.close();
+                    }
                     Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 150, 150, true);
                     bitmap1.recycle();
                     msg.thumbData = bmpToByteArray(bitmap, true);
@@ -332,7 +339,13 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                     msg.description = "小程序消息Desc";
 
                     URL url1 = new URL(bean.getCover());
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(url1.openStream());
+                    InputStream coverStream = url1.openStream();
+                    Bitmap bitmap1;
+                    try {
+                        bitmap1 = BitmapFactory.decodeStream(coverStream);
+                    } finally {
+                        coverStream.close();
+                    }
                     Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 150, 150, true);
                     bitmap1.recycle();
                     msg.thumbData = bmpToByteArray(bitmap, true);
@@ -580,8 +593,8 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Only a player that is still playing is reset on destroy.
-        if (aliPlayer != null && aliPlayer.isPlaying()) {
+        // The shared player is reset on destroy, whether playing or paused.
+        if (aliPlayer != null) {
             aliPlayer.reset();
         }
     }
@@ -612,7 +625,9 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
     @Override
     public void showResult(VideoInfo result) {
         if (result != null) {
+            int start = rowsBeans.size();
             rowsBeans.addAll(result.getRows());
+            adapter.notifyItemRangeInserted(start, rowsBeans.size() - start);
         }
     }
 
