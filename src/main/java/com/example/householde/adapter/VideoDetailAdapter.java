@@ -63,6 +63,10 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
         holder.pb_play_progress.setSecondaryProgress(0);
         holder.pb_play_progress.setProgress(0);
         holder.tv_progress.setText("");
+        holder.tv_like.setText("");
+        holder.tv_share.setText("");
+        holder.rc_like_list.setAdapter(null);
+        holder.autoPollAdapter = null;
         Glide.with(context).load(rowsBeans.get(position).getCover()).into(holder.iv_cover);
         if(TextUtils.isEmpty(rowsBeans.get(position).getGoodsId())){
             holder.ic_video_car.setVisibility(View.GONE);
@@ -90,18 +94,23 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
             holder.tv_like.setCompoundDrawables(null,topDrawable,null,null);
         }
         // The like count, share count and liker names are fetched per bind, so every rebind
-        // (including scrolling back to a row) issues a new request; a late reply can land on a
-        // holder that has since been rebound to another position.
+        // (including scrolling back to a row) issues a new request; a late reply is dropped when the
+        // holder has since been rebound to another position.
         homeApiService.getfindVideoInfo(rowsBeans.get(position).getId())
                 .compose(new DefaultTransformer<>())
                 .subscribe(new HttpDisposable<String>() {
                     @Override
                     public void success(String responseBody) {
                         List<String> datas=new ArrayList<>();
-                        // The response is parsed before the null check below, so a body that
-                        // parses to null would fail on getLike() before that check runs.
+                        if(holder.getAdapterPosition()!=position){
+                            return;
+                        }
+                        // The response is parsed and checked for null before any field is read.
                         LikeInfo likeInfo = new Gson().fromJson(responseBody, new TypeToken<LikeInfo>() {
                         }.getType());
+                        if(likeInfo==null){
+                            return;
+                        }
                          // Counts here go through Util.getCountByMillion, while the partial
                          // refresh path shows the raw number with String.valueOf, so the two paths
                          // can display the same count differently.
@@ -111,8 +120,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
                             datas.addAll(likeInfo.getUsers());
                         }
                         // The liker list gets a new layout manager and adapter only when names are
-                        // present; with an empty list the holder keeps whatever adapter a previous
-                        // bind set.
+                        // present; with an empty list the holder keeps the empty list set at the
+                        // start of this bind.
                         if(datas!=null&&datas.size()>0) {
                             holder.rc_like_list.setLayoutManager(new MyLinearLayoutManager(context, OrientationHelper.VERTICAL, false));
                             holder.autoPollAdapter = new AutoPollAdapter(datas);
@@ -121,8 +130,8 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
                         }
                     }
 
-                    // Request failures are ignored, leaving the like and share labels with the
-                    // text they had before this bind.
+                    // Request failures are ignored, leaving the like and share labels blank as
+                    // reset at the start of this bind.
                     @Override
                     public void error(String message) {
 
@@ -209,6 +218,9 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
                             List<String> datas=new ArrayList<>();
                             LikeInfo likeInfo = new Gson().fromJson(responseBody, new TypeToken<LikeInfo>() {
                             }.getType());
+                            if(likeInfo==null){
+                                return;
+                            }
                             // Raw counts, unlike the million-formatted text of the full bind.
                             holder.tv_like.setText(String.valueOf(likeInfo.getLike()));
                             holder.tv_share.setText(String.valueOf(likeInfo.getForward()));
