@@ -655,6 +655,8 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                         rowsBeans.get(position).getCoupons().setFlag(1);
                     }
                     adapter.notifyItemChanged(position, "s");
+                } else {
+                    Toast.makeText(this, "领取失败！", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 2:

@@ -38,10 +38,10 @@ public class VideoDetailPersenter implements VideoContract.VideoDetailPersenter{
 
             }
 
-            // Errors are swallowed, so the view gets no showResult call on failure.
+            // On failure the view gets a null result.
             @Override
             public void error(String msg) {
-
+                videoDetailView.showResult(null);
             }
         });
     }
@@ -79,7 +79,7 @@ public class VideoDetailPersenter implements VideoContract.VideoDetailPersenter{
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
-
+                videoDetailView.stateResult(false,position,1);
             }
         });
     }
