@@ -100,7 +100,9 @@ public abstract class VoucherDialog extends Dialog {
         // Clearing first means repeated calls replace the coupons instead of appending duplicates.
         list.clear();
         list.addAll(rowsBeans);
-        voucherAdapter.notifyDataSetChanged();
+        if (voucherAdapter != null) {
+            voucherAdapter.notifyDataSetChanged();
+        }
     }
 
     public abstract void onClickCancel(View view);
