@@ -169,6 +169,7 @@ public class CommentListActivity extends AutoLoadListViewActivity<CommentListAda
                 initData();
                 etInput.setText("");
                 currentComment = origComment;
+                etInput.setHint(String.format(REPLY_FORMAT, currentComment.getRealName()));
 
             }
 
