@@ -80,7 +80,7 @@ public class CommentToMeActivity extends BaseActivity {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // On error the page stays advanced, so the next load-more skips the failed page.
+                // On error the page is stepped back, so the next load-more retries the failed page.
                 page++;
                 initData();
             }
@@ -131,7 +131,12 @@ public class CommentToMeActivity extends BaseActivity {
                     @Override
                     public void error(String message) {
                         ToastUtil.show(CommentToMeActivity.this, message, Toast.LENGTH_SHORT);
+                        if (page > 0) {
+                            page--;
+                        }
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
