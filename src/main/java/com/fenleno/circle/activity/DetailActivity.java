@@ -448,11 +448,12 @@ public class DetailActivity extends AppCompatActivity {
                     CommentBean commentBean = gson.fromJson(response.body().getData(),
                             new TypeToken<CommentBean>() {
                             }.getType());
-                    // Writes the same total on every pass, so the count only updates when the page
-                    // has at least one row.
+                    // Writes the same total on every pass, and once more after the loop so the
+                    // count also updates when the page has no rows.
                     for (int i = 0; i < commentBean.getRows().size(); i++) {
                         commentNum.setText(String.valueOf(commentBean.getTotal()));
                     }
+                    commentNum.setText(String.valueOf(commentBean.getTotal()));
                     // A page-0 response replaces the list and ends the pull-to-refresh indicator.
                     if (page == 0) {
                         commentBeans.clear();
@@ -477,9 +478,9 @@ public class DetailActivity extends AppCompatActivity {
                     } else {
                         adapter.notifyItemChanged(position);
                     }
-                    // The load-more indicator is finished only when the passed position is
-                    // nonzero.
-                    if (position != 0) {
+                    // The load-more indicator is finished only when the requested page is not
+                    // the first.
+                    if (page != 0) {
                         refreshLayout.finishLoadMore();
                     }
                 } else {
@@ -489,11 +490,14 @@ public class DetailActivity extends AppCompatActivity {
                     commentList.setVisibility(View.GONE);
                     refreshLayout.setEnableLoadMore(false);
                     commentNum.setText("");
+                    refreshLayout.finishRefresh();
                 }
             }
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
@@ -522,8 +526,9 @@ public class DetailActivity extends AppCompatActivity {
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
                 if (response.body() != null && response.body().getCode() == 200) {
-                    // The list is cleared here rather than by resetting page, so the reload shows
-                    // only the page that the page field currently names.
+                    // The list is cleared and page is reset, so the reload starts again from the
+                    // first page.
+                    page = 0;
                     commentBeans.clear();
                     lookcomment(lastLikedPosition);
                     // Both outcomes clear the input and hide the keyboard; only failure shows a
@@ -605,7 +610,8 @@ public class DetailActivity extends AppCompatActivity {
 
                 if (response.body() != null) {
                     if (response.body().getCode() == 200) {
-                        // On success it reloads without resetting page.
+                        // On success it resets page and reloads from the first page.
+                        page = 0;
                         lookcomment(lastLikedPosition);
                     } else {
                         Toast.makeText(DetailActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
