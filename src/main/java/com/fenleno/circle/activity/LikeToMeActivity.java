@@ -93,6 +93,7 @@ public class LikeToMeActivity extends BaseActivity {
                 // appending page 0 onto the old rows.
                 page = 0;
                 item.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -150,10 +151,15 @@ public class LikeToMeActivity extends BaseActivity {
 
                     @Override
                     public void error(String message) {
-                        // On failure only a toast appears and the dialog closes; item and total
-                        // keep their previous values.
+                        // On failure a toast appears, the dialog and indicators close and the page
+                        // steps back; item and total keep their previous values.
                         ToastUtil.show(LikeToMeActivity.this, message, Toast.LENGTH_SHORT);
+                        if (page > 0) {
+                            page--;
+                        }
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
