@@ -95,6 +95,7 @@ public class MyCommentActivity extends BaseActivity {
                 // already shown.
                 page = 0;
                 item.clear();
+                myComAdapter.notifyDataSetChanged();
                 initData();
             }
         });
@@ -150,10 +151,15 @@ public class MyCommentActivity extends BaseActivity {
 
                     @Override
                     public void error(String message) {
-                        // Errors only toast and close the dialog; the list, total and load-more
-                        // state are left as they were.
+                        // Errors toast, close the dialog and both indicators, and step the page
+                        // back after a failed load-more; the list and total are left as they were.
+                        if (page > 0) {
+                            page--;
+                        }
                         ToastUtil.show(MyCommentActivity.this, message, Toast.LENGTH_SHORT);
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
