@@ -91,8 +91,8 @@ public class MyPostActivity extends BaseActivity {
             initData();
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
-            // page is raised before the request and is not lowered when the request fails, so a
-            // failed load-more skips that page on the next try.
+            // page is raised before the request and lowered again when the request fails, so a
+            // failed load-more asks for that page again on the next try.
             page++;
             initData();
 
@@ -166,6 +166,12 @@ public class MyPostActivity extends BaseActivity {
 
                     @Override
                     public void error(String msg) {
+                        if (page > 0) {
+                            page--;
+                        }
+                        adapter.notifyDataSetChanged();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         ToastUtil.show(MyPostActivity.this , msg, 0);
                         new Handler().postDelayed(() -> dismissProgressDialog(), 300);
                     }
