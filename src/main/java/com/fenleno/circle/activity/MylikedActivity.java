@@ -72,17 +72,16 @@ public class MylikedActivity extends BaseActivity {
         refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                // Refresh restarts at page 0 and clears the rows first so the first page is not
-                // appended after the old rows.
+                // Refresh restarts at page 0; the old rows are cleared when the first page arrives
+                // so it is not appended after them.
                 page = 0;
-                item.clear();
                 initData();
             }
         });
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                // page is raised before the request and is not lowered if the request fails.
+                // page is raised before the request and is reset from the rows held if it fails.
                 page++;
                 initData();
             }
@@ -100,6 +99,9 @@ public class MylikedActivity extends BaseActivity {
                     public void success(String json) {
                         Myliked myliked = new Gson().fromJson(json,new TypeToken<Myliked>(){}.getType());
                         total = myliked.getTotal();
+                        if (page == 0) {
+                            item.clear();
+                        }
                         item.addAll(myliked.getRows());
                         // Load-more stops once the rows held reach the server total; for example,
                         // total 15 stops after page 1 (10 + 5). A total of 0 stops it at once.
@@ -125,7 +127,10 @@ public class MylikedActivity extends BaseActivity {
                     @Override
                     public void error(String msg) {
                         ToastUtil.show(MylikedActivity.this , msg, 0);
+                        page = Math.max(0, (item.size() + 9) / 10 - 1);
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
