@@ -78,8 +78,8 @@ public class NewPostActivity extends PhotoUploadActivity implements View.OnClick
     UploadImgAdapter adapter;
 
     /**
-     * Full image URLs collected in submitFormData and sent with the post. Every call appends to it
-     * and nothing in this class clears it.
+     * Full image URLs collected in submitFormData and sent with the post. Every call clears it
+     * before adding the URLs of that upload.
      */
     List<String> imgurl = new ArrayList<>();
 
@@ -281,7 +281,8 @@ public class NewPostActivity extends PhotoUploadActivity implements View.OnClick
     @Override
     protected void submitFormData(List<UploadImage> uploadImageList, List<String> urlList) {
         // A null or empty urlList still leads to submitData, so a post without photos goes out
-        // with imgurl unchanged.
+        // with imgurl empty.
+        imgurl.clear();
         if (urlList != null && urlList.size() > 0) {
             for (String url : urlList) {
                 // Each returned path is prefixed with OSSUtils.OSSUrl to form the URL stored with
