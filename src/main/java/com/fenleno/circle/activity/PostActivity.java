@@ -60,6 +60,7 @@ import com.nostra13.universalimageloader.core.ImageLoader;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import retrofit2.Call;
@@ -150,6 +151,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener {
                 // Both upload methods put a List<String> of OSSUrl-prefixed object keys in obj, so
                 // this unchecked cast holds for either success code.
                 List<String> image = (List<String>) msg.obj;
+                postimage.clear();
                 postimage.addAll(image);
 
                 //提交数据
@@ -157,6 +159,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener {
 
             } else if (msg.what == UPLOAD_VIDEO_SUCCESS) {
                 List<String> image = (List<String>) msg.obj;
+                postimage.clear();
                 postimage.addAll(image);
 
                 //提交数据
@@ -289,22 +292,24 @@ public class PostActivity extends BaseActivity implements View.OnClickListener {
             videoFistFrameLocalImage = data.getStringExtra("firstFramePath");
             localVideoPath = data.getStringExtra("videoPath");
 
-            // Every recording returned here appends one more entry; a non-empty uploadVideo later
+            // Every recording returned here replaces the queued entry; a non-empty uploadVideo later
             // makes the publish button take the video upload path.
             UploadVideo uploadVideo = new UploadVideo();
             uploadVideo.setVideoLocalPath(localVideoPath);
             uploadVideo.setVideoOriginalPath(localVideoPath);
 
+            PostActivity.this.uploadVideo.clear();
             PostActivity.this.uploadVideo.add(uploadVideo);
 
-            // With no first-frame path, the photo grid is shown again, but the entry added above
-            // stays in uploadVideo.
+            // With no first-frame path, the photo grid is shown again and the entry added above
+            // is dropped from uploadVideo.
             if (!TextUtils.isEmpty(videoFistFrameLocalImage)) {
                 video.setVisibility(View.VISIBLE);
                 rvPhotos.setVisibility(View.GONE);
                 // 显示视频第一镇，让用户明确自己上传的是哪个视频
                 ImageLoader.getInstance().displayImage("file:///" + videoFistFrameLocalImage, videoFirstImage);
             } else {
+                PostActivity.this.uploadVideo.clear();
                 video.setVisibility(View.GONE);
                 rvPhotos.setVisibility(View.VISIBLE);
             }
@@ -375,8 +380,8 @@ public class PostActivity extends BaseActivity implements View.OnClickListener {
      */
     public final <T> List<T> repeatList(List<T> list) {
         // Drops duplicates by the elements' equals and hashCode. For example, [a, b, a] becomes
-        // [null, a, b] or [null, b, a]: HashSet does not keep the original order.
-        HashSet<T> set = new HashSet<T>(list);
+        // [null, a, b]: LinkedHashSet keeps the original order.
+        HashSet<T> set = new LinkedHashSet<T>(list);
         list.clear();
         // Puts the placeholder back at slot 0 after clear, so the grid keeps its add tile.
         list.add(null);
