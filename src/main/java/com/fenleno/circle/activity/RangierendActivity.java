@@ -122,6 +122,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
                 map.put("cityCode", cityCode);
                 initData(map);
             } else {
+                rankingnum.setText("--");
                 Toast.makeText(getContext(), "您还没有设置接单区域，无法进行排行统计！", Toast.LENGTH_SHORT).show();
             }
         } else if (id == R.id.all) {
