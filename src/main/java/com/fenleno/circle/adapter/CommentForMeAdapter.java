@@ -34,7 +34,7 @@ public class CommentForMeAdapter extends LoadMoreFooterAdapter<CommentForMe> {
 
     public CommentForMeAdapter(Context context, List<CommentForMe> list, int footerResId, View.OnClickListener footerClick) {
         super(context,list,footerResId,footerClick);
-
+        myInfo=UserInfoManager.getInstance(context).getUserInfo();
 
     }
     @Override
