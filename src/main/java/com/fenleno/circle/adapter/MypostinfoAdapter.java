@@ -39,8 +39,8 @@ public class MypostinfoAdapter extends RecyclerView.Adapter<MypostinfoAdapter.Vi
     }
 
     /**
-     * The passed list is never copied in: a non-empty list clears the current items, while a null
-     * or empty list leaves them as they were, and both paths refresh the view.
+     * A non-empty list replaces the current items, while a null or empty list leaves them as they
+     * were, and both paths refresh the view.
      */
     public void resetList(List<MyPost.RowsBean> list) {
         if (list == null || list.size() == 0) {
@@ -49,6 +49,7 @@ public class MypostinfoAdapter extends RecyclerView.Adapter<MypostinfoAdapter.Vi
         }
         // Clearing needs a mutable list, so an unmodifiable list from the constructor throws here.
         item.clear();
+        item.addAll(list);
         notifyDataSetChanged();
     }
 
@@ -92,9 +93,10 @@ public class MypostinfoAdapter extends RecyclerView.Adapter<MypostinfoAdapter.Vi
             public boolean onLongClick(View view) {
                 if (onListItemLongClickListener != null) {
                     onListItemLongClickListener.onListItemLongClickListener(position);
+                    return true;
                 }
-                // Returning false leaves the long press unconsumed, so the ordinary click listener
-                // can also fire after it.
+                // Without a long-click listener the long press stays unconsumed, so the ordinary
+                // click listener can also fire after it.
                 return false;
             }
         });
