@@ -54,6 +54,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.ViewHolder>{
     if (item.get(position).getAvatar() != null && !"".equals(item.get(position).getAvatar())){
       Picasso.with(context).load(item.get(position).getAvatar()).placeholder(R.mipmap.ic_default_avatar_small).error(R.mipmap.ic_default_avatar_small).into(holder.ivAvatar);
     }else {
+      Picasso.with(context).cancelRequest(holder.ivAvatar);
       holder.ivAvatar.setImageDrawable(context.getResources().getDrawable(R.mipmap.ic_default_avatar_small));
     }
 
@@ -122,7 +123,15 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.ViewHolder>{
     holder.tuRecycle.setOnTouchListener(new View.OnTouchListener() {
       @Override
       public boolean onTouch(View v, MotionEvent event) {
-        return holder.cardView.onTouchEvent(event);
+        if (holder.tuRecycle.getScrollState() == RecyclerView.SCROLL_STATE_DRAGGING) {
+          MotionEvent cancel = MotionEvent.obtain(event);
+          cancel.setAction(MotionEvent.ACTION_CANCEL);
+          holder.cardView.onTouchEvent(cancel);
+          cancel.recycle();
+        } else {
+          holder.cardView.onTouchEvent(event);
+        }
+        return false;
       }
     });
     holder.imageAdapter.setOnItemClickListener(new ListImageAdapter.OnItemClickListener() {
