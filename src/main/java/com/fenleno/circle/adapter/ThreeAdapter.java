@@ -45,10 +45,13 @@ public class ThreeAdapter extends RecyclerView.Adapter<ThreeAdapter.ViewHolder> 
     @Override
     public void onBindViewHolder(ThreeAdapter.ViewHolder holder, int position) {
         holder.userName.setText(arrayList.get(position).getUserName());
-        // With no avatar URL the previous image is kept in a recycled holder, because nothing
-        // resets the view.
+        // With no avatar URL any pending load is cancelled and the default avatar is shown.
         if (arrayList.get(position).getAvatar()!=null&&!TextUtils.isEmpty(arrayList.get(position).getAvatar()))
             Picasso.with(context).load(arrayList.get(position).getAvatar()).placeholder(R.mipmap.ic_default_avatar).error(R.mipmap.ic_default_avatar).into(holder.userAvatar);
+        else {
+            Picasso.with(context).cancelRequest(holder.userAvatar);
+            holder.userAvatar.setImageResource(R.mipmap.ic_default_avatar);
+        }
         // Only sort values 1 to 3 set a badge. Any other value leaves whatever badge the recycled
         // holder showed before.
         if (arrayList.get(position).getSort()==1)
