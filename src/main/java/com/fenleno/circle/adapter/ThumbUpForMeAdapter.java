@@ -32,10 +32,11 @@ public class ThumbUpForMeAdapter extends LoadMoreFooterAdapter<ThumbUpForMe> {
     }
 
     /**
-     * This constructor leaves myInfo null, so the holders created below receive a null user.
+     * This constructor also loads myInfo, so the holders created below receive the current user.
      */
     public ThumbUpForMeAdapter(Context context, List<ThumbUpForMe> list, int footerLayoutId, View.OnClickListener retryOnClick) {
         super(context, list, footerLayoutId, retryOnClick);
+        myInfo= UserInfoManager.getInstance(context).getUserInfo();
     }
 
     @Override
