@@ -45,9 +45,11 @@ public class TipDetailAdapter extends RecyclerView.Adapter<TipDetailAdapter.View
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         if (tipDetails.get(position).getAvatar() != null && !"".equals(tipDetails.get(position).getAvatar())) {
-            // No placeholder is set, and an empty URL skips loading, so a recycled row can show
-            // the previous user's avatar.
+            // No placeholder is set; an empty URL skips loading and shows the default avatar.
             Picasso.with(context).load(tipDetails.get(position).getAvatar()).into(holder.avatar);
+        } else {
+            Picasso.with(context).cancelRequest(holder.avatar);
+            holder.avatar.setImageResource(R.mipmap.ic_default_avatar_small);
         }
 
         holder.name.setText(tipDetails.get(position).getUserName());
