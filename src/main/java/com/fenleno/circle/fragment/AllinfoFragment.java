@@ -169,8 +169,8 @@ public class AllinfoFragment extends BaseFragment {
         });
 
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page goes up before the request is made; a failed load does not put it back, so
-            // the next try asks for the page after it.
+            // The page goes up before the request is made; a failed load puts it back, so the
+            // next try asks for the same page.
             page++;
             loadMore();
         });
@@ -249,9 +249,9 @@ public class AllinfoFragment extends BaseFragment {
                             vis.setVisibility(View.VISIBLE);
                         }
 
-                        // Compares the total against kept rows, so dropping pinned rows can keep
-                        // no-more-data switched off.
-                        if (total <= item.size()) {
+                        // Compares the total against all rows fetched so far, pinned ones
+                        // included.
+                        if (total <= page * size + postinfo.getRows().size()) {
                             refreshLayout.setNoMoreData(true);
                         } else {
                             refreshLayout.setNoMoreData(false);
@@ -281,6 +281,9 @@ public class AllinfoFragment extends BaseFragment {
                     @Override
                     public void error(String msg) {
                         ToastUtil.show(getContext(), msg, Toast.LENGTH_SHORT);
+                        if (page > 0) {
+                            page--;
+                        }
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
