@@ -142,13 +142,14 @@ public class AllrangierendFragment extends BaseFragment {
                         dismissProgressDialog();
                         Ranking ranking = new Gson().fromJson(result, new TypeToken<Ranking>() {
                         }.getType());
-                        // When the response has no rows, neither list changes, so a refresh that
-                        // returns nothing keeps the old data on screen; the adapters are still
-                        // notified and the indicators stopped below.
+                        // A first page empties both lists, so a refresh that returns nothing shows
+                        // the empty view; a later page with no rows changes neither list.
+                        if (page == 1) {
+                            item.clear();
+                            arrayList.clear();
+                        }
                         if (ranking != null && ranking.getRows() != null && ranking.getRows().size() > 0) {
                             if (page == 1) {
-                                item.clear();
-                                arrayList.clear();
                                 // With fewer than three rows, the grid gets what there is; for
                                 // example, two rows give a two-cell grid.
                                 if (ranking.getRows().size() >= 3) {
@@ -169,15 +170,15 @@ public class AllrangierendFragment extends BaseFragment {
                             } else {
                                 refreshLayout.setEnableLoadMore(true);
                             }
-                            if (arrayList.size() <= 0) {
-                                ll_empty_list.setVisibility(View.VISIBLE);
-                                allRcview.setVisibility(View.GONE);
-                                threelist.setVisibility(View.GONE);
-                            } else {
-                                ll_empty_list.setVisibility(View.GONE);
-                                allRcview.setVisibility(View.VISIBLE);
-                                threelist.setVisibility(View.VISIBLE);
-                            }
+                        }
+                        if (arrayList.size() <= 0) {
+                            ll_empty_list.setVisibility(View.VISIBLE);
+                            allRcview.setVisibility(View.GONE);
+                            threelist.setVisibility(View.GONE);
+                        } else {
+                            ll_empty_list.setVisibility(View.GONE);
+                            allRcview.setVisibility(View.VISIBLE);
+                            threelist.setVisibility(View.VISIBLE);
                         }
                         adapter.notifyDataSetChanged();
                         threeAdapter.notifyDataSetChanged();
@@ -190,6 +191,9 @@ public class AllrangierendFragment extends BaseFragment {
                     @Override
                     public void error(String error) {
                         dismissProgressDialog();
+                        if (page > 1) {
+                            page--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                     }
