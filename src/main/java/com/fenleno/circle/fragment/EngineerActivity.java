@@ -258,6 +258,7 @@ public class EngineerActivity extends BaseActivity implements View.OnClickListen
             case MotionEvent.ACTION_DOWN:
                 //获取y坐标
                 posY = event.getY();
+                curPosY = posY;
                 Log.i("tang", "posY=" + posY);
                 break;
             case MotionEvent.ACTION_UP:
@@ -269,7 +270,7 @@ public class EngineerActivity extends BaseActivity implements View.OnClickListen
                     ObjectAnimator.ofFloat(ivNewPost, "translationX", moveWidth).setDuration(400).start();
                 } else if (posY - curPosY > 10 && (Math.abs(posY - curPosY) > 10)) {//向上滑动
                     Log.i("tang", "向上滑动");
-                    ObjectAnimator.ofFloat(ivNewPost, "translationX", -moveWidth).setDuration(400).start();
+                    ObjectAnimator.ofFloat(ivNewPost, "translationX", 0).setDuration(400).start();
                 }
                 break;
         }
@@ -285,7 +286,7 @@ public class EngineerActivity extends BaseActivity implements View.OnClickListen
             ObjectAnimator.ofFloat(ivNewPost, "translationX", moveWidth).setDuration(400).start();
         } else {
             Log.i("tang", "接收到的下滑+moveWidth=" + -moveWidth);
-            ObjectAnimator.ofFloat(ivNewPost, "translationX", -moveWidth).setDuration(400).start();
+            ObjectAnimator.ofFloat(ivNewPost, "translationX", 0).setDuration(400).start();
         }
     }
 
