@@ -14,6 +14,7 @@ import android.view.animation.AnimationUtils;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.fenleno.circle.R;
 import com.fenleno.circle.R2;
@@ -60,6 +61,7 @@ public class EngineerCircleFragment extends BaseFragment {
     private boolean isComplete = false;
     private boolean isLoading = false;
     private List<Object> list = new ArrayList<>();
+    private Unbinder unbinder;
 
     @Override
     protected void initView(View view) {
@@ -71,7 +73,7 @@ public class EngineerCircleFragment extends BaseFragment {
      * Index in list where posts begin. Everything from this index to the end is dropped on a
      * page-0 reload.
      */
-    private int postStartedIndex;
+    private int postStartedIndex = -1;
     private View.OnClickListener onLabelClicked;
 
     @Override
@@ -111,6 +113,7 @@ public class EngineerCircleFragment extends BaseFragment {
             @Override
             public void onFailure(String msg, Result<ListResponse<WheelAdvert>> result) {
                 showMsg(msg);
+                postStartedIndex = list.size();
             }
         }, "android_engineer_carousel_figure", MyLocationManager.getInstance(getContext()).getCurrentLocation().getCityCode());
 
@@ -138,6 +141,7 @@ public class EngineerCircleFragment extends BaseFragment {
             @Override
             public void onFailure(String msg, Result<List<Label>> result) {
                 showMsg(msg);
+                postStartedIndex = list.size();
             }
         });
     }
@@ -154,7 +158,7 @@ public class EngineerCircleFragment extends BaseFragment {
             public void onSuccess(Result<List<PostBrief>> result) {
                 // On a refresh (page 0), removes the old posts so the new first page replaces
                 // them. Removing through the sublist iterator removes the items from list itself.
-                if (pageIndex == 0 && postStartedIndex != 0 && list.size() > postStartedIndex) {
+                if (pageIndex == 0 && postStartedIndex >= 0 && list.size() > postStartedIndex) {
                     Iterator it = list.subList(postStartedIndex, list.size()).iterator();
                     while (it.hasNext()) {
                         it.next();
@@ -175,9 +179,10 @@ public class EngineerCircleFragment extends BaseFragment {
                 // A page shorter than PAGE_SIZE means there is no more data. For example, 7 of 10
                 // marks the feed complete. A page of exactly 10 always triggers one more request.
                 if (result.getData().size() != PAGE_SIZE) {
-                    mAdapter.setLoadCompleted();
+                    if (mAdapter != null) mAdapter.setLoadCompleted();
                     isComplete = true;
                 }
+                if (mAdapter == null) return;
                 swipeRefreshLayout.setRefreshing(false);
                 mAdapter.notifyDataSetChanged();
             }
@@ -185,7 +190,7 @@ public class EngineerCircleFragment extends BaseFragment {
             @Override
             public void onFailure(String msg, Result<List<PostBrief>> result) {
                 showMsg(msg);
-                swipeRefreshLayout.setRefreshing(false);
+                if (swipeRefreshLayout != null) swipeRefreshLayout.setRefreshing(false);
                 isLoading = false;
             }
         }, PAGE_SIZE, pageIndex);
@@ -206,7 +211,7 @@ public class EngineerCircleFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = super.onCreateView(inflater, container, savedInstanceState);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         rvHome.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         mAdapter = new EngineerCircleAdapter<>(getContext(), list);
         rvHome.setAdapter(mAdapter);
@@ -301,6 +306,7 @@ public class EngineerCircleFragment extends BaseFragment {
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
+                if (isLoading) return;
                 // Resetting both fields lets loadPosts run again from page 0. A request already in
                 // flight still makes the refresh a no-op.
                 pageIndex = 0;
@@ -308,8 +314,9 @@ public class EngineerCircleFragment extends BaseFragment {
                 loadPosts();
             }
         });
-        // Runs after the adapter exists, because the load callbacks call mAdapter.
-        initData();
+        // Runs once per fragment instance, after the adapter exists, because the load callbacks
+        // call mAdapter.
+        if (onLabelClicked == null) initData();
         return view;
     }
 
@@ -317,6 +324,8 @@ public class EngineerCircleFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
+        mAdapter = null;
     }
 
     @OnClick(2131493176)
