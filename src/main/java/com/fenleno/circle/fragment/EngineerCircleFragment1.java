@@ -64,6 +64,7 @@ public class EngineerCircleFragment1 extends BaseFragment implements View.OnClic
     private List<Fragment> vFragment;
     private List<String> imagesList = new ArrayList<>();  //广告图片集合
     private List<Adverts> adverts = new ArrayList<>();    //广告信息集合
+    private HttpDisposable<String> advertDisposable;
 
     @Override
     public View createRootView(LayoutInflater layoutInflater, final ViewGroup viewGroup, Bundle bundle) {
@@ -141,7 +142,7 @@ public class EngineerCircleFragment1 extends BaseFragment implements View.OnClic
                     map.put("cityCode", cityCode.replaceAll("(\\d{4})(\\d{2})", "$100"));
                     map.put("areaCode", cityCode);
                     return commonApiService.getAd(pos.get(0).getId(), map).compose(new DefaultTransformer<>());
-                }).subscribe(new HttpDisposable<String>() {
+                }).subscribe(advertDisposable = new HttpDisposable<String>() {
             @Override
             public void success(String resultStr) {
                 List<Adverts> newAdverts = new Gson().fromJson(resultStr, new TypeToken<List<Adverts>>() {
@@ -210,12 +211,21 @@ public class EngineerCircleFragment1 extends BaseFragment implements View.OnClic
         vFragment.add(new LocalFragment());
         vFragment.add(new NewFragment());
         vFragment.add(new AllinfoFragment());
-        adapter = new TabFragmentPagerAdapter(getActivity().getSupportFragmentManager(), vFragment);
+        adapter = new TabFragmentPagerAdapter(getChildFragmentManager(), vFragment);
         viewpager.setAdapter(adapter);
         // Swiping is turned off, so the radio buttons are the only way to change pages.
         viewpager.setScanScroll(false);
         viewpager.setCurrentItem(0); //设置默认显示页面
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (advertDisposable != null) {
+            advertDisposable.dispose();
+            advertDisposable = null;
+        }
+        super.onDestroyView();
     }
 
     @OnClick(R2.id.iv_new_post)
