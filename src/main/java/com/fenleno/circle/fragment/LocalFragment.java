@@ -194,8 +194,8 @@ public class LocalFragment extends BaseFragment implements View.OnTouchListener{
             initData();
         });
         refreshLayout.setOnLoadMoreListener(b -> {
-            // The page is advanced before the request; a failed load-more leaves it advanced, so
-            // the next attempt asks for the following page.
+            // The page is advanced before the request; a failed load-more steps it back, so the
+            // next attempt asks for the same page again.
             page++;
             loadMore();
         });
@@ -271,9 +271,9 @@ public class LocalFragment extends BaseFragment implements View.OnTouchListener{
                             ll_empty_list.setVisibility(View.GONE);
                             vis.setVisibility(View.VISIBLE);
                         }
-                        // No-more-data is set once the kept items reach the server total; dropped
-                        // top rows are counted in total but not in item.
-                        if (total <= item.size()) {
+                        // No-more-data is set once the rows fetched so far reach the server total;
+                        // dropped top rows are counted in total but not in item.
+                        if (total <= page * size + postInfos.getRows().size()) {
                             refreshLayout.setNoMoreData(true);
                         } else {
                             refreshLayout.setNoMoreData(false);
@@ -296,6 +296,7 @@ public class LocalFragment extends BaseFragment implements View.OnTouchListener{
 
                     @Override
                     public void error(String msg) {
+                        if (page > 0) page--;
                         ToastUtil.show(getContext(), msg, Toast.LENGTH_SHORT);
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
@@ -321,6 +322,7 @@ public class LocalFragment extends BaseFragment implements View.OnTouchListener{
             page = 0;
             // Cleared before reloading so a late click cannot open a stale post.
             item.clear();
+            postAdapter.notifyDataSetChanged();
             showProgressDialog();
             initData();
             up = false;
