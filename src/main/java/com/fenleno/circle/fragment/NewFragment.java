@@ -165,8 +165,8 @@ public class NewFragment extends BaseFragment {
             initData();
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // page is advanced before the request and is not rolled back on error, so a failed
-            // load-more skips that page next time.
+            // page is advanced before the request and is rolled back in error() when the
+            // load-more fails.
             page++;
             loadMore();
         });
@@ -267,6 +267,9 @@ public class NewFragment extends BaseFragment {
                     @Override
                     public void error(String s) {
                         ToastUtil.show(getContext(), s, Toast.LENGTH_SHORT);
+                        if (!isFresh && page > 0) {
+                            page--;
+                        }
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
