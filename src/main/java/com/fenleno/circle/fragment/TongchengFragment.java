@@ -107,7 +107,7 @@ public class TongchengFragment extends BaseFragment {
         // Every path, success, error or missing address, dismisses this dialog.
         showProgressDialog();
         ServiceAddress serviceAddress = UserInfoManager.getInstance(getContext()).getServiceAddress();
-        // Without a service address no request is sent and the refresh indicators are not
+        // Without a service address no request is sent and the refresh indicators are
         // finished.
         if (serviceAddress != null) {
             String city = serviceAddress.getCity();
@@ -165,6 +165,12 @@ public class TongchengFragment extends BaseFragment {
                                         tenRcview.setVisibility(View.VISIBLE);
                                         threelist.setVisibility(View.VISIBLE);
                                     }
+                                } else if (page == 1) {
+                                    item.clear();
+                                    arrayList.clear();
+                                    ll_empty_list.setVisibility(View.VISIBLE);
+                                    tenRcview.setVisibility(View.GONE);
+                                    threelist.setVisibility(View.GONE);
                                 }
                             }
                             // Runs even for null or empty responses, so an empty later page leaves
@@ -175,14 +181,22 @@ public class TongchengFragment extends BaseFragment {
                             refreshLayout.finishLoadMore();
                         }
 
-                        // On error the refresh header and footer are not finished.
+                        // On error the refresh header and footer are finished and the page is
+                        // stepped back.
                         @Override
                         public void error(String s) {
                             dismissProgressDialog();
+                            if (page > 1) {
+                                page--;
+                            }
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         }
                     });
         } else {
             dismissProgressDialog();
+            refreshLayout.finishRefresh();
+            refreshLayout.finishLoadMore();
             Toast.makeText(getContext(), "您还没有设置接单区域，无法进行排行统计！", Toast.LENGTH_SHORT).show();
         }
     }
