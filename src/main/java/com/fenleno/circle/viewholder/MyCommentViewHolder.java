@@ -159,6 +159,9 @@ public class MyCommentViewHolder extends RecyclerView.ViewHolder {
                 ivImg.setVisibility(View.VISIBLE);
             }
             tvOrigContent.setText(item.getOriginalContent());
+            tvViewCount.setVisibility(View.VISIBLE);
+            tvThumbUpCount.setVisibility(View.VISIBLE);
+            tvCommentCount.setVisibility(View.VISIBLE);
             ViewUtil.setText(tvViewCount, item.getPostingBrowseCount());
             ViewUtil.setText(tvThumbUpCount, item.getPostingLikeCount());
             ViewUtil.setText(tvCommentCount, item.getPostingCommentCount());
