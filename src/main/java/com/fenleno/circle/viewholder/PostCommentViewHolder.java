@@ -88,14 +88,16 @@ public class PostCommentViewHolder extends BaseViewHolder<CircleComment> {
         // Cases fall through on purpose: a count above 2 shows the total and then also fills reply
         // 2 and reply 1, and 2 fills reply 2 and then reply 1. A count of 2 or more assumes
         // getChildCommentList() holds at least two items.
+        tvViewMore.setVisibility(View.GONE);
+        tvReply2.setVisibility(View.GONE);
         switch (comment.getCommentCommCount()){
             default:
                 tvViewMore.setText(String.format("共%d条回复", comment.getCommentCommCount()));
                 tvViewMore.setVisibility(View.VISIBLE);
                 tvViewMore.setTag(comment);
             // Reached directly when there are exactly two replies, or by falling through from
-            // default. Views hidden earlier are not hidden again here, so a recycled row depends
-            // on the layout's initial state.
+            // default. The total and reply 2 are hidden before the switch, so a recycled row does
+            // not keep them from a previous bind.
             case 2:
                 setReply(tvReply2, comment.getChildCommentList().get(1));
                 tvReply2.setVisibility(View.VISIBLE);
@@ -106,8 +108,8 @@ public class PostCommentViewHolder extends BaseViewHolder<CircleComment> {
                 tvReply1.setVisibility(View.VISIBLE);
                 llReply.setVisibility(View.VISIBLE);
                 break;
-            // Zero replies hides the whole reply block; the per-reply views and tvViewMore keep
-            // whatever state a previous bind left.
+            // Zero replies hides the whole reply block; tvReply1 keeps whatever state a previous
+            // bind left.
             case 0:
                 llReply.setVisibility(View.GONE);
                 break;
@@ -147,7 +149,7 @@ public class PostCommentViewHolder extends BaseViewHolder<CircleComment> {
 
     @OnClick({R2.id.tv_reply1, R2.id.tv_reply2, R2.id.tv_view_more, R2.id.tv_thumb_up_count})
     public void onViewClicked(View view) {
-        CircleComment circleComment = (CircleComment) itemView.getTag();
+        final CircleComment circleComment = (CircleComment) itemView.getTag();
         int id = view.getId();
         if (id == R.id.tv_reply1) {
             onReplyClickListener.onClick(view);
@@ -165,7 +167,10 @@ public class PostCommentViewHolder extends BaseViewHolder<CircleComment> {
 
                 @Override
                 public void onFailure(String error, Result<Object> result) {
-
+                    circleComment.setLiked(!circleComment.isLiked());
+                    circleComment.setCommentLikeCount(circleComment.getCommentLikeCount() + (circleComment.isLiked() ? 1 : -1));
+                    if (itemView.getTag() == circleComment)
+                        updateThumbUpView(circleComment);
                 }
             }, circleComment.getCommentId());
             circleComment.setLiked(!circleComment.isLiked());
