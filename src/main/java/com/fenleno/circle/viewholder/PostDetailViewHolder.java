@@ -53,11 +53,14 @@ public class PostDetailViewHolder extends BaseViewHolder {
     public void bindHolder(Object data, int position) {
         final PostDetail postDetail = (PostDetail) data;
         final Label label = LabelUtils.getLabel(postDetail.getLabelId());
-        // An unknown label id leaves the label name and icon from the previous bind. The click
-        // below still runs and passes a null label.
+        // An unknown label id clears the label name and icon from the previous bind, and the
+        // click below does nothing.
         if (label != null) {
             tvLabel.setText(label.getLabelName());
             ImageLoader.getInstance().displayImage(label.getIcon(), ivLabelIcon);
+        } else {
+            tvLabel.setText("");
+            ImageLoader.getInstance().displayImage(null, ivLabelIcon);
         }
         // Shows the label's post count, for example 12 becomes "12 个帖子".
         tvLabelPostsCount.setText(String.format("%d 个帖子", postDetail.getLabelPostingCount()));
@@ -68,6 +71,9 @@ public class PostDetailViewHolder extends BaseViewHolder {
         rlLabel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (label == null) {
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("extra_label", label);
                 IntentUtil.showActivity(itemView.getContext(), LabelPostListActivity.class, bundle);
