@@ -87,8 +87,8 @@ public class PostPayViewHolder extends BaseViewHolder<PostPay> {
                 !postPay.isThumbUp());
         updateThumbUpView(postPay);
 
-        // Both callbacks are empty, so a failed request is not rolled back and the local state can
-        // drift from the server.
+        // A failed request rolls the local state back so it stays in step with the server.
+        final PostPay pay = postPay;
         CircleApiV1.toggleThumbUp(new HttpResponse<Object>() {
             @Override
             public void onSuccess(Result<Object> result) {
@@ -97,7 +97,10 @@ public class PostPayViewHolder extends BaseViewHolder<PostPay> {
 
             @Override
             public void onFailure(String error, Result<Object> result) {
-
+                pay.setThumbUp(pay.getThumbUpCount() + (pay.isThumbUp() ? -1 : 1), !pay.isThumbUp());
+                if (postPay == pay) {
+                    updateThumbUpView(pay);
+                }
             }
         }, postPay.getPostId());
     }
