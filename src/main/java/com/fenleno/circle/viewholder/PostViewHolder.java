@@ -145,7 +145,7 @@ public class PostViewHolder extends BaseViewHolder<PostBrief> {
 		LayoutInflater.from(itemView.getContext()).inflate(layoutId, llImg, true);
 		int[] imgViewIds = new int[]{R.id.iv_img1, R.id.iv_img2, R.id.iv_img3};
 		// Stops at whichever is smaller; a post with 1 URL in a 3-image holder fills only iv_img1.
-		for (int i = 0; i < imageCount && i < imgs.size(); i++) {
+		for (int i = 0; i < imageCount && i < imgs.size() && i < imgViewIds.length; i++) {
 			loadImage(imgViewIds[i], imgs.get(i), i);
 		}
 	}
