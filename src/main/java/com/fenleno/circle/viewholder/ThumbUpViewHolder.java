@@ -32,6 +32,7 @@ public class ThumbUpViewHolder extends BaseViewHolder<ThumbUp> {
 
     @Override
     public void bindHolder(final ThumbUp data, int position) {
+        ivThumbUp.setTag(data);
         updateThumbUpView(data);
         ivThumbUp.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -40,8 +41,7 @@ public class ThumbUpViewHolder extends BaseViewHolder<ThumbUp> {
                 // gives 4.
                 data.setThumbUp(!data.isThumbUp());
                 data.setCount(data.getCount() + (data.isThumbUp() ? 1 : -1));
-                // The change is shown before the server responds; neither callback reverts it, so
-                // a failed request leaves local and server state apart.
+                // The change is shown before the server responds; a failed request reverts it.
                 updateThumbUpView(data);
                 CircleApiV1.toggleThumbUp(new HttpResponse<Object>() {
                     @Override
@@ -51,7 +51,11 @@ public class ThumbUpViewHolder extends BaseViewHolder<ThumbUp> {
 
                     @Override
                     public void onFailure(String msg, Result<Object> result) {
-
+                        data.setThumbUp(!data.isThumbUp());
+                        data.setCount(data.getCount() + (data.isThumbUp() ? 1 : -1));
+                        if (ivThumbUp.getTag() == data) {
+                            updateThumbUpView(data);
+                        }
                     }
                 }, data.getPostId());
             }
