@@ -195,6 +195,10 @@ public class AddressListActivity extends BaseActivity {
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             try {
+                                if (response.body() == null) {
+                                    dismissProgressDialog();
+                                    return;
+                                }
                                 String result = response.body().string();
                                 dismissProgressDialog();
                                 // Only code 200 reloads; any other code just dismisses the dialog
@@ -234,6 +238,7 @@ public class AddressListActivity extends BaseActivity {
                 showProgressDialog();
                 // Changes the flag on the list's own Address object before the request: YES
                 // becomes NO and any other value becomes YES.
+                final String previousDefault = address.getIsDefult();
                 address.setIsDefult("YES".equals(address.getIsDefult()) ? "NO" : "YES");
                 commonApiService.updateUserAddress(address)
                         .compose(new DefaultTransformer<String>())
@@ -250,8 +255,9 @@ public class AddressListActivity extends BaseActivity {
                             public void error(String message) {
                                 dismissDialog();
                                 ToastUtil.show(AddressListActivity.this,message);
-                                // On failure only the radio button's checked state is toggled
-                                // back.
+                                // On failure the flag and the radio button's checked state are
+                                // both put back.
+                                address.setIsDefult(previousDefault);
                                 radioButton.toggle();
                             }
                         });
