@@ -59,7 +59,7 @@ public class HtmlActivity extends H5BaseActivity implements View.OnLongClickList
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
-                showQrCodeRecogniseDlg(result.getText());
+                showQrCodeRecogniseDlg((String) msg.obj);
             }
         };
     }
@@ -105,7 +105,7 @@ public class HtmlActivity extends H5BaseActivity implements View.OnLongClickList
         return false;
     }
 
-    private void onLongClickImage(final String url) {
+    private synchronized void onLongClickImage(final String url) {
         if (qrCodeHash != null && qrCodeHash.containsKey(url))
             showQrCodeRecogniseDlg(qrCodeHash.get(url));
         else
@@ -138,13 +138,15 @@ public class HtmlActivity extends H5BaseActivity implements View.OnLongClickList
     }
 
     private boolean decodeImage(final String url) {
-        result = handleQRCodeFormBitmap(getBitmap(url));
-        if (result != null) {
-            if (qrCodeHash == null)
-                qrCodeHash = new HashMap<>();
+        Result decoded = handleQRCodeFormBitmap(getBitmap(url));
+        if (decoded != null) {
+            synchronized (this) {
+                if (qrCodeHash == null)
+                    qrCodeHash = new HashMap<>();
 
-            qrCodeHash.put(url, result.getText());
-            handler.sendEmptyMessage(0);
+                qrCodeHash.put(url, decoded.getText());
+            }
+            handler.obtainMessage(0, decoded.getText()).sendToTarget();
         }
 
 
@@ -190,19 +192,27 @@ public class HtmlActivity extends H5BaseActivity implements View.OnLongClickList
      */
     public static Bitmap getBitmap(String imageurl) {
         Bitmap bitmap;
+        HttpURLConnection connection = null;
         try {
             URL url = new URL(imageurl);
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             connection.setConnectTimeout(5 * 1000);
             connection.setRequestMethod("GET");
             if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
-                bitmap = BitmapFactory.decodeStream(inputStream);
+                try {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                } finally {
+                    inputStream.close();
+                }
                 return bitmap;
             }
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null)
+                connection.disconnect();
         }
         return null;
     }
