@@ -64,7 +64,7 @@ public class IdInfoConfirmActivity extends BaseActivity {
       e.printStackTrace();
     }
 
-    return null;
+    return dateFormat;
   }
 
   @OnClick(R2.id.btn_submit)
