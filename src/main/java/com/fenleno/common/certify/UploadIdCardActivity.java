@@ -116,9 +116,9 @@ public class UploadIdCardActivity extends BaseActivity {
                     recogniseIdCard(dsvBack.getImagePath(), "back");
                 } else {
                     idCardCount=0;
-                    if(idCard.front==null){
+                    if(idCard.front==null||!idCard.front.isSuccess()){
                         ToastUtil.show(getContext(),"无法识别身份证人像页，请重新提交");
-                    }else if(idCard.back==null) {
+                    }else if(idCard.back==null||!idCard.back.isSuccess()) {
                         ToastUtil.show(getContext(),"无法识别身份证国徽页，请重新提交");
                     }else {
                         Bundle bundle = new Bundle();
@@ -159,6 +159,11 @@ public class UploadIdCardActivity extends BaseActivity {
             if (requestCode == 1) {
                 String imagePath = data.getStringExtra("IMAGE_PATH");
                 current.setImagePath(imagePath);
+                if (current == dsvFront) {
+                    idCard.front = null;
+                } else {
+                    idCard.back = null;
+                }
                 if (dsvFront.getImagePath() != null && dsvBack.getImagePath() != null) {
                     btnSubmit.setEnabled(true);
                 }
