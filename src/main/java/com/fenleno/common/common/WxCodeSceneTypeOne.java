@@ -15,8 +15,8 @@ public class WxCodeSceneTypeOne implements WxCodeSceneInterface {
         // Throws ClassCastException if object is not a RowsBean.
         MyQRCode.RowsBean bean = (MyQRCode.RowsBean) object;
 
-        // If the flag is null or neither "YES" nor "NO", stringScene keeps its value from the
-        // previous call on this instance, or stays null on the first call.
+        // If the flag is null or neither "YES" nor "NO", stringScene stays null.
+        stringScene = null;
         if (bean.getFullDiscount() != null) {
             if (bean.getFullDiscount().equals("YES")) {
                 // Five comma-separated fields, for example "7,3,10,12,abc" for id 7, rules 3,
