@@ -72,6 +72,13 @@ public abstract class ComplaintDialog extends Dialog {
 
     }
 
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * Stored only; it takes effect in onCreate, so set it before create or show.
      */
