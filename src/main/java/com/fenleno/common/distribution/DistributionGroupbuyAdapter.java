@@ -101,6 +101,8 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
             holder.setGone(R.id.tv_constribution_groupbuy_jingdongmoney, false);
         }
         else{
+            holder.setGone(R.id.tv_constribution_groupbuy_jingdong, true);
+            holder.setGone(R.id.tv_constribution_groupbuy_jingdongmoney, true);
             holder.setText(R.id.tv_constribution_groupbuy_jingdong, ""+launchGoodsInfo.getPriceName());
             TvJingDongMoney.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);  //中间横线
             holder.setText(R.id.tv_constribution_groupbuy_jingdongmoney, ""+launchGoodsInfo.getThirdPrice());
@@ -160,6 +162,7 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
                 distributionSeckillActivity.dismissDialog();
+                ToastUtil.show(distributionSeckillActivity, "请求失败，请稍后重试！");
             }
         });
 
