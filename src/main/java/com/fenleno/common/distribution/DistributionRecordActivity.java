@@ -125,6 +125,7 @@ public class DistributionRecordActivity extends BaseActivity implements View.OnC
                 getDistributionRecordList(page, size);
             }
         });
+        sr_distribution_record.setEnableLoadMore(true);
     }
 
     /**
@@ -197,6 +198,11 @@ public class DistributionRecordActivity extends BaseActivity implements View.OnC
 
             @Override
             public void error(String result) {
+                sr_distribution_record.finishRefresh();//关闭刷新头
+                sr_distribution_record.finishLoadMore();//关闭加载尾
+                if (page > 1 && DistributionRecordActivity.this.page == page) {
+                    DistributionRecordActivity.this.page--;
+                }
                 dismissProgressDialog();
             }
         });
