@@ -91,8 +91,9 @@ public class DistributionSeckillIngFragment extends BaseFragment {
         // pointer on every resume.
         isGroupBuy = getArguments().getBoolean("isGroupbuy");
         showProgressDialog();
-        // Runs on each resume with the current page, so coming back after paging fetches that page
-        // again instead of page 1.
+        // Runs on each resume from page 1, so coming back after paging reloads the list from the
+        // start.
+        page = 1;
         getSeckillIngData(page, size);
     }
 
@@ -174,6 +175,11 @@ public class DistributionSeckillIngFragment extends BaseFragment {
 
             @Override
             public void error(String msg) {
+                sr_distribution_groupbuy.finishRefresh();
+                sr_distribution_groupbuy.finishLoadMore();
+                if (page > 1) {
+                    DistributionSeckillIngFragment.this.page = page - 1;
+                }
                 ToastUtil.show(getActivity(), msg);
                 dismissProgressDialog();
             }
