@@ -88,7 +88,8 @@ public class DistributionSeckillWillFragment extends BaseFragment {
         // and text are used.
         isGroupBuy = getArguments().getBoolean("isGroupbuy");
         showProgressDialog();
-        // Each resume reloads the current page, not necessarily page 1.
+        // Each resume reloads from page 1, which replaces the list.
+        page = 1;
         getIngData(page, size);
     }
 
@@ -156,7 +157,7 @@ public class DistributionSeckillWillFragment extends BaseFragment {
                     for (Goods goods : goodsList) {
                         allGoodsDataList.add(goods);
                     }
-                    // Rebuilds the adapter over every row loaded so far after each non-empty page.
+                    // Shows every row loaded so far after each non-empty page.
                     initAdapter(allGoodsDataList, page);
                 }
                 // Exactly 10 rows enables the next page; fewer rows after page 1 shows the
@@ -171,6 +172,11 @@ public class DistributionSeckillWillFragment extends BaseFragment {
 
             @Override
             public void error(String msg) {
+                sr_distribution_groupbuy.finishRefresh();
+                sr_distribution_groupbuy.finishLoadMore();
+                if (page > 1) {
+                    DistributionSeckillWillFragment.this.page = page - 1;
+                }
                 ToastUtil.show(getActivity(), msg);
                 dismissProgressDialog();
             }
@@ -178,6 +184,10 @@ public class DistributionSeckillWillFragment extends BaseFragment {
     }
 
     private void initAdapter(List<Goods> allGoodsDataList, int page) {
+        if (distributionGroupbuyAdapter != null && page > 1) {
+            distributionGroupbuyAdapter.notifyDataSetChanged();
+            return;
+        }
         // Cast requires the host activity to be a DistributionSeckillActivity.
         DistributionSeckillActivity activity = (DistributionSeckillActivity) getActivity();
         distributionGroupbuyAdapter = new DistributionGroupbuyAdapter(R.layout.item_distribution_groupbuy, allGoodsDataList, isSellType, getActivity(), isGroupBuy, isMerchantApp(), activity);
