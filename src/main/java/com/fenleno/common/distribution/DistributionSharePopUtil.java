@@ -188,7 +188,7 @@ public class DistributionSharePopUtil {
                 tv_goodsdetail_seckprice_jdname.setText(""+goodsDetail.getThirdName());
                 // Strike-through marks the third-party price as the original price shown beside
                 // the activity price.
-                tv_distribution_sharepop_jdprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_distribution_sharepop_jdprice.getPaint().setFlags(tv_distribution_sharepop_jdprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
                 tv_distribution_sharepop_jdprice.setText("￥"+goodsDetail.getThirdPrice());
             }else {
                 tv_goodsdetail_seckprice_jdname.setVisibility(View.GONE);
@@ -249,7 +249,7 @@ public class DistributionSharePopUtil {
             if (goods.getThirdName()!=null && !TextUtils.isEmpty(goods.getThirdName())){
                 tv_goodsdetail_seckprice_jdname.setText(""+goods.getThirdName());
                 tv_distribution_sharepop_jdprice.setText("￥"+goods.getThirdPrice());
-                tv_distribution_sharepop_jdprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_distribution_sharepop_jdprice.getPaint().setFlags(tv_distribution_sharepop_jdprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }else {
                 tv_goodsdetail_seckprice_jdname.setVisibility(View.GONE);
                 tv_distribution_sharepop_jdprice.setVisibility(View.GONE);
