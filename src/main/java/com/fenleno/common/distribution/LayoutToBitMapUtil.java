@@ -54,7 +54,7 @@ public class LayoutToBitMapUtil {
             }
             //时间命名
             long time = System.currentTimeMillis();
-            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
             Date date = new Date(time);
             // Names have one-second resolution, so two saves within the same second target the
             // same file and the later one replaces it.
