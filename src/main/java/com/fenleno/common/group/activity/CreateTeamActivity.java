@@ -255,7 +255,7 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
             return;
         }
 
-        OSSAsyncTask<PutObjectResult> task = OSSUtils.getOssClient(getApplicationContext()).asyncPutObject(OSSUtils.getPutObject(file.getAbsolutePath())
+        final OSSAsyncTask<PutObjectResult> task = OSSUtils.getOssClient(getApplicationContext()).asyncPutObject(OSSUtils.getPutObject(file.getAbsolutePath())
                 , new OSSCompletedCallback<PutObjectRequest, PutObjectResult>() {
 
                     @Override
@@ -291,15 +291,21 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
                         });
                     }
                 });
-        try {
-            // getResult blocks the calling thread until the upload finishes; exceptions are only
-            // printed, and the callbacks handle the user-facing result.
-            task.getResult();
-        } catch (ClientException e) {
-            e.printStackTrace();
-        } catch (ServiceException e) {
-            e.printStackTrace();
-        }
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    // getResult blocks until the upload finishes, so it waits on a background
+                    // thread; exceptions are only printed, and the callbacks handle the
+                    // user-facing result.
+                    task.getResult();
+                } catch (ClientException e) {
+                    e.printStackTrace();
+                } catch (ServiceException e) {
+                    e.printStackTrace();
+                }
+            }
+        }).start();
     }
 
     private void createTeam() {
@@ -365,8 +371,9 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
-                // Transport failure only closes the progress dialog, with no message.
+                // Transport failure closes the progress dialog and shows a failure message.
                 dismissProgressDialog();
+                Toast.makeText(CreateTeamActivity.this, "请求失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
