@@ -300,7 +300,11 @@ public class MyGroupActivity extends BaseActivity {
                             // The progress percentage is sufferValue * 100 / maxSuffer, computed
                             // as a float and then truncated. For example, sufferValue "30" and
                             // maxSuffer "120" give 3000 / 120 = 25.0, so the bar is set to 25.
-                            pbEmpiricalValue.setProgress((int) ((Integer.parseInt(gradeInfo.getSufferValue())) * 100f / Integer.parseInt(gradeInfo.getMaxSuffer())));
+                            try {
+                                pbEmpiricalValue.setProgress((int) ((Integer.parseInt(gradeInfo.getSufferValue())) * 100f / Integer.parseInt(gradeInfo.getMaxSuffer())));
+                            } catch (NumberFormatException e) {
+                                Log.e("tag", "sufferValue: " + gradeInfo.getSufferValue());
+                            }
                         } else if (gradeInfo != null) {
                             tvGroupGrades.setText("暂无信息");
                         }
