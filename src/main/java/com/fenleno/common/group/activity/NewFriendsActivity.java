@@ -129,6 +129,11 @@ public class NewFriendsActivity extends BaseActivity {
                     // registered through EventBusManager.
                     EventBusManager.postEvent(new GRefreshEvent(true));
                     initData();
+                } else {
+                    showNoticeDlg("请求失败", false, (dialog, which) -> {
+                        dialog.dismiss();
+                        finish();
+                    });
                 }
             }
 
@@ -157,6 +162,11 @@ public class NewFriendsActivity extends BaseActivity {
                 // Rejecting only reloads the list and posts no refresh event, unlike approving.
                 if (response.body() != null && response.body().getCode() == 200) {
                     initData();
+                } else {
+                    showNoticeDlg("请求失败", false, (dialog, which) -> {
+                        dialog.dismiss();
+                        finish();
+                    });
                 }
             }
 
