@@ -56,9 +56,13 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
         holder.name.setText(list.get(position).getNickname());
         ImageLoader.getInstance().displayImage(list.get(position).getAvatar(), holder.avatar, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
 
-        // Rows with no username stop after name and avatar. Their buttons and listeners are not
-        // reset, so a recycled holder keeps the previous row's visibility and click handlers.
+        // Rows with no username stop after name and avatar. Their buttons are hidden and their
+        // listeners cleared, so a recycled holder does not keep the previous row's state.
         if (TextUtils.isEmpty(list.get(position).getUsername())) {
+            holder.butRemove.setVisibility(View.GONE);
+            holder.butDirectMessage.setVisibility(View.GONE);
+            holder.butRemove.setOnClickListener(null);
+            holder.butDirectMessage.setOnClickListener(null);
             return;
         }
         String username = list.get(position).getUsername();
@@ -70,8 +74,8 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
             holder.butDirectMessage.setVisibility(View.GONE);
         } else if ("JOINS_MERCHANT".equals(clientType)) {
             // The signed-in user is matched by comparing the real name with the nickname, so two
-            // members with the same name both hide their buttons. A null real name throws here.
-            if (userInfo.getRealName().equals(list.get(position).getNickname())) {
+            // members with the same name both hide their buttons.
+            if (TextUtils.equals(userInfo.getRealName(), list.get(position).getNickname())) {
                 holder.butRemove.setVisibility(View.GONE);
                 holder.butDirectMessage.setVisibility(View.GONE);
             } else {
@@ -80,7 +84,7 @@ public class TeamMembersAdapter extends RecyclerView.Adapter<TeamMembersAdapter.
             }
 
         } else if ("JOINS_ENGINEER".equals(clientType)) {
-            if (userInfo.getRealName().equals(list.get(position).getNickname())) {
+            if (TextUtils.equals(userInfo.getRealName(), list.get(position).getNickname())) {
                 holder.butRemove.setVisibility(View.GONE);
                 holder.butDirectMessage.setVisibility(View.GONE);
             } else {
