@@ -62,6 +62,7 @@ public class EngineerHomepageActivity extends BaseActivity {
     private List<Fragment> fragments = new ArrayList<>();
 
     private NearbyEngineer nearbyEngineer = null;
+    private HttpDisposable<String> requestDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,7 +110,7 @@ public class EngineerHomepageActivity extends BaseActivity {
     protected void initData() {
         // Runs in sequence: the user profile first, then the service information. If the first
         // request fails, the second is not made.
-        commonApiService.getUserInfoById(nearbyEngineer.getUserId())
+        requestDisposable = commonApiService.getUserInfoById(nearbyEngineer.getUserId())
                 .compose(new DefaultTransformer<>())
                 .flatMap(s -> {
                     // Called from inside flatMap, on whatever thread DefaultTransformer delivers
@@ -118,7 +119,7 @@ public class EngineerHomepageActivity extends BaseActivity {
                     }.getType()));
                     return commonApiService.findEngineerServiceInformation(nearbyEngineer.getUserId()).compose(new DefaultTransformer<>());
                 })
-                .subscribe(new HttpDisposable<String>() {
+                .subscribeWith(new HttpDisposable<String>() {
                     @Override
                     public void success(String s) {
                         // Dismissed on both success and error; no dialog is shown here, so this
@@ -159,6 +160,14 @@ public class EngineerHomepageActivity extends BaseActivity {
         drawableSex.setBounds(0, 0, drawableSex.getMinimumWidth(), drawableSex.getMinimumHeight());
         nameAndGender.setCompoundDrawables(null, null, drawableSex, null);
         personalStatement.setText(userInfo.getUserSign());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestDisposable != null) {
+            requestDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @OnClick(R.id.btn_back)
