@@ -110,6 +110,7 @@ public class EngineerServiceInfoFragment extends BaseFragment {
         if (null == getContext()){
             return;
         }
+        tvIdVerify.setPaintFlags(tvIdVerify.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         // Both valid states share the valid icon, so "about to expire" looks the same as "normal".
         if (auth.getAuthStatus(auth.getAuthIDCardStatus()) == Authentication.AuthStatus.NORMAL
                 || auth.getAuthStatus(auth.getAuthIDCardStatus()) == Authentication.AuthStatus.ABOUT_TO_EXPIRE) {
@@ -129,12 +130,13 @@ public class EngineerServiceInfoFragment extends BaseFragment {
             Drawable drawable= getContext().getResources().getDrawable(R.mipmap.ic_certification_invalid);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(),drawable.getMinimumHeight());
             tvIdVerify.setCompoundDrawables(drawable, null, null, null);
-            // setFlags replaces every paint flag rather than adding strike-through, and nothing
-            // here clears it again on a later update.
-            tvIdVerify.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags and is cleared again at the
+            // start of each update.
+            tvIdVerify.setPaintFlags(tvIdVerify.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         // The skill certificate follows the same status-to-badge rules as the ID card above.
+        tvSkillCertification.setPaintFlags(tvSkillCertification.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         if (auth.getAuthStatus(auth.getAuthUserCertificateStatus()) == Authentication.AuthStatus.NORMAL
                 || auth.getAuthStatus(auth.getAuthUserCertificateStatus()) == Authentication.AuthStatus.ABOUT_TO_EXPIRE) {
             tvSkillCertification.setText("技能认证");
@@ -151,7 +153,7 @@ public class EngineerServiceInfoFragment extends BaseFragment {
             Drawable drawable= getContext().getResources().getDrawable(R.mipmap.ic_certification_invalid);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(),drawable.getMinimumHeight());
             tvSkillCertification.setCompoundDrawables(drawable, null, null, null);
-            tvSkillCertification.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvSkillCertification.setPaintFlags(tvSkillCertification.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
     }
 
