@@ -96,9 +96,9 @@ public class APIv1 {
      * @param cityCode
      */
     public static void getAdvertList(HttpResponse<ListResponse<WheelAdvert>> response, String advertAdFlag, int cityCode) {
-        // The cache key depends only on the advert flag, not the city, so a cached list is
-        // returned even when cityCode differs from the one it was fetched for.
-        ListResponse<WheelAdvert> advertListCache = ApiCacheManager.getInstance().getObject(String.format("advertList:%s", advertAdFlag),new TypeToken<ListResponse<WheelAdvert>>(){});
+        // The cache key combines the advert flag and the city code, so each city keeps its own
+        // cached list.
+        ListResponse<WheelAdvert> advertListCache = ApiCacheManager.getInstance().getObject(String.format("advertList:%s:%d", advertAdFlag, cityCode),new TypeToken<ListResponse<WheelAdvert>>(){});
         if (advertListCache != null) {
             // On a cache hit the caller gets the stored list at once, and then a background
             // request refreshes the cache for next time; the caller is not called again with the
@@ -140,7 +140,7 @@ public class APIv1 {
         ApiClient.getInstance(AdvertService.class).getAdvertList(advertListRequest).enqueue(new HttpCallback<>(new HttpResponse<ListResponse<WheelAdvert>>() {
             @Override
             public void onSuccess(Result<ListResponse<WheelAdvert>> result) {
-                String cacheKey = String.format("advertList:%s", advertAdFlag);
+                String cacheKey = String.format("advertList:%s:%d", advertAdFlag, cityCode);
                 // Null data is taken to mean nothing changed, so the old cache entry is kept.
                 if (result.getData() != null) {
                     ApiCacheManager.getInstance().saveObject(cacheKey, result.getData());
