@@ -94,7 +94,7 @@ public class WorkOrderLocationService extends Service {
                     Intent intent = new Intent();
                     intent.putExtras(bundle);
 
-                    intent.setAction("joins.engineer.start.location");
+                    intent.setAction(getPackageName().contains("engineer") ? "joins.engineer.start.location" : "joins.merchant.start.location");
                     sendBroadcast(intent);
                     break;
                 }
@@ -143,6 +143,9 @@ public class WorkOrderLocationService extends Service {
         if (mLocationClient != null) {
             mLocationClient.unRegisterLocationListener(myListener);
             mLocationClient.stop();
+        }
+        if (mySensorManager != null) {
+            mySensorManager.stop();
         }
         if (locationBroadcastReceiver != null) {
             unregisterReceiver(locationBroadcastReceiver);
@@ -211,7 +214,7 @@ public class WorkOrderLocationService extends Service {
 
         @Override
         public void onReceive(Context context, Intent intent) {
-            if ("joins.engineer.start.location".equals(intent.getAction())) {// 工程师出发，开始定位广播
+            if ("joins.engineer.start.location".equals(intent.getAction()) || "joins.merchant.start.location".equals(intent.getAction())) {// 工程师出发，开始定位广播
                 Bundle bundle = intent.getExtras();
                 if (bundle != null) {
                     workOrderId = bundle.getString("workOrderId");
@@ -221,15 +224,28 @@ public class WorkOrderLocationService extends Service {
                 }
 
 
+                if (mLocationClient != null) {
+                    mLocationClient.unRegisterLocationListener(myListener);
+                    mLocationClient.stop();
+                }
+                if (mySensorManager != null) {
+                    mySensorManager.stop();
+                }
                 initLocationManager(10000);
                 initSensorManager();
 
                 Log.e("tag",
                         "LocationBroadcastReceiver [接收到工程师出发开始定位广播], workOrderId = " + workOrderId);
-            } else if ("joins.engineer.stop.location".equals(intent.getAction())) {// 工程师到达，停止定位广播
+            } else if ("joins.engineer.stop.location".equals(intent.getAction()) || "joins.merchant.stop.location".equals(intent.getAction())) {// 工程师到达，停止定位广播
                 Log.e("tag", "LocationBroadcastReceiver [接收到工程师到达停止定位广播]");
+                Bundle stopBundle = intent.getExtras();
+                String stopId = (stopBundle != null && stopBundle.getString("workOrderId") != null) ? stopBundle.getString("workOrderId") : workOrderId;
+                workOrderMap.remove(stopId);
+                if (!workOrderMap.isEmpty()) {
+                    EngineerSetOutManager.getInstance(getApplicationContext()).saveWorkIdMap(workOrderMap);
+                    return;
+                }
                 EngineerSetOutManager.getInstance(getApplicationContext()).clearWorkIdMap();
-                workOrderMap.remove(workOrderId);
 
                 if (mLocationClient != null) {
                     mLocationClient.unRegisterLocationListener(myListener);
