@@ -197,6 +197,9 @@ public class LocationActivity extends com.fenleno.jicaolibrary.base.MapBaseActiv
                 finish();
                 break;
             case R.id.ll_addr_setting:
+                if (myLocation == null) {
+                    break;
+                }
                 // The result arrives later in onGetReverseGeoCodeResult, which also dismisses the
                 // dialog shown below.
                 mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(myLocation));
