@@ -84,6 +84,7 @@ public class MapAcitivy extends MapBaseActivity {
         mBaiduMap.setOnMarkerClickListener(marker -> {
             // the marker's z-index is used as the shop's position in nearbyShops
             nearbyShop = nearbyShops.get(marker.getZIndex());
+            shop_id = nearbyShop.getShopId();
             if (!TextUtils.isEmpty(nearbyShop.getLogo())) {
                 Picasso.with(this).load(nearbyShop.getLogo()).placeholder(
                         R.mipmap.ic_default_avatar).error(
@@ -157,8 +158,8 @@ public class MapAcitivy extends MapBaseActivity {
         mapShopListAdapter.setOnListItemClickListener((type,position)->{
             switch (type) {
                 case 1:
-                    // shop_id is set only here, before toShopInfo. It is the id sent by
-                    // store_click.
+                    // shop_id is set here and on a marker tap, before toShopInfo. It is the id
+                    // sent by store_click.
                     shop_id = nearbyShops.get(position).getShopId();
                     nearbyShop = nearbyShops.get(position);
                     toShopInfo();
@@ -171,8 +172,8 @@ public class MapAcitivy extends MapBaseActivity {
                     break;
                 case 3:
                     Nav nav = new Nav();
-                    nav.setPhone(nearbyShops.get(position).getShopId());
-                    nav.setName(nearbyShops.get(position).getShopId());
+                    nav.setPhone(nearbyShops.get(position).getShopMobile());
+                    nav.setName(nearbyShops.get(position).getShopName());
                     nav.setAddress(nearbyShops.get(position).getAddressDesc());
                     nav.setLatitude(nearbyShops.get(position).getLatitude());
                     nav.setLongitude(nearbyShops.get(position).getLongitude());
@@ -203,8 +204,8 @@ public class MapAcitivy extends MapBaseActivity {
             // only shows a notice.
             if (nearbyShop != null) {
                 Nav nav = new Nav();
-                nav.setPhone(nearbyShop.getShopId());
-                nav.setName(nearbyShop.getShopId());
+                nav.setPhone(nearbyShop.getShopMobile());
+                nav.setName(nearbyShop.getShopName());
                 nav.setAddress(nearbyShop.getAddressDesc());
                 nav.setLatitude(nearbyShop.getLatitude());
                 nav.setLongitude(nearbyShop.getLongitude());
