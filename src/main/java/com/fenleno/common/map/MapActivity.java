@@ -87,7 +87,7 @@ public class MapActivity extends MapBaseActivity {
     private MapShopListAdapter mapShopListAdapter;
     private MerchantApiService merchantApiService;
     /**
-     * Set only when a list row opens shop info; store_click sends it.
+     * Set when a marker is tapped or a list row opens shop info; store_click sends it.
      */
     private String shop_id;
 
@@ -108,6 +108,7 @@ public class MapActivity extends MapBaseActivity {
             // The marker's z-index is taken as the shop's position in nearbyShops, so every marker
             // must carry that index.
             nearbyShop = nearbyShops.get((int) marker.getZIndex());
+            shop_id = nearbyShop.getShopId();
             // Shops with no logo URL show the default avatar, and a URL that fails to load falls
             // back to the same image.
             if (!TextUtils.isEmpty(nearbyShop.getLogo()))
@@ -193,8 +194,8 @@ public class MapActivity extends MapBaseActivity {
                     break;
                 case 3:
                     Nav nav = new Nav();
-                    nav.setPhone(nearbyShops.get(position).getShopId());
-                    nav.setName(nearbyShops.get(position).getShopId());
+                    nav.setPhone(nearbyShops.get(position).getShopMobile());
+                    nav.setName(nearbyShops.get(position).getShopName());
                     nav.setAddress(nearbyShops.get(position).getAddressDesc());
                     nav.setLatitude(nearbyShops.get(position).getLatitude());
                     nav.setLongitude(nearbyShops.get(position).getLongitude());
@@ -234,8 +235,8 @@ public class MapActivity extends MapBaseActivity {
                 // A marker tap or a list row must have set nearbyShop first.
                 if (nearbyShop != null) {
                     Nav nav = new Nav();
-                    nav.setPhone(nearbyShop.getShopId());
-                    nav.setName(nearbyShop.getShopId());
+                    nav.setPhone(nearbyShop.getShopMobile());
+                    nav.setName(nearbyShop.getShopName());
                     nav.setAddress(nearbyShop.getAddressDesc());
                     nav.setLatitude(nearbyShop.getLatitude());
                     nav.setLongitude(nearbyShop.getLongitude());
