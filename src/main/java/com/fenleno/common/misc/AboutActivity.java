@@ -89,7 +89,7 @@ public class AboutActivity extends BaseActivity {
         ivLogo.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (count > 10) {
+                if (count >= 10) {
                     IntentUtil.showActivity(getContext(), DevToolsActivity.class);
                 } else {
                     IntentUtil.showActivity(getContext(), AppQrCodeActivity.class);
@@ -292,12 +292,10 @@ public class AboutActivity extends BaseActivity {
     public void onDownloadProgress(DownloadEvent event) {
         if (isUpgrading) {
             if (event.getProgress() < 0 || event.getProgress() == 100) {
+                dismissDialog();
+                isUpgrading = false;
                 if (AppUpgradeManager.getInstance(getApplicationContext()).getDownloadListener() != null && event.getProgress() < 0) {
                     AppUpgradeManager.getInstance(getApplicationContext()).getDownloadListener().onUpgradeFailed("更新失败，请检查网络！", true);
-                }
-                if (event.getProgress() == 100) {
-                    dismissDialog();
-                    isUpgrading = false;
                 }
             } else {
                 if (event.getProgress() < 10 || (event.getProgress() % 2 == 0 && event.getProgress() > 10)) {
