@@ -147,7 +147,7 @@ public class AppQrCodeActivity extends BaseActivity {
                 for (int i = 0; i < permissions.length; i++) {
                     perms.put(permissions[i], grantResults[i]);
                 }
-                if (perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+                if (!Integer.valueOf(PackageManager.PERMISSION_GRANTED).equals(perms.get(Manifest.permission.WRITE_EXTERNAL_STORAGE))) {
                     // If the permission is denied, the user can retry, which runs the whole
                     // request again for appInfo, or cancel, which only shows a toast pointing to
                     // the system settings.
@@ -203,7 +203,7 @@ public class AppQrCodeActivity extends BaseActivity {
 
     private void deleteApk(String path) {
         File file = new File(path);
-        file.deleteOnExit();
+        file.delete();
     }
 
     /**
