@@ -19,8 +19,9 @@ public class RestartAppService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        stopDelayed = intent.getLongExtra("Delayed", 100);
-        packageName = intent.getStringExtra("PackageName");
+        // A sticky restart delivers a null intent; the restart then goes ahead for this app.
+        stopDelayed = intent == null ? 100 : intent.getLongExtra("Delayed", 100);
+        packageName = intent == null ? getPackageName() : intent.getStringExtra("PackageName");
 
         //发送一个延迟msg Handler收到后 执行结束自己的动作
         Handler localHandler = new Handler();
