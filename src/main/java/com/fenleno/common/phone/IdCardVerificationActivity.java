@@ -85,7 +85,7 @@ public class IdCardVerificationActivity extends BaseActivity implements TextWatc
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                // A null body only dismisses the dialog and leaves both fields as typed.
+                // A null body shows a message and leaves both fields as typed.
                 if (response.body()!=null){
                     if (response.body().getCode()==200){
                         IntentUtil.showActivity(IdCardVerificationActivity.this,PhoneNumVerificationActivity.class);
@@ -100,6 +100,8 @@ public class IdCardVerificationActivity extends BaseActivity implements TextWatc
                         // the button until a full ID is typed again.
                         etIdCard.setText("");
                     }
+                } else {
+                    Toast.makeText(IdCardVerificationActivity.this,"身份证验证失败，请重试！",Toast.LENGTH_SHORT).show();
                 }
             }
 
