@@ -1,7 +1,7 @@
 /*
  * Final step: the user enters the new number, asks for an SMS code with getnew_mobileCode, then
  * submits the number and code to new_mobileValid. After a 200 reply it unbinds the push service.
- * Only when that unbind succeeds does it clear saved user info, end the session and open a login
+ * Once that unbind finishes, even with a failure, it clears saved user info, ends the session and opens a login
  * screen in a fresh task. One TextWatcher serves both fields, and afterTextChanged recomputes both
  * buttons from both fields each time, so the order of typing does not matter.
  */
@@ -119,11 +119,12 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
                                         finish();
                                     }
 
-                                    // Nothing runs when the unbind fails: the session stays and
-                                    // the user remains on this screen.
+                                    // A failed unbind shows its message and still ends the
+                                    // session, since the number has already changed.
                                     @Override
                                     public void onFailure(String message, final Result<Object> result) {
-
+                                        ToastUtil.show(NewPhoneNumRegisterActivity.this, message, 0);
+                                        onSuccess(result);
                                     }
                                 });
                             } else {
