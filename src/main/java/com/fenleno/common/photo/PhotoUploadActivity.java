@@ -367,7 +367,7 @@ public abstract class PhotoUploadActivity extends PhotoBaseActivity {
             //删除上传成功后本地的临时文件
             File tempFile = new File(uploadVideos.get(uploadVideoIndex).getVideoLocalPath());
             if (tempFile.getAbsolutePath().contains("tmp")) {
-                tempFile.deleteOnExit();
+                tempFile.delete();
             }
             uploadVideos.get(uploadVideoIndex).setVideoServerPath(serverPath);
         }
@@ -423,6 +423,7 @@ public abstract class PhotoUploadActivity extends PhotoBaseActivity {
         } else if (requestCode == 1002 && resultCode == RESULT_OK) {//视频
             if (data != null) {
                 videoFistFrameLocalImage = data.getStringExtra("firstFramePath");
+                videoFistFrameServerImage = null;
                 String videoPath = data.getStringExtra("videoPath");
                 UploadVideo uploadVideo = new UploadVideo();
                 uploadVideo.setVideoLocalPath(videoPath);
