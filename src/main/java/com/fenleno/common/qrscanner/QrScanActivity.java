@@ -216,6 +216,10 @@ public class QrScanActivity extends BaseActivity {
                 IntentUtil.showActivity(QrScanActivity.this, HtmlActivity.class, bundle);
                 finish();
             } else if (result.startsWith("red")) {
+                if (result.split(":").length < 2) {
+                    showInvalidCode();
+                    return;
+                }
                 String id = result.split(":")[1];
                 showProgressDialog();
                 // The result page is opened for any HTTP response: state is "success" only when
@@ -245,8 +249,9 @@ public class QrScanActivity extends BaseActivity {
                     }
                 });
             } else if (result.startsWith("SUPPLY_LIST")) {
-                // Without a caller-supplied extras value the scan is consumed silently.
-                if(!TextUtils.isEmpty(extras)) {
+                // Without a caller-supplied extras value or an id after the colon the scan is
+                // consumed silently.
+                if(!TextUtils.isEmpty(extras) && result.split(":").length > 1) {
                     EventBusManager.postEvent(new DeliveryEvent(result.split(":")[1], extras));
                 }
                 finish();
@@ -316,7 +321,11 @@ public class QrScanActivity extends BaseActivity {
                 }
             } else if(result.startsWith("qrContent")) {
                 // Payload is "couponId,userId". For example, "qrContent:7,99" gives couponId "7"
-                // and userId "99". A payload with no comma throws at the userId index.
+                // and userId "99". A payload with no colon or no comma is reported as an invalid code.
+                if (result.split(":").length < 2 || result.split(":")[1].split(",").length < 2) {
+                    showInvalidCode();
+                    return;
+                }
                 String codeList = result.split(":")[1];
                 final String couponId = codeList.split(",")[0];
                 String userId = codeList.split(",")[1];
@@ -372,6 +381,10 @@ public class QrScanActivity extends BaseActivity {
                 });
             } else if (result.startsWith("group")) {
                 if (isEngineerApp()) {
+                    if (result.split(":").length < 2) {
+                        showInvalidCode();
+                        return;
+                    }
                     String teamId = result.split(":")[1];
                     showProgressDialog();
                     groupApiService.teamApplication(teamId).enqueue(new Callback<com.fenleno.jicaolibrary.network.Result<String>>() {
@@ -420,6 +433,13 @@ public class QrScanActivity extends BaseActivity {
                 finish();
             }
         }
+    }
+
+    private void showInvalidCode() {
+        showNoticeDlg("无效的二维码", false, (dialog, which) -> {
+            dialog.dismiss();
+            finish();
+        });
     }
 
     private void vibrate() {
