@@ -85,10 +85,14 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
      * not trigger yet another request.
      */
     private boolean isOverTen = false;
+    /**
+     * Identifies the current list load; responses of older loads are ignored.
+     */
+    private int loadId = 0;
     private int totalNum;//全部红包个数
     /**
-     * Count for the current status from the last count reply; setRedbagNum shows one less than
-     * this value but never changes it.
+     * Count for the current status from the last count reply; setRedbagNum lowers it by one for
+     * each expired packet.
      */
     private int currentStstusNum;//当前状态的红包个数
 
@@ -140,9 +144,9 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
 
         getRedbagList(currentChoose, page, size);//获取红包列表
         getRedbagTotalMoney();//获取钱数
-        // Here the count request always asks for UNCLAIMED, whatever filter currentChoose holds,
+        // Here the count request asks for the chosen filter, or UNCLAIMED before any choice,
         // and pairs it with the current label.
-        getRedbagNum(UNCLAIMED, cureentStr);//获取红包个数
+        getRedbagNum(currentChoose == null ? UNCLAIMED : currentChoose, cureentStr);//获取红包个数
 
     }
 
@@ -253,9 +257,13 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
         // choice send the same list request.
         receiveMethod = TextUtils.isEmpty(receiveMethod) || receiveMethod == null ? null : receiveMethod;
         this.againRequestType = receiveMethod;
+        final int requestId = isOverTen ? loadId : ++loadId;
         commonApiService.getRedbagList(receiveMethod, page, size).compose(new DefaultTransformer<>()).subscribe(new HttpDisposable<String>() {
             @Override
             public void success(String result) {
+                if (requestId != loadId) {
+                    return;
+                }
                 int total = JsonUtil.getInt(result, "total", 0);
 
 
@@ -380,9 +388,10 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
 
     @Override
     public void setRedbagNum() {
-        // Called by the adapter after a packet is reported expired; shows the status count minus
-        // one, so 4 fetched is shown as 3 while currentStstusNum stays 4.
-        String numinfo = String.format(getContext().getResources().getString(R.string.redbag_numinfo), "" + totalNum, cureentStr, "" + (currentStstusNum - 1));
+        // Called by the adapter after a packet is reported expired; lowers the status count by
+        // one and shows it, so 4 fetched is shown as 3.
+        currentStstusNum--;
+        String numinfo = String.format(getContext().getResources().getString(R.string.redbag_numinfo), "" + totalNum, cureentStr, "" + currentStstusNum);
         tv_redbag_receive_numinfo.setText(numinfo);
     }
 }
