@@ -482,7 +482,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
-                if (response.body().getCode() + "" == null) {
+                if (response.body() == null) {
                     ToastUtil.show(AppointmentNewActivity.this, getResources().getString(R.string.neterrorinfo));
                 } else if (response.body().getCode() == 200) {
                     // The same list field holds either categories or items, depending on the last
@@ -491,7 +491,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
                     mAppointmentFirstBeans = new Gson().fromJson(response.body().getData(),
                             new TypeToken<List<AppointmentNewFirstBean>>() {
                             }.getType());
-                    Log.i("appointment", mAppointmentFirstBeans.toString());
+                    Log.i("appointment", String.valueOf(mAppointmentFirstBeans));
 
                     View v = LayoutInflater.from(AppointmentNewActivity.this).inflate(R.layout.layout_basepop_bottomsingle, null);
                     appointmentPopWindow =
@@ -541,13 +541,16 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
 
     /**
      * The starting position comes from the last confirmed choice at the same level. A stale
-     * position larger than a new, shorter list is passed to the picker as is.
+     * position past the end of a new, shorter list starts the picker at the first entry.
      */
     private void showPopupWindow(List<AppointmentNewFirstBean> list, boolean isSecond) {
         if (isSecond) {
             choosePosition = secondChoosePosition;
         } else {
             choosePosition = firstChoosePosition;
+        }
+        if (choosePosition >= list.size()) {
+            choosePosition = 0;
         }
         View inflate = getLayoutInflater().inflate(R.layout.layout_basepop_bottomsingle, null);
         TextView tv_basepop_cancel = inflate.findViewById(R.id.tv_basepop_cancel);
@@ -600,6 +603,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
                 tv_appointment_new_firstservice.setText(mAppointmentFirstBeans.get(choosePosition).getName());
                 tv_appointment_new_secondservice.setText("请选择服务项目");
                 tv_appointment_new_promoter.setText("请选择推广员");
+                setUserId(null);
                 sencondCategoryId = null;
                 cos_appointment_new_promoterchoose.setVisibility(View.GONE);
                 firstCategoryId = mAppointmentFirstBeans.get(choosePosition).getId();
@@ -639,8 +643,8 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
     }
 
     /**
-     * IsInstall "YES" shows the promoter row. channelType is overwritten only when the item has a
-     * channel, so a previous item's channel can carry over to this one.
+     * IsInstall "YES" shows the promoter row. channelType takes the item's channel, or null when
+     * the item has none.
      */
     private void showSecond() {
         tv_appointment_new_secondservice.setText(chooseItem);
@@ -650,10 +654,13 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
             cos_appointment_new_promoterchoose.setVisibility(View.VISIBLE);
             if (mAppointmentFirstBeans.get(choosePosition).getChannel() != null) {
                 channelType = mAppointmentFirstBeans.get(choosePosition).getChannel();
+            } else {
+                channelType = null;
             }
 
         } else {
             cos_appointment_new_promoterchoose.setVisibility(View.GONE);
+            setUserId(null);
         }
     }
 
