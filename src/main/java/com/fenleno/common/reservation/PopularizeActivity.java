@@ -227,9 +227,10 @@ public class PopularizeActivity extends BaseActivity {
                     @Override
                     public void error(String msg) {
                         dismissProgressDialog();
-                        // Only the refresh indicator is finished here. The retry reruns initData
-                        // with the current value of page.
+                        // Both the refresh and load-more indicators are finished here. The retry
+                        // reruns initData with the current value of page.
                         refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         showRetryDlg((d, which) -> {
                             d.dismiss();
                             initData();
