@@ -122,6 +122,7 @@ public class ReservationActivity extends BaseActivity {
                     @Override
                     public void error(String s) {
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
                         showRetryDlg((d, which) -> {
                             d.dismiss();
                             initData();
