@@ -268,13 +268,14 @@ public class ReservationFragment extends BaseFragment {
                     GroupMainManager.getInstance(getContext()).saveTeamInfo(teamInfo);
                     notGroup.setVisibility(View.GONE);
                     group.setVisibility(View.VISIBLE);
-                    // The create button is disabled on load failure and re-enabled only after a
-                    // successful load that returns a team.
+                    // The create button is disabled on load failure and re-enabled after any
+                    // successful load.
                     butCreateTeam.setEnabled(true);
                     btnHeaderRight.setText("编辑");
                 } else {
                     notGroup.setVisibility(View.VISIBLE);
                     group.setVisibility(View.GONE);
+                    butCreateTeam.setEnabled(true);
                 }
             }
 
@@ -392,7 +393,7 @@ public class ReservationFragment extends BaseFragment {
 
                     @Override
                     public void error(String message) {
-
+                        Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -560,6 +561,9 @@ public class ReservationFragment extends BaseFragment {
     //编辑按钮
     @OnClick(R2.id.btn_header_right)
     public void setBtnHeaderRight() {
+        if (arrylist.isEmpty()) {
+            return;
+        }
         Bundle bundle = new Bundle();
         // The "edit" key is what puts CreateTeamActivity into edit mode, prefilled with the
         // current team values.
