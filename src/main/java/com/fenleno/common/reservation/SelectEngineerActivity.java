@@ -220,7 +220,8 @@ public class SelectEngineerActivity extends BaseActivity {
         showProgressDialog();
         // The progress dialog is already shown, so it is dismissed before reporting the failure.
         if (workOrder == null) {
-            dismissDialog();
+            dismissProgressDialog();
+            refreshLayout.finishRefresh();
             showNoticeDlg("数据加载失败");
             return;
         }
