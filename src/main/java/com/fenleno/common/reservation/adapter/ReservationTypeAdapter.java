@@ -68,9 +68,9 @@ class ReservationTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 if (tagPosition != currentTagViewPosition) {
                     if (currentTagViewPosition >= 0) {
 
-                        // Checks whether the old tag-row index is past the end of the list. If it
-                        // is, the row was appended, so the last element is removed instead.
-                        if (currentTagViewPosition > reservationTypeList.size()) {
+                        // Checks whether the old tag-row index is at or past the end of the list. If
+                        // it is, the row was appended, so the last element is removed instead.
+                        if (currentTagViewPosition >= reservationTypeList.size()) {
                             reservationTypeList.remove(reservationTypeList.size() - 1);
                             notifyItemRemoved(reservationTypeList.size());
                         } else {
@@ -104,7 +104,7 @@ class ReservationTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
 
                 currentTagViewPosition = tagPosition;
-                currentPosition = position;
+                currentPosition = reservationTypeList.indexOf(category);
 
             }
         };
