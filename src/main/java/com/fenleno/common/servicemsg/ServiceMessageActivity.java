@@ -102,9 +102,10 @@ public class ServiceMessageActivity extends BaseActivity {
             llEmptyList.setVisibility(View.VISIBLE);
         } else {
             llEmptyList.setVisibility(View.GONE);
-            // Each call reassigns the field without closing the previous instance; only the last
-            // one is closed in onDestroy.
-            realm = RealmUtils.getUserRealm(UserInfoManager.getInstance(getContext()).getUserInfo().getId());
+            // The instance is opened once and reused by later calls; it is closed in onDestroy.
+            if (realm == null) {
+                realm = RealmUtils.getUserRealm(UserInfoManager.getInstance(getContext()).getUserInfo().getId());
+            }
             // Sorted by sendTime descending so the newest message is first.
             RealmResults<DbMessage> dbMessageRealmResults = realm.where(DbMessage.class).equalTo("messageType", msgType).findAll().sort("sendTime", Sort.DESCENDING);
             messages.clear();
@@ -126,9 +127,9 @@ public class ServiceMessageActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         // RESULT_OK tells the type list to reload its unread counts.
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
