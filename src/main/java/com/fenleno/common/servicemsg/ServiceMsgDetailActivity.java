@@ -58,13 +58,13 @@ public class ServiceMsgDetailActivity extends BaseActivity {
     }
 
     protected void initView() {
-        // Dereferences message before the null check below.
-        setTitle(IMessage.MSG_TYPE.getType(message.getMessageType()).getName());
-        // The hint path is taken only when message is null and the user is also logged out.
-        if (message == null && !UserSessionManager.getInstance().isLogedIn()) {
+        // The hint path is taken when message is null or the user is logged out.
+        if (message == null || !UserSessionManager.getInstance().isLogedIn()) {
             emptyListHint.setVisibility(View.VISIBLE);
             return;
         }
+        // Dereferences message after the null check above.
+        setTitle(IMessage.MSG_TYPE.getType(message.getMessageType()).getName());
         content.setText(message.getContent());
         initData();
     }
