@@ -46,8 +46,8 @@ public class GenderSettingActivity extends BaseActivity {
     private  CommonApiService commonApiService;
     private UserInfo userInfo;
     /**
-     * The pending value: "MALE" or "FEMALE" after a row is tapped. It starts as the stored sex, or
-     * null if no user info was stored.
+     * The pending value: "MALE" or "FEMALE" after a row is tapped. It starts as the row shown for
+     * the stored sex, or null if no user info was stored.
      */
     String gender;
     public static final String EXTRA_GENDER = "gender";
@@ -67,6 +67,7 @@ public class GenderSettingActivity extends BaseActivity {
             if ("MALE".equals(gender)) {
                 Ivmale.setVisibility(View.VISIBLE);
             } else {
+                gender = "FEMALE";
                 Ivfamale.setVisibility(View.VISIBLE);
                 Ivmale.setVisibility(View.GONE);
             }
@@ -89,12 +90,12 @@ public class GenderSettingActivity extends BaseActivity {
         UpdataUserRequest updataUserRequest  =new  UpdataUserRequest();
         // A null avatar is sent as an empty string rather than left unset; the real name is copied
         // as it is.
-        if (userInfo.getAvatar()!=null) {
+        if (userInfo != null && userInfo.getAvatar()!=null) {
             updataUserRequest.setAvatar(userInfo.getAvatar());
         }else{
             updataUserRequest.setAvatar("");
         }
-        updataUserRequest.setRealName(userInfo.getRealName());
+        updataUserRequest.setRealName(userInfo != null ? userInfo.getRealName() : null);
         updataUserRequest.setSex(gender);
         showProgressDialog();
         // The callbacks run once the request completes, and both paths dismiss the progress dialog
