@@ -169,6 +169,7 @@ public class ServiceSettingActivity extends BaseActivity {
 
                 @Override
                 public void onGetGeoCodeResult(GeoCodeResult result) {
+                    mSearch.destroy();
                     // A missing result or location only closes the progress dialog, without any
                     // message.
                     if (result == null || result.getLocation() == null) {
