@@ -212,6 +212,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
                             // The package name is mapped to a client type, which is sent with the
                             // account in the IM login-state query.
                             String type = ClientTypeUtil.getClientType(getPackageName());
+                            if (userInfo != null)
                             commonApiService.getJMessageUsersState(userInfo.getAccount(), type)
                                     .compose(new DefaultTransformer<>())
                                     .subscribe(new HttpDisposable<String>() {
@@ -276,6 +277,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
 
     //设置昵称
     private void setUserName() {
+        if (userInfo == null) return;
         Bundle bundle = new Bundle();
         // Must be set before the editor starts, because TextSettingActivity reads the callback
         // from a static field when Save is clicked. Only realName takes the typed value; avatar,
@@ -294,10 +296,15 @@ public class UserSettingActivity extends PhotoBaseActivity {
                 commonApiService.updataUserinfos(usInfo).enqueue(new Callback<Result<String>>() {
                     @Override
                     public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                        // Any HTTP response, whatever its code, closes the editor with RESULT_OK.
+                        // A body code of 200 closes the editor with RESULT_OK; anything else shows
+                        // a toast and keeps the editor open.
                         // That result also makes onActivityResult call reloadUserInfo, so the
                         // profile is fetched twice.
                         activity.dismissProgressDialog();
+                        if (response.body() == null || response.body().getCode() != 200) {
+                            Toast.makeText(UserSettingActivity.this, "修改昵称失败", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Intent result = new Intent();
                         activity.setResult(RESULT_OK, result);
                         activity.finish();
@@ -340,6 +347,10 @@ public class UserSettingActivity extends PhotoBaseActivity {
                     @Override
                     public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                         activity.dismissProgressDialog();
+                        if (response.body() == null || response.body().getCode() != 200) {
+                            Toast.makeText(UserSettingActivity.this, "修改个人说明失败", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
                         Intent result = new Intent();
                         activity.setResult(RESULT_OK, result);
                         activity.finish();
@@ -421,7 +432,8 @@ public class UserSettingActivity extends PhotoBaseActivity {
                 // OSSUtils.OSSUrl, so that base must already end with its own separator.
                 Avatar = OSSUtils.OSSUrl + request.getObjectKey();
                 Log.e("tag", "选择的图片地址：" + Avatar);
-                updateUserInfo();
+                // OSS calls back on its own thread; the profile update touches the views.
+                runOnUiThread(() -> updateUserInfo());
             }
 
             @Override
@@ -443,10 +455,13 @@ public class UserSettingActivity extends PhotoBaseActivity {
 
                 // After a failure the saved avatar is unchanged and Avatar keeps its previous
                 // value.
-                dismissDialog();
-                ToastUtil.show(UserSettingActivity.this, "上传图片失败");
+                runOnUiThread(() -> {
+                    dismissDialog();
+                    ToastUtil.show(UserSettingActivity.this, "上传图片失败");
+                });
             }
         });
+        new Thread(() -> {
         try {
             // getResult waits for the task to finish. Exceptions here are only printed, because
             // the failure callback has already reported the error to the user.
@@ -456,6 +471,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
         } catch (ServiceException e) {
             e.printStackTrace();
         }
+        }).start();
     }
 
     /**
