@@ -141,47 +141,53 @@ public class ShopInfoGoodsFragment extends BaseFragment {
                     @Override
                     public void success(String ret) {
                         dismissProgressDialog();
+                        // Views are unbound once the fragment's view is destroyed.
+                        if (refreshLayout == null) {
+                            return;
+                        }
                         isSuccess = true;
-                        // Results are applied only when page is 1; a response for any later page
-                        // still clears isSuccess to true but leaves the list, the adapter and the
-                        // refresh footer untouched.
+                        // Page 1 replaces the list; later pages append their rows.
                         if (page == 1) {
                             arrayList.clear();
-                            Gson gson = new Gson();
-                            ShopGoodsInfo shopGoodsInfo = gson.fromJson(ret, new TypeToken<ShopGoodsInfo>(){}.getType());
-                            // An empty or null row list skips the total, load-more and empty-view
-                            // updates, so the previous visibility state stays.
-                            if (shopGoodsInfo.getRows()!=null && shopGoodsInfo.getRows().size()>0 ) {
-                                total = shopGoodsInfo.getTotal();
-                                arrayList.addAll(shopGoodsInfo.getRows());
-                                // Load-more stays enabled only while fewer rows are shown than the
-                                // server total, e.g. 10 shown of 25.
-                                if (arrayList.size() >= total) {
-                                    //当显示的商品条数大于总数时
-                                    refreshLayout.setEnableLoadMore(false); //禁止加载更多
-                                } else {
-                                    refreshLayout.setEnableLoadMore(true); //否则允许加载更多
-                                }
-                                //判断有无数据
-                                if (arrayList.size() <= 0) {
-                                    LlEmptyList.setVisibility(View.VISIBLE);
-                                    recyclerView.setVisibility(View.GONE);
-                                } else {
-                                    LlEmptyList.setVisibility(View.GONE);
-                                    recyclerView.setVisibility(View.VISIBLE);
-                                }
-                            }
-                            shopGoodsAdapter.notifyDataSetChanged();
-
-                            // Both finish calls run so whichever gesture started the request stops
-                            // its animation after 200 ms.
-                            refreshLayout.finishRefresh(200);
-                            refreshLayout.finishLoadMore(200);
                         }
+                        Gson gson = new Gson();
+                        ShopGoodsInfo shopGoodsInfo = gson.fromJson(ret, new TypeToken<ShopGoodsInfo>(){}.getType());
+                        total = shopGoodsInfo.getTotal();
+                        // An empty or null row list adds nothing; the load-more and empty-view
+                        // states are still updated.
+                        if (shopGoodsInfo.getRows()!=null && shopGoodsInfo.getRows().size()>0 ) {
+                            arrayList.addAll(shopGoodsInfo.getRows());
+                        }
+                        // Load-more stays enabled only while fewer rows are shown than the
+                        // server total, e.g. 10 shown of 25.
+                        if (arrayList.size() >= total) {
+                            //当显示的商品条数大于总数时
+                            refreshLayout.setEnableLoadMore(false); //禁止加载更多
+                        } else {
+                            refreshLayout.setEnableLoadMore(true); //否则允许加载更多
+                        }
+                        //判断有无数据
+                        if (arrayList.size() <= 0) {
+                            LlEmptyList.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.GONE);
+                        } else {
+                            LlEmptyList.setVisibility(View.GONE);
+                            recyclerView.setVisibility(View.VISIBLE);
+                        }
+                        shopGoodsAdapter.notifyDataSetChanged();
+
+                        // Both finish calls run so whichever gesture started the request stops
+                        // its animation after 200 ms.
+                        refreshLayout.finishRefresh(200);
+                        refreshLayout.finishLoadMore(200);
                     }
 
                     @Override
                     public void error(String ret) {
+                        if (refreshLayout == null) {
+                            dismissProgressDialog();
+                            return;
+                        }
                         // Failure keeps the current rows and only stops the animations; isSuccess
                         // false makes the next load-more retry the same page.
                         refreshLayout.finishRefresh(200);
