@@ -154,12 +154,16 @@ public class ShopInfoShopFragment extends BaseFragment {
                 dismissProgressDialog();
                 if (response.body() != null) {
                     Gson gson = new Gson();
-                    // A body whose data is not a JSON list fails to parse here, and a null result
-                    // throws on size().
+                    // A body whose data is not a JSON list fails to parse here; a null result is
+                    // treated as an empty list.
                     List<OtherAptitu> otherAptitus = gson.fromJson(response.body().getData(), new TypeToken<List<OtherAptitu>>(){}.getType());
+                    if (otherAptitus == null) {
+                        otherAptitus = new ArrayList<>();
+                    }
                     Log.e("tag", "资质的条数：" + otherAptitus.size());
-                    // Appends without clearing, and the loop re-adds every collected URL, so each
-                    // extra call duplicates earlier images.
+                    // Cleared first so each call replaces earlier qualifications and images.
+                    aptitus.clear();
+                    images.clear();
                     aptitus.addAll(otherAptitus);
                     for (int i = 0; i < aptitus.size(); i++) {
                         images.add(aptitus.get(i).getImgUrl());
@@ -191,9 +195,9 @@ public class ShopInfoShopFragment extends BaseFragment {
     @OnClick(R2.id.business_address_root)
     protected void onClickBusinessAddressRoot() {
         Nav nav = new Nav();
-        // Phone and name are both set from the shop id, not from the mobile number or shop name.
-        nav.setPhone(nearbyShop.getShopId());
-        nav.setName(nearbyShop.getShopId());
+        // Phone and name are set from the shop mobile number and shop name.
+        nav.setPhone(nearbyShop.getShopMobile());
+        nav.setName(nearbyShop.getShopName());
         nav.setAddress(nearbyShop.getAddressDesc());
         nav.setLatitude(nearbyShop.getLatitude());
         nav.setLongitude(nearbyShop.getLongitude());
