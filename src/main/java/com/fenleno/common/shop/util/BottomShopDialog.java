@@ -92,8 +92,8 @@ public  abstract class BottomShopDialog extends Dialog {
         window.setAttributes(layoutParams);
 
         rv_sku.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
-        // The adapter is created only in onCreate. Calling any setSkuData-style setter before the
-        // dialog is shown hits a null adapter.
+        // The adapter is created only in onCreate. Calling setSkuKey, setSkuModes or
+        // setSkuEnableList before the dialog is shown hits a null adapter.
         adapter=new SkuAdapter(shopSkuList,skukey,baseSkuModels,skuEnableList);
         rv_sku.setAdapter(adapter);
 
@@ -112,7 +112,9 @@ public  abstract class BottomShopDialog extends Dialog {
         // leave the adapter showing stale data.
         this.shopSkuList.clear();
         this.shopSkuList.addAll(shopSkuList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
