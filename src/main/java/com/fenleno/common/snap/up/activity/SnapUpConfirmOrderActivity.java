@@ -304,7 +304,7 @@ public class SnapUpConfirmOrderActivity extends BaseActivity {
         call.enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                // For a non-200 HTTP code nothing is done, so the progress dialog stays open.
+                // For a non-200 HTTP code the progress dialog is closed and an error is shown.
                 if (response.code() == 200) {
                     SnapUpConfirmOrderActivity.this.dismissProgressDialog();
                     String code = String.valueOf(response.body().getCode());
@@ -328,6 +328,9 @@ public class SnapUpConfirmOrderActivity extends BaseActivity {
                             ToastUtil.show(SnapUpConfirmOrderActivity.this, "出错了");
                         }
                     }
+                } else {
+                    SnapUpConfirmOrderActivity.this.dismissProgressDialog();
+                    Toast.makeText(SnapUpConfirmOrderActivity.this, "出错了", Toast.LENGTH_SHORT).show();
                 }
             }
 
