@@ -239,15 +239,25 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
 
     @OnClick(R2.id.btn_buy)
     protected void onClickBuyButton() {
-        // Checks stock only; the quantity field is parsed without a try, so a blank or non-numeric
-        // value throws here.
+        // Checks stock, then requires a whole-number quantity no larger than the stock.
         if (inventory <= 0) {
             Toast.makeText(this,"该商品已被抢光，敬请期待下次抢购！",Toast.LENGTH_SHORT).show();
             return;
         }
+        int count;
+        try {
+            count = Integer.parseInt(etNum.getText().toString());
+        } catch (NumberFormatException e) {
+            ToastUtil.show(this, "最少抢购数量为1", 0);
+            return;
+        }
+        if (count > inventory) {
+            ToastUtil.show(this, "库存不足", 0);
+            return;
+        }
         Bundle bundle = new Bundle();
         bundle.putSerializable("goodsDetail", goodsDetail);
-        bundle.putInt("count", Integer.parseInt(etNum.getText().toString()));
+        bundle.putInt("count", count);
         IntentUtil.showActivity(this, SnapUpConfirmOrderActivity.class, bundle);
     }
 
@@ -330,7 +340,7 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
 
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onPayDone(PayRefreshEvent event) {
         IntentUtil.showActivity(this, SnapUpOrderListActivity.class);
         // Stops the event from reaching lower-priority subscribers once the order list has been
