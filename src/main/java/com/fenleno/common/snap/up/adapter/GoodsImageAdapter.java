@@ -42,11 +42,15 @@ public class GoodsImageAdapter extends RecyclerView.Adapter<GoodsImageAdapter.Vi
     @SuppressLint("CheckResult")
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
+        final String url = items.get(position);
+        holder.commodityImage.setTag(url);
         if (!TextUtils.isEmpty(items.get(position))) {
             Glide.with(context).load(items.get(position)).downloadOnly(new SimpleTarget<File>() {
                 @Override
                 public void onResourceReady(@NonNull File resource, @Nullable Transition<? super File> transition) {
-                    holder.commodityImage.setImage(ImageSource.uri(Uri.fromFile(resource)));
+                    if (url.equals(holder.commodityImage.getTag())) {
+                        holder.commodityImage.setImage(ImageSource.uri(Uri.fromFile(resource)));
+                    }
                 }
             });
         } else {
