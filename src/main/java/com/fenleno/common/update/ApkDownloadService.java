@@ -18,8 +18,10 @@ public class ApkDownloadService extends IntentService {
     static HashMap<String, Integer> downloadQueue;
 
     public static void startDownload(Context context, AppVersion app) {
-        if (downloadQueue == null) {
-            downloadQueue = new HashMap<>();
+        synchronized (ApkDownloadService.class) {
+            if (downloadQueue == null) {
+                downloadQueue = new HashMap<>();
+            }
         }
         Intent i = new Intent(context, ApkDownloadService.class);
         i.setAction(ACTION_DOWNLOAD);
@@ -67,7 +69,7 @@ public class ApkDownloadService extends IntentService {
         });
     }
 
-    private static void updateProgress(AppVersion app, int progress) {
+    private static synchronized void updateProgress(AppVersion app, int progress) {
         if (downloadQueue != null) {
             if (progress < 100) {
                 downloadQueue.put(app.getPackageName(), progress);
@@ -78,7 +80,7 @@ public class ApkDownloadService extends IntentService {
         }
     }
 
-    public static int queryDownloadProgress(AppVersion app) {
+    public static synchronized int queryDownloadProgress(AppVersion app) {
         if (downloadQueue != null) {
             Integer progress = downloadQueue.get(app.getPackageName());
             return progress != null ? progress : -1;
