@@ -38,6 +38,9 @@ public class DownloadUtil {
                 FileOutputStream fos = null;
                 try {
                     is = response.body().byteStream();
+                    if (!response.isSuccessful()) {
+                        throw new IOException("HTTP " + response.code());
+                    }
                     long total = response.body().contentLength();
                     File file = new File(destFileDir);
                     fos = new FileOutputStream(file);
@@ -45,7 +48,7 @@ public class DownloadUtil {
                     while ((len = is.read(buf)) != -1) {
                         fos.write(buf, 0, len);
                         sum += len;
-                        int percent = (int) (sum * 1.0f / total * 100);
+                        int percent = total > 0 ? (int) (sum * 1.0f / total * 100) : progress;
                         if (progress != percent) {
                             progress = percent;
                             callBack.onProgress(progress);
