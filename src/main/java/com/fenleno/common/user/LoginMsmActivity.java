@@ -124,8 +124,8 @@ public class LoginMsmActivity extends BaseActivity implements TextWatcher{
         commonApiService.getLoginMsgCode(username.getText().toString(),clientType).enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                // Only an HTTP 200 is looked at; other statuses and network failures give the user
-                // no feedback and leave the countdown running.
+                // Only an HTTP 200 is looked at; other statuses give the user no feedback and
+                // leave the countdown running.
                 if (response.code() == 200){
                     // The business code is compared as a string; the server's message is shown and
                     // the countdown is cancelled so the user can retry.
@@ -140,7 +140,8 @@ public class LoginMsmActivity extends BaseActivity implements TextWatcher{
 
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
-
+                btnSendSmsCode.stopCount();
+                Toast.makeText(LoginMsmActivity.this,"验证码发送失败",Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -159,11 +160,13 @@ public class LoginMsmActivity extends BaseActivity implements TextWatcher{
                     UserSessionManager.getInstance().saveLoginInfo(loginResult);
                     loadUserInfo();
                 }else {
-                    // A null body leaves the progress dialog showing; only a body with a non-200
-                    // code dismisses it and shows the server message.
+                    // The progress dialog is dismissed; a body with a non-200 code shows the
+                    // server message, a null body a generic one.
+                    dismissProgressDialog();
                     if (response.body() != null ){
-                        dismissProgressDialog();
                         Toast.makeText(LoginMsmActivity.this,response.body().getMessage(),Toast.LENGTH_SHORT).show();
+                    } else {
+                        Toast.makeText(LoginMsmActivity.this,"登录失败",Toast.LENGTH_SHORT).show();
                     }
                 }
             }
