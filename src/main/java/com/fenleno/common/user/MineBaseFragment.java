@@ -191,6 +191,8 @@ public abstract class MineBaseFragment extends BaseFragment {
             // avatar used as the fallback image.
             ImageLoader.getInstance().displayImage(userInfo.getAvatar(), ivAvatar, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
             tvName.setText(userInfo.getRealName());
+            tvName.setOnClickListener(null);
+            ivAvatar.setOnClickListener(null);
             UserId = userInfo.getId();
             // Any sex value other than "MALE", including null, shows the female icon.
             Drawable drawable = getResources().getDrawable("MALE".equals(userInfo.getSex()) ? R.mipmap.ic_male : R.mipmap.ic_female);
@@ -207,8 +209,8 @@ public abstract class MineBaseFragment extends BaseFragment {
             }
         } else {
             // With no user, the avatar is reset to the default image and both the name and the
-            // avatar open the login screen for this app. These listeners are never removed, so
-            // they stay after a later login.
+            // avatar open the login screen for this app. These listeners are cleared once a user
+            // is logged in.
             ImageLoader.getInstance().displayImage("", ivAvatar, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
             tvName.setText("立即登录");
             if (isEngineerApp()) {
