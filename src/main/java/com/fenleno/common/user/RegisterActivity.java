@@ -157,8 +157,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
 
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
-                        // Only an HTTP 200 status is handled. Other statuses and network failures
-                        // are ignored, and the countdown keeps running.
+                        // Only an HTTP 200 status is handled. Other statuses are ignored, and the
+                        // countdown keeps running.
                         if (response.code() == 200) {
                             // The numeric body code is compared as a string. When it is 3001008,
                             // the server's message is shown and the countdown is reset.
@@ -169,8 +169,9 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
                             } else {
                                 // When the server sets isPullAliyunAuth to "1", the certification
                                 // dialog is offered straight after sending the code.
-                                String isPullAliyunAuth = JsonUtil.getString(response.body().getData().toString(), "isPullAliyunAuth");
-                                if (isPullAliyunAuth.equals("1")) {
+                                String isPullAliyunAuth = response.body().getData() == null ? null
+                                        : JsonUtil.getString(response.body().getData().toString(), "isPullAliyunAuth");
+                                if ("1".equals(isPullAliyunAuth)) {
                                     showDialog();
                                 }
                             }
@@ -179,7 +180,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
 
                     @Override
                     public void onFailure(Call<Result> call, Throwable t) {
-
+                        btnSendSmsCode.stopCount();
+                        Toast.makeText(RegisterActivity.this, "验证码发送失败，请重试", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -189,7 +191,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
      */
     private void verifyCode() {
         // The progress dialog stays open on success because postRegister dismisses it. Every other
-        // branch except a null body dismisses it here.
+        // branch dismisses it here.
         showProgressDialog();
         commonApiService.verifyCode(
                 edPhone.getText().toString(),
@@ -197,12 +199,15 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
                 .enqueue(new Callback<Result>() {
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
-                        // A null body leaves the progress dialog showing.
+                        // A null body dismisses the progress dialog and shows a generic message.
                         if (response.body() != null && response.body().getCode() == 200) {
                             postRegister();
                         } else if (response.body() != null) {
                             dismissProgressDialog();
                             Toast.makeText(RegisterActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                        } else {
+                            dismissProgressDialog();
+                            Toast.makeText(RegisterActivity.this, "验证失败，请重试", Toast.LENGTH_SHORT).show();
                         }
                     }
 
@@ -233,6 +238,8 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
                     // realCertification.
                     userId = JsonUtil.getString(response.body().getData(), "userId");
                     showDialog();
+                } else if (response.body() != null) {
+                    Toast.makeText(RegisterActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }
 
