@@ -36,6 +36,7 @@ public class SuccessActivity extends BaseActivity {
     @BindView(R2.id.btn_go_to_login)
     Button btnGoToLogin;
     private String type;
+    private CountDownTimer countDownTimer;
     /**
      * Formatting the remaining milliseconds with "ss" shows whole seconds, so 5400 ms shows as
      * "05". This only works because the countdown stays under one minute.
@@ -62,9 +63,8 @@ public class SuccessActivity extends BaseActivity {
         if ("register".equals(type)) {
             tvTitle.setText("注册成功");
             // A 6000 ms timer ticking every 1000 ms shows about 5 down to 1 and then redirects.
-            // The timer is never cancelled, so it can still start the login screen after the user
-            // has left this screen.
-            CountDownTimer countDownTimer = new CountDownTimer(6000, 1000) {
+            // The timer is cancelled when this screen is destroyed.
+            countDownTimer = new CountDownTimer(6000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     tvHintMsg.setText(Html.fromHtml(String.format(Locale.getDefault(), "%s<font color=\"#4897F9\">%s</font>%s", "恭喜您已经注册成功,", sdf.format(millisUntilFinished), "秒后自动跳转至登录页面")));
@@ -81,6 +81,14 @@ public class SuccessActivity extends BaseActivity {
             tvTitle.setText("重置密码成功");
             tvHintMsg.setText("恭喜您已经成功重置密码!");
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     @OnClick({R2.id.btn_back, R2.id.btn_go_to_login})
