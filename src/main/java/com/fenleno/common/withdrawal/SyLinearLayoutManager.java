@@ -38,13 +38,13 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
         int height = 0;
         // Every item is measured on each pass, so the cost grows with the item count.
         for (int i = 0; i < getItemCount(); i++) {
-            // When measuring throws, the last item's dimensions stay in mMeasuredDimension and are
-            // counted again for this item.
+            // When measuring throws, the item is skipped and adds nothing to the size.
             try {
                 // 测量子view，结果写入mMeasuredDimension
                 measureScrapChild(recycler, i, widthSpec, View.MeasureSpec.makeMeasureSpec(i, View.MeasureSpec.UNSPECIFIED), mMeasuredDimension);
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
+                continue;
             }
             // Horizontal lists add up the widths and take the first item's height; vertical lists
             // do the reverse.
@@ -76,18 +76,15 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
                     ViewGroup.getChildMeasureSpec(heightSpec,
                             getPaddingTop() + getPaddingBottom(),
                             p.height);
-            // Halving a measure spec also halves the mode bits, so the mode handed to measure no
-            // longer matches the one computed above.
-            childHeightSpec = childHeightSpec / 2;
             view.measure(widthSpec, childHeightSpec);
 
             // 最终view的宽、高要考虑item的margin设置
             measuredDimension[0] =
                     view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
-            // The height is halved before the margins are added, e.g. a measured 80 with 8 and 8
-            // margins gives 56.
+            // The margins are added to the measured height, e.g. a measured 80 with 8 and 8
+            // margins gives 96.
             measuredDimension[1] =
-                    view.getMeasuredHeight() / 2 + p.bottomMargin + p.topMargin;
+                    view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
 
             // 测量完成后回收该view
             recycler.recycleView(view);
