@@ -39,14 +39,15 @@ public class WithdrawalChooseAdapter extends BaseQuickAdapter<BankItemBean, Base
         if (item.getIdCard() != null) {
             String number = item.getNumber();
             String number_4 = number.substring(number.length() - 4, number.length());
-            // withdrawalChooseItem is a field, so an item without an ID card keeps the text built
-            // for an earlier row.
+            // withdrawalChooseItem is a field, so each row sets it to its own label before it is
+            // compared.
             withdrawalChooseItem = String.format(mContext.getResources()
                     .getString(R.string.withdrawal_moneylimit_chooseitem), item.getName(), number_4);
 
             helper.setText(R.id.tv_withdrawal_chooselist_bankinfo, withdrawalChooseItem);
 
         } else {
+            withdrawalChooseItem = item.getName();
             helper.setText(R.id.tv_withdrawal_chooselist_bankinfo, item.getName());
         }
 
@@ -54,8 +55,7 @@ public class WithdrawalChooseAdapter extends BaseQuickAdapter<BankItemBean, Base
             // A type longer than the prefix names one exact card, which must equal the formatted
             // label; a type of just 4 characters ticks every name that matches.
             if (withdrawalType.length() > 4) {
-                // Throws if no row with an ID card has been bound yet, because
-                // withdrawalChooseItem is still null.
+                // withdrawalChooseItem holds the label of the row being bound.
                 if (withdrawalChooseItem.equals(withdrawalType)) {
                     helper.setVisible(R.id.img_withdrawal_choose, true);
                 } else {
