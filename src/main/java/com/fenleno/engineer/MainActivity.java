@@ -399,19 +399,17 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
                         }.getType();
                         Ranking ranking = gson.fromJson(data, type);
                         if (ranking != null && ranking.getRows() != null && ranking.getRows().size() > 0) {
-                            // The three podium slots are filled only when the server returns more
-                            // than three rows. With one to three rows the previous names and
-                            // avatars stay on screen.
-                            if (ranking.getRows().size() > 3) {
-                                tvRankingOne.setText(ranking.getRows().get(0).getUserName());
-                                tvRankingTwo.setText(ranking.getRows().get(1).getUserName());
-                                tvRankingThree.setText(ranking.getRows().get(2).getUserName());
-                                // A rounding value of 180 is intended to round the avatar fully,
-                                // with the default avatar shown while loading or on failure.
-                                ImageLoader.getInstance().displayImage(ranking.getRows().get(0).getAvatar(), ivAvatarOne, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
-                                ImageLoader.getInstance().displayImage(ranking.getRows().get(1).getAvatar(), ivAvatarTwo, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
-                                ImageLoader.getInstance().displayImage(ranking.getRows().get(2).getAvatar(), ivAvatarThree, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
-                            }
+                            // The podium slots are filled from the rows the server returns. With
+                            // one or two rows the slots without a row are cleared.
+                            int size = ranking.getRows().size();
+                            tvRankingOne.setText(ranking.getRows().get(0).getUserName());
+                            tvRankingTwo.setText(size > 1 ? ranking.getRows().get(1).getUserName() : "");
+                            tvRankingThree.setText(size > 2 ? ranking.getRows().get(2).getUserName() : "");
+                            // A rounding value of 180 is intended to round the avatar fully,
+                            // with the default avatar shown while loading or on failure.
+                            ImageLoader.getInstance().displayImage(ranking.getRows().get(0).getAvatar(), ivAvatarOne, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
+                            ImageLoader.getInstance().displayImage(size > 1 ? ranking.getRows().get(1).getAvatar() : null, ivAvatarTwo, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
+                            ImageLoader.getInstance().displayImage(size > 2 ? ranking.getRows().get(2).getAvatar() : null, ivAvatarThree, DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_default_avatar));
                         }
                     }
 
@@ -1126,7 +1124,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
                         loadMineRank("LOCAL");
                         //检查开启接单状态
                         checkOpenOrderStatus();
-                        if (serviceSetting != null && !serviceSetting.isShowing()) {
+                        if (serviceSetting != null && serviceSetting.isShowing()) {
                             serviceSetting.dismiss();
                         }
                     } else {
@@ -1600,12 +1598,14 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
                     currentStatusNum = JsonUtil.getInt(response.body().getData(), "num", 0);
                     tv_main_redbag_num.setText(currentStatusNum+"");
                     // Zero hides the badge. Exactly one also shows the first packet's pop-up. Two
-                    // or more only update the number and do not change visibility.
+                    // or more update the number and show the badge.
                     if(currentStatusNum==0){
                         tv_main_redbag_num.setVisibility(View.GONE);
-                    }else if (currentStatusNum==1){
+                    }else{
                         tv_main_redbag_num.setVisibility(View.VISIBLE);
-                        getRedbagFirstInfo();
+                        if (currentStatusNum==1){
+                            getRedbagFirstInfo();
+                        }
                     }
                 }
             }
