@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -77,8 +78,8 @@ public class IdCertificationActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                // With no body the dialog is still closed, but no listeners are attached, so
-                // neither row reacts to taps.
+                // With no body the dialog is still closed and an error message is shown, but no
+                // listeners are attached, so neither row reacts to taps.
                 if (response.body() != null) {
                     // The data field is itself a JSON string. Gson returns null for a null string,
                     // and that result is treated as having no identity record yet.
@@ -90,12 +91,15 @@ public class IdCertificationActivity extends BaseActivity {
                     } else {
                         initView(idCardInfo);
                     }
+                } else {
+                    Toast.makeText(IdCertificationActivity.this, "获取实名信息失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(IdCertificationActivity.this, "获取实名信息失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
