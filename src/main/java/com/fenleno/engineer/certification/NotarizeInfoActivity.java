@@ -51,9 +51,9 @@ public class NotarizeInfoActivity extends BaseActivity {
     private String status;
 
   /**
-   * "hh" is the 12-hour field with no AM/PM marker, so 13:05 and 01:05 print the same.
+   * "HH" is the 24-hour field, so 13:05 and 01:05 print differently.
    */
-  private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+  private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
