@@ -230,6 +230,7 @@ public class NotarizeInfob1Activity extends BaseActivity {
                 }
               } catch (IOException e) {
                 e.printStackTrace();
+                handler.sendEmptyMessage(-1);
               }
             }
 
@@ -246,6 +247,7 @@ public class NotarizeInfob1Activity extends BaseActivity {
         }
       } catch (IOException e) {
         e.printStackTrace();
+        handler.sendEmptyMessage(-1);
       }
     }
   }
