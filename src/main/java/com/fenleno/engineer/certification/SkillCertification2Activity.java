@@ -241,10 +241,15 @@ public class SkillCertification2Activity extends BaseActivity {
                         Type listType = new com.google.gson.reflect.TypeToken<List<SkillclassBean>>() {
                         }.getType();
                         List<SkillclassBean> clazzclass = gson.fromJson(string, listType);
+                        if (clazzclass == null) {
+                            return;
+                        }
                         // Results are appended, not replaced. For second-level data, the caller
                         // clears arrayList first so children of an earlier category don't pile up.
                         if (superiorId != null && superiorId.length() > 0) {
-                            arrayList.addAll(clazzclass);
+                            if (superiorId.equals(SkillCertification2Activity.this.superiorId)) {
+                                arrayList.addAll(clazzclass);
+                            }
                         } else {
                             list.addAll(clazzclass);
                         }
@@ -292,9 +297,11 @@ public class SkillCertification2Activity extends BaseActivity {
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             mSpinerPopWindow.dismiss();
             styleSpinner1.setText(list.get(position).getName());
-            // Choosing a new first-level category reloads its children. It does not clear
-            // styleSpinner2 or CertificateType, so an earlier second-level choice can remain.
+            // Choosing a new first-level category reloads its children and clears
+            // styleSpinner2 and CertificateType, so an earlier second-level choice is dropped.
             superiorId = list.get(position).getId();
+            styleSpinner2.setText("");
+            CertificateType = null;
             arrayList.clear();
             Skillclass(superiorId);
         }
