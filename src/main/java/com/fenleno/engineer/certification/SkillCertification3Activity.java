@@ -161,14 +161,18 @@ public class SkillCertification3Activity extends PhotoUploadActivity {
                             Intent intent = new Intent(SkillCertification3Activity.this, SkillCertification2Activity.class);
                             startActivity(intent);
                             finish();
+                        } else {
+                            Toast.makeText(SkillCertification3Activity.this, "提交失败", Toast.LENGTH_SHORT).show();
                         }
                     }
 
-                    // On network failure only the dialog is closed. The user stays here with no
-                    // message and can press submit again.
+                    // On network failure the dialog is closed and a message is shown. The user
+                    // stays here and can press submit again.
                     @Override
                     public void onFailure(Call<Result> call, Throwable t) {
                         dismissProgressDialog();
+                        Log.e("tag", "addskill failed", t);
+                        Toast.makeText(SkillCertification3Activity.this, "提交失败", Toast.LENGTH_SHORT).show();
                     }
                 });
     }
