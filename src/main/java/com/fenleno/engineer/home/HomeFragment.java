@@ -214,7 +214,7 @@ public class HomeFragment extends BaseFragment {
         commonApiService.getincome().enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (tvBalance != null && response.body() != null && response.body().getCode() == 200) {
                     account = JsonUtil.getDouble(response.body().getData(), "income", 0.0);
                     Log.e("tag", "今日收入：" + account);
                     // Uses a default-locale number format with at most two fraction digits, so
@@ -240,7 +240,7 @@ public class HomeFragment extends BaseFragment {
             public void success(String data) {
                 empiricalValue = new Gson().fromJson(data, new TypeToken<EngineerEmpiricalValue>() {
                 }.getType());
-                if (empiricalValue != null) {
+                if (empiricalValue != null && tvScore != null) {
                     tvScore.setText(String.format(Locale.getDefault(), "%.0f", empiricalValue.getFavorableRate()));
                 }
             }
@@ -258,7 +258,8 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void success(String data) {
                 // The count is shown exactly as the server's string.
-                tvInService.setText(data);
+                if (tvInService != null)
+                    tvInService.setText(data);
             }
 
             @Override
@@ -279,7 +280,8 @@ public class HomeFragment extends BaseFragment {
                 tag.addAll(engineerServiceInfo.getServiceItem());
                 adapter.notifyDataSetChanged();
                 // The total service count is converted to text for display.
-                tvServiceCount.setText(String.valueOf(engineerServiceInfo.getTotalServiceNum()));
+                if (tvServiceCount != null)
+                    tvServiceCount.setText(String.valueOf(engineerServiceInfo.getTotalServiceNum()));
             }
 
             @Override
@@ -378,7 +380,7 @@ public class HomeFragment extends BaseFragment {
                 if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
                     serviceAddress = new Gson().fromJson(response.body().getData(), new TypeToken<ServiceAddress>() {
                     }.getType());
-                    if (serviceAddress != null)
+                    if (serviceAddress != null && getActivity() != null && takeOrder != null)
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
