@@ -106,7 +106,7 @@ public class CommentGreatActivity extends BaseActivity {
             levelThree.setImageDrawable(getResources().getDrawable(R.mipmap.level_three));
             levelFour.setImageDrawable(getResources().getDrawable(R.mipmap.level_default));
             levelFive.setImageDrawable(getResources().getDrawable(R.mipmap.level_default));
-        }else if (engineerEmpiricalValue >= 60 && engineerEmpiricalValue <= 80){
+        }else if (engineerEmpiricalValue >= 60 && engineerEmpiricalValue < 80){
             levelOne.setImageDrawable(getResources().getDrawable(R.mipmap.level_one));
             levelTwo.setImageDrawable(getResources().getDrawable(R.mipmap.level_two));
             levelThree.setImageDrawable(getResources().getDrawable(R.mipmap.level_three));
