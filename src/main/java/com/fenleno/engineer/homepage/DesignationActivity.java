@@ -100,8 +100,8 @@ public class DesignationActivity extends BaseActivity {
 
     protected void initView() {
         setTitle("称号");
-        // Without the extra, the current value and title stay empty, but later code still reads
-        // empiricalValue.
+        // Without the extra, the current value and title stay empty, and success() leaves the
+        // previous and next title labels unset.
         if (empiricalValue != null){
             tvEmpiricalValue.setText(String.valueOf(empiricalValue.getNumber()));
             tvNowDesignation.setText(empiricalValue.getDesignation().getName());
@@ -152,7 +152,7 @@ public class DesignationActivity extends BaseActivity {
 
                     // Later matches overwrite earlier ones, so the last branch that matches
                     // decides the labels shown.
-                    for (int i = 0; i < designations.size(); i++) {
+                    for (int i = 0; empiricalValue != null && i < designations.size(); i++) {
 
                         // Case where the value is still below the lowest title's maximum. Needs at
                         // least two titles so index i + 1 exists.
@@ -174,9 +174,17 @@ public class DesignationActivity extends BaseActivity {
                             continue;
                         }
 
-                        // Case where the value is past the top title's maximum. Needs three titles
+                        // Case where the value lies within a title between the lowest and the top.
+                        if (i > 0 && i < designations.size() - 1 && designations.get(i).getMinNumber() <= empiricalValue.getNumber() && designations.get(i).getMaxNumber() >= empiricalValue.getNumber()) {
+                            tvPrevDesignation.setText(designations.get(i - 1).getName());
+                            tvNextDesignation.setText(designations.get(i + 1).getName());
+                            tvDffEmpiricalValue.setText("再获取" + (empiricalValue.getDesignation().getMaxNumber() - empiricalValue.getNumber()) + "经验值升级为" + designations.get(i + 1).getName() + "服务工程师");
+                            continue;
+                        }
+
+                        // Case where the value has reached the top title. Needs three titles
                         // because i - 2 is read, and the two titles below the top are shown.
-                        if (i == designations.size() - 1 && designations.size() >= 3 && designations.get(i).getMaxNumber() < empiricalValue.getNumber()) {
+                        if (i == designations.size() - 1 && designations.size() >= 3 && designations.get(i).getMinNumber() <= empiricalValue.getNumber()) {
                             tvPrevDesignation.setText(designations.get(i - 2).getName());
                             tvNextDesignation.setText(designations.get(i - 1).getName());
                             tvDffEmpiricalValue.setText("恭喜您，您已升至满级！");
