@@ -93,6 +93,8 @@ public class EngineerHomePageActivity extends BaseActivity {
 
     private EngineerApiService engineerApiService;
 
+    private HttpDisposable<String> servicePointDisposable;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         // ButterKnife.bind must run before initView and initUI, because both dereference the bound
@@ -177,7 +179,7 @@ public class EngineerHomePageActivity extends BaseActivity {
         // The dialog is dismissed in both the success and error callbacks, and again in onDestroy
         // in case the request is still running.
         showProgressDialog();
-        engineerApiService.getServicePoint().compose(new DefaultTransformer<>()).subscribe(new HttpDisposable<String>() {
+        engineerApiService.getServicePoint().compose(new DefaultTransformer<>()).subscribe(servicePointDisposable = new HttpDisposable<String>() {
             @Override
             public void success(String result) {
                 dismissProgressDialog();
@@ -243,5 +245,8 @@ public class EngineerHomePageActivity extends BaseActivity {
         // Closes a dialog left open by a request that has not yet called back when the activity is
         // destroyed.
         dismissProgressDialog();
+        if (servicePointDisposable != null) {
+            servicePointDisposable.dispose();
+        }
     }
 }
