@@ -153,6 +153,7 @@ public class MinePersonpageActivity extends BaseActivity implements View.OnClick
                 break;
             case R.id.tv_mine_personpage_datechoose:
                 //可选范围从360天前开始
+                countTimer = 0;
                 reset(getCurrentDate() - 360 * 24 * 60 * 60 * 1000L);
                 // reset has just rebuilt mTimePicker, so this shows a fresh picker; its range
                 // starts 360 × 24 × 60 × 60 = 31,104,000 seconds (31,104,000,000 ms) before now.
