@@ -115,10 +115,10 @@ public class ServiceMaterialFragment extends BaseFragment {
         // pass it is detached before being returned, because a view can have only one parent.
         if (rootView == null) {
             rootView = createRootView(inflater, container, savedInstanceState);
-            ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) {
-                parent.removeView(rootView);
-            }
+        }
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (parent != null) {
+            parent.removeView(rootView);
         }
         // Binding runs on every onCreateView, including when rootView is reused, so the fields
         // always point at the current root's children.
@@ -205,7 +205,7 @@ public class ServiceMaterialFragment extends BaseFragment {
                 levelThree.setImageDrawable(getResources().getDrawable(R.mipmap.level_three));
                 levelFour.setImageDrawable(getResources().getDrawable(R.mipmap.level_default));
                 levelFive.setImageDrawable(getResources().getDrawable(R.mipmap.level_default));
-            } else if (engineerEmpiricalValue.getFavorableRate() >= 60 && engineerEmpiricalValue.getFavorableRate() <= 80) {
+            } else if (engineerEmpiricalValue.getFavorableRate() >= 60 && engineerEmpiricalValue.getFavorableRate() < 80) {
                 levelOne.setImageDrawable(getResources().getDrawable(R.mipmap.level_one));
                 levelTwo.setImageDrawable(getResources().getDrawable(R.mipmap.level_two));
                 levelThree.setImageDrawable(getResources().getDrawable(R.mipmap.level_three));
@@ -310,6 +310,7 @@ public class ServiceMaterialFragment extends BaseFragment {
         if (authentication.getAuthStatus(authentication.getAuthIDCardStatus()) == Authentication.AuthStatus.NORMAL
                 || authentication.getAuthStatus(authentication.getAuthIDCardStatus()) == Authentication.AuthStatus.ABOUT_TO_EXPIRE) {
             tvIdVerify.setText("实名认证");
+            tvIdVerify.setPaintFlags(tvIdVerify.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             Drawable drawable = getResources().getDrawable(R.mipmap.ic_certification_valid);
             // setCompoundDrawables needs bounds set by the caller, otherwise the drawable is drawn
             // with zero size.
@@ -326,14 +327,15 @@ public class ServiceMaterialFragment extends BaseFragment {
             Drawable drawable = getResources().getDrawable(R.mipmap.ic_certification_invalid);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tvIdVerify.setCompoundDrawables(drawable, null, null, null);
-            // setFlags replaces all paint flags with strike-through only rather than adding it;
-            // the flag is never cleared on a later valid status.
-            tvIdVerify.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            // Strike-through is added to the existing paint flags and cleared on a later valid
+            // status.
+            tvIdVerify.setPaintFlags(tvIdVerify.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
         if (authentication.getAuthStatus(authentication.getAuthUserCertificateStatus()) == Authentication.AuthStatus.NORMAL
                 || authentication.getAuthStatus(authentication.getAuthUserCertificateStatus()) == Authentication.AuthStatus.ABOUT_TO_EXPIRE) {
             tvSkillCertification.setText("技能认证");
+            tvSkillCertification.setPaintFlags(tvSkillCertification.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             Drawable drawable = getResources().getDrawable(R.mipmap.ic_certification_valid);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tvSkillCertification.setCompoundDrawables(drawable, null, null, null);
@@ -348,7 +350,7 @@ public class ServiceMaterialFragment extends BaseFragment {
             Drawable drawable = getResources().getDrawable(R.mipmap.ic_certification_invalid);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             tvSkillCertification.setCompoundDrawables(drawable, null, null, null);
-            tvSkillCertification.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvSkillCertification.setPaintFlags(tvSkillCertification.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
         }
         // The hint dialog is full screen and is closed only by tapping the hint image inside it.
         if (invalidHint) {
