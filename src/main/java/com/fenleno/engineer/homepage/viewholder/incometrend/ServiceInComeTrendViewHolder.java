@@ -46,7 +46,7 @@ public class ServiceInComeTrendViewHolder extends BaseViewHolder<ServiceInComeTr
     Axis axisX = new Axis();                                                                 // initAxisX its x values on the bottom
     Axis axisY = new Axis();                                                                 // Y axis
     /**
-     * Holds the value of the last entry processed, not the largest; it sets the top of the
+     * Holds the largest value of the last list processed; it sets the top of the
      * viewport.
      */
     float maxValue = 0;
@@ -88,11 +88,12 @@ public class ServiceInComeTrendViewHolder extends BaseViewHolder<ServiceInComeTr
         }
 
 
+        maxValue = 0;
         for (DateInComeData data:incomeList) {
             String time = data.getTime();
-            // Overwritten on each pass, so after the loop it holds the last entry's value; a
+            // Raised to the largest value seen, so after the loop it holds the maximum; a
             // non-numeric value throws NumberFormatException.
-            maxValue = Float.parseFloat(data.getValue());
+            maxValue = Math.max(maxValue, Float.parseFloat(data.getValue()));
             PointValue pointValue = new PointValue(parseMonth2Ten(time),Float.parseFloat(data.getValue()));//横坐标，纵坐标的值
             pointValue.setLabel(data.getValue());
             chartline.setFormatter(chartValueFormatter);
@@ -119,6 +120,7 @@ public class ServiceInComeTrendViewHolder extends BaseViewHolder<ServiceInComeTr
         axisY.setHasLines(false).setTextColor(Color.BLACK).setLineColor(-0x1);
 
         lineChartData.setAxisXBottom(axisX);
+        lineChartData.setAxisYLeft(axisY);
 
         lineChartData.setValueLabelBackgroundColor(0);
         lineChartData.setValueLabelBackgroundEnabled(false);
