@@ -51,7 +51,7 @@ public class LevelUpgradeRuleViewHolder extends BaseViewHolder<UpgradeRule> {
         for (int i1 = 0; i1 < 8; i1++) {
             values = new ArrayList<>();
             for (int j = 0; j < numSubcolumns; j++) {
-                values.add(new SubcolumnValue(floatValue, Color.BLUE).setLabel(""));
+                values.add(new SubcolumnValue(floatValue, Color.BLUE));
             }
 
             Column column = new Column(values);
@@ -76,6 +76,7 @@ public class LevelUpgradeRuleViewHolder extends BaseViewHolder<UpgradeRule> {
         }
         X.setValues(axisXValues);
         columnChartData.setAxisXBottom(X);
+        columnChartData.setAxisYLeft(yAxis);
         columnChartData.setStacked(false);
         // Each column fills half of its slot's width.
         columnChartData.setFillRatio(0.5f);
