@@ -246,6 +246,7 @@ public class MineActivity extends BaseActivity {
         if (userInfo != null) {
             llUserinfo.setVisibility(View.VISIBLE);
             tvLogin.setVisibility(View.GONE);
+            ivLogo.setOnClickListener(null);
             ImageLoader.getInstance().displayImage(userInfo.getAvatar(), ivLogo,
                     DisplayOptionsUtil.getRoundedOptions(180, R.mipmap.ic_new_default_avatar));
 
@@ -335,8 +336,11 @@ public class MineActivity extends BaseActivity {
      */
     private void realCertification() {
         UserInfo userInfo = UserInfoManager.getInstance(getApplicationContext()).getUserInfo();
-        // The user must be logged in. getUserInfo returning null would throw here, and the
+        // The user must be logged in. Nothing happens when getUserInfo returns null, since the
         // realcheck button is enabled whatever the login state.
+        if (userInfo == null) {
+            return;
+        }
         String userId = userInfo.getId();
         showProgressDialog();
         //获取客户端类型
