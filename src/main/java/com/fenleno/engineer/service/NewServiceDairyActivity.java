@@ -211,6 +211,10 @@ public class NewServiceDairyActivity extends PhotoUploadActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 dismissProgressDialog();
+                if (!response.isSuccessful()) {
+                    showRetryDlg((dialog, which) -> uploadPhotos(), "服务日记上传失败", false);
+                    return;
+                }
                 ToastUtil.show(NewServiceDairyActivity.this, "服务日记上传成功", Toast.LENGTH_SHORT);
                 // RESULT_OK lets the calling screen know a diary was added.
                 setResult(RESULT_OK);
