@@ -347,6 +347,7 @@ public class OtherServiceRecordActivity extends BaseActivity {
             @Override
             public void run() {
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
         }, 200);
     }
