@@ -169,6 +169,7 @@ public class PostServiceQingdanActivity extends BaseActivity implements View.OnC
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        dismissProgressDialog();
                         showToast("图片上传失败:" + msg.obj);
                     }
                 });
@@ -545,8 +546,10 @@ public class PostServiceQingdanActivity extends BaseActivity implements View.OnC
                     boolean isContains = false;
                     ///是否已添加到propertiesRequests
                     for (PropertiesRequest bean:propertiesRequests){
-                        if (list.get(i).getName().equals(bean.getName()))
+                        if (list.get(i).getName().equals(bean.getName())) {
                             isContains = true;
+                            bean.setValue(stringBuffer.toString());
+                        }
                     }
                     if (!isContains){
                         PropertiesRequest propertiesRequest = new PropertiesRequest();
