@@ -244,9 +244,8 @@ public class ServiceCalendarActivity extends BaseActivity {
       loadTagValue(dateArray[i], nowMonth, dayOfWeek, day, i);
       day++;
     }
-    // Counts are fetched for the starting day, formatted as given, so an unpadded day yields e.g.
-    // "2024-03-5".
-    loadData(String.format("%s-%s-%s", nowYear, nowMonth, nowDay));
+    // Counts are fetched for the starting day, with the day zero-padded, e.g. "2024-03-05".
+    loadData(String.format("%s-%s-%02d", nowYear, nowMonth, Integer.parseInt(nowDay)));
   }
 
   private void loadTagValue(CheckableTextView checkableTextView, String nowMonth, String dayOfWeek, int day, int i) {
