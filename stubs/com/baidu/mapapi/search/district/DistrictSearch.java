@@ -35,4 +35,8 @@ public class DistrictSearch {
         });
         return true;
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -82,6 +82,10 @@ public class ServiceInfoEditActivity extends BaseActivity {
     private NormalServiceRecord normalServiceRecord;
     private CommonApiService commonApiService;
     /**
+     * False while a newly picked region waits for its district search to give coordinates.
+     */
+    private boolean regionLocated = true;
+    /**
      * The "0" default is overwritten in onCreate whenever extras exist, becoming null if the TYPE
      * key is absent; the "1".equals check in onResponse handles null as not "1".
      */
@@ -138,7 +142,9 @@ public class ServiceInfoEditActivity extends BaseActivity {
                         province.getName() + city.getName() + district.getName());
 
                 // Coordinates are not cleared here; until the district search below answers,
-                // address still carries the previous region's longitude and latitude.
+                // address still carries the previous region's longitude and latitude, so
+                // submission is held back until then.
+                regionLocated = false;
                 address.setProvince(province.getName());
                 address.setCity(city.getName());
                 address.setArea(district.getName());
@@ -161,11 +167,13 @@ public class ServiceInfoEditActivity extends BaseActivity {
                                 districtResult.centerPt.longitude);
                         address.setLatitude(
                                 districtResult.centerPt.latitude);
+                        regionLocated = true;
                     } else {
                         dismissProgressDialog();
                         LogUtils.d(LocationActivity.class, "can't get result");
                         ToastUtil.show(getContext(), "网络异常，请重试");
                     }
+                    districtSearch.destroy();
                 });
             }
 
@@ -185,7 +193,8 @@ public class ServiceInfoEditActivity extends BaseActivity {
     @OnClick(R.id.btn_confirm)
     protected void onClickSubmit() {
         // Checks run in order and stop at the first failure: empty phone, phone rejected by
-        // StringUtil.isMobile, missing city or area, empty street address. The name is never
+        // StringUtil.isMobile, missing city or area, region not yet located, empty street
+        // address. The name is never
         // checked, so an empty name is submitted as is.
         if (TextUtils.isEmpty(edPhone.getText().toString())) {
             ToastUtil.show(this, R.string.hint_input_contact_phone);
@@ -200,6 +209,10 @@ public class ServiceInfoEditActivity extends BaseActivity {
         address.setMobile(edPhone.getText().toString());
         if (TextUtils.isEmpty(address.getArea()) || TextUtils.isEmpty(
                 address.getCity())) {
+            showNoticeDlg("请选择所在地区");
+            return;
+        }
+        if (!regionLocated) {
             showNoticeDlg("请选择所在地区");
             return;
         }
@@ -263,9 +276,10 @@ public class ServiceInfoEditActivity extends BaseActivity {
                     }
 
                     @Override public void onFailure(Call<Result> call, Throwable t) {
-                        // Failure only closes the dialog; the form stays open with the user's
-                        // edits.
+                        // Failure closes the dialog and tells the user; the form stays open with
+                        // the user's edits.
                         dismissProgressDialog();
+                        ToastUtil.show(ServiceInfoEditActivity.this, "网络异常，请重试");
                     }
                 });
     }
