@@ -302,7 +302,7 @@ public class ServiceListActivity extends BaseActivity {
                     serviceRecordLists.clear();
                     List<ServiceRecordList> serviceRecordList = new Gson().fromJson(json, new TypeToken<List<ServiceRecordList>>() {
                     }.getType());
-                    if (serviceRecordList.size() > 0) {
+                    if (serviceRecordList != null && serviceRecordList.size() > 0) {
                         serviceRecordLists.addAll(serviceRecordList);
                     }
                     serviceListAdapter.notifyDataSetChanged();
@@ -310,7 +310,7 @@ public class ServiceListActivity extends BaseActivity {
                 })
                 .flatMap((Function<String, ObservableSource<String>>) json -> {
                     // Refreshing stops once the third response arrives. An earlier failure goes to
-                    // error(), which does not call finishRefresh.
+                    // error(), which also calls finishRefresh.
                     refreshLayout.finishRefresh();
                     workOrderUserName = new Gson().fromJson(json, new TypeToken<WorkOrderUserName>() {
                     }.getType());
@@ -333,13 +333,14 @@ public class ServiceListActivity extends BaseActivity {
                                     .transform(new CircleTransform())
                                     .into(userAvatar);
                         }
-                        // userInfo may be null at this point. loadJMIMInfo reads its account.
+                        // userInfo may be null at this point. loadJMIMInfo returns early when it is null.
                         loadJMIMInfo(userInfo);
                     }
 
                     @Override
                     public void error(String msg) {
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
                         // Retrying reruns the whole chain from the order detail request.
                         showRetryDlg((dialog, which) -> {
                             dialog.dismiss();
@@ -353,6 +354,9 @@ public class ServiceListActivity extends BaseActivity {
         this.userInfo = userInfo;
         String clientType = ClientTypeUtil.getClientType(getPackageName());
         this.type = clientType;
+        if (userInfo == null) {
+            return;
+        }
         // The IM account found here is stored in jimInfo, which onClickMessage needs. Until this
         // lookup succeeds, messaging shows a retry message instead.
         UserManager.getInstance().getImUserInfo(userInfo.getAccount(), clientType, new HttpDisposable<String>() {
@@ -541,7 +545,7 @@ public class ServiceListActivity extends BaseActivity {
                             JSONObject jsonObject = JsonUtil.getJSONObject(responseStr);
                             // The code is compared as a string, so a numeric 200 in the JSON also
                             // matches through getString. Failures to read or parse the body are
-                            // only logged, and the user sees nothing.
+                            // logged and shown as an error toast.
                             if ("200".equals(jsonObject.getString("code"))) {
                                 ToastUtil.show(ServiceListActivity.this, "评论成功", Toast.LENGTH_SHORT);
                                 initData();
@@ -550,11 +554,15 @@ public class ServiceListActivity extends BaseActivity {
                             }
 
                         }
+                    } else {
+                        ToastUtil.show(ServiceListActivity.this, "连接出错", Toast.LENGTH_SHORT);
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    ToastUtil.show(ServiceListActivity.this, "连接出错", Toast.LENGTH_SHORT);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    ToastUtil.show(ServiceListActivity.this, "连接出错", Toast.LENGTH_SHORT);
                 }
             }
 
@@ -607,10 +615,12 @@ public class ServiceListActivity extends BaseActivity {
         });
         // The 200 ms delay lets the popup attach before the keyboard is toggled open. The task
         // runs on a Timer thread, not the main thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
         }, 200);
     }
@@ -629,7 +639,7 @@ public class ServiceListActivity extends BaseActivity {
         getWindow().getDecorView().getWindowVisibleDisplayFrame(rect);
         // The keyboard counts as showing when the space hidden below the visible frame is larger
         // than the soft button bar. For example, 1920 - 1100 - 0 = 820 means showing.
-        return screenHeight - rect.bottom - getSoftButtonsBarHeight() != 0;
+        return screenHeight - rect.bottom - getSoftButtonsBarHeight() > 0;
     }
 
     /**
@@ -655,10 +665,10 @@ public class ServiceListActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This result is set after super.onBackPressed. onStop also sets RESULT_OK, so the caller
-        // gets RESULT_OK on every exit path.
+        // This result is set before super.onBackPressed, so the caller gets RESULT_OK when the
+        // activity finishes.
         setResult(RESULT_OK);
+        super.onBackPressed();
         finish();
     }
 
