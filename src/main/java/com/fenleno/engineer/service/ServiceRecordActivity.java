@@ -173,10 +173,12 @@ public class ServiceRecordActivity extends BaseActivity {
         popupWindow.setOnDismissListener(() -> hideOrShowSoftKeyBoard());
         // The first toggle fires 200 ms after the popup is shown, giving the popup time to appear
         // before the keyboard is requested.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
         }, 200);
     }
