@@ -42,7 +42,7 @@ public class EngineeringServiceRecordDetailAdapter extends RecyclerView.Adapter<
     public EngineeringServiceRecordDetailAdapter(Context context) {
         this.context = context;
         // Takes the first resource of type JOINS_WORK_ORDER; if there is none, resource stays null
-        // and status, ring and buttons are left unset.
+        // and status, ring and buttons are left empty or hidden.
         List<ResourceAll> allList = ResourceAllManager.getInstance(context).getResourceAll();
         for (ResourceAll r : allList) {
             if ("JOINS_WORK_ORDER".equals(r.getResourceType())) {
@@ -71,6 +71,10 @@ public class EngineeringServiceRecordDetailAdapter extends RecyclerView.Adapter<
         // NumberFormatException here.
         holder.startEndTime.setText(sdf1.format(Long.valueOf(items.get(position).getServiceTime())) + " 至 " + sdf2.format(Long.valueOf(items.get(position).getEndTime())));
         holder.serviceEngineer.setText("服务工程师：" + items.get(position).getRealName());
+        holder.status.setText("");
+        holder.ringProgressBar.setVisibility(View.GONE);
+        holder.btnAdapter.setItems(new ArrayList<>());
+        holder.btnAdapter.notifyDataSetChanged();
         if (null != resource) {
             for (ResourceAll.Steppings s : resource.getSteppings()) {
                 // Only the first stepping whose code matches the status is used, because of the
