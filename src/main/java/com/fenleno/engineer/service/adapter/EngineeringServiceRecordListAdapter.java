@@ -19,8 +19,11 @@ import com.fenleno.jicaolibrary.manager.ResourceAllManager;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Lists engineering service records, each with a collapsible nested list of its child records.
@@ -31,6 +34,7 @@ public class EngineeringServiceRecordListAdapter extends RecyclerView.Adapter<En
     private OnEngineerServiceRecordItemClickListener onListItemClickListener;
     private ResourceAll resource;
     private SimpleDateFormat sdf = new SimpleDateFormat("yyyy年MM月dd日 HH:mm");
+    private Set<EngineeringServiceRecord> expandedRecords = Collections.newSetFromMap(new IdentityHashMap<>());
 
     public EngineeringServiceRecordListAdapter(Context context, List<EngineeringServiceRecord> items) {
         this.items = items;
@@ -72,9 +76,10 @@ public class EngineeringServiceRecordListAdapter extends RecyclerView.Adapter<En
             holder.publish_remarks.setText(items.get(position).getRemarks());
             holder.publish_remarks.setVisibility(View.VISIBLE);
         }
+        holder.status.setText("");
         if (null != resource) {
             // The labeled block lets the first matching stepping end the search; with no match the
-            // previous status text stays.
+            // status text stays empty.
             l:
             {
                 for (ResourceAll.Steppings s : resource.getSteppings()) {
@@ -85,9 +90,10 @@ public class EngineeringServiceRecordListAdapter extends RecyclerView.Adapter<En
                 }
             }
         }
-        // Because holders are recycled, the expanded state lives in the button text; a recycled
-        // holder that reads "收起" shows this record's children.
-        if ("收起".equals(holder.showDetails.getText().toString())) {
+        // Because holders are recycled, the expanded state is kept per record; an expanded record
+        // shows its children.
+        if (expandedRecords.contains(items.get(position))) {
+            holder.showDetails.setText("收起");
             holder.recordDetailAdapter.setItems(items.get(position).getChildList());
             holder.recordDetailAdapter.notifyDataSetChanged();
         } else {
@@ -100,10 +106,12 @@ public class EngineeringServiceRecordListAdapter extends RecyclerView.Adapter<En
         holder.showDetails.setOnClickListener(v -> {
             if ("查看详情".equals(holder.showDetails.getText().toString())) {
                 holder.showDetails.setText("收起");
+                expandedRecords.add(items.get(position));
                 holder.recordDetailAdapter.setItems(items.get(position).getChildList());
                 holder.recordDetailAdapter.notifyDataSetChanged();
             } else {
                 holder.showDetails.setText("查看详情");
+                expandedRecords.remove(items.get(position));
                 holder.recordDetailAdapter.setItems(new ArrayList<>());
                 holder.recordDetailAdapter.notifyDataSetChanged();
             }
