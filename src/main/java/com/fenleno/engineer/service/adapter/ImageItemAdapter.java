@@ -25,6 +25,7 @@ public class ImageItemAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolde
         // listener.
         helper.addOnClickListener(R.id.img).addOnClickListener(R.id.img_delete);
         if (item != null) {
+            helper.setVisible(R.id.img_delete, true);
             Glide.with(mContext).load(item.getCompressPath()).into((ImageView) helper.getView(R.id.img));
         } else {
             // The add slot has nothing to delete, so its delete icon is hidden.
