@@ -66,6 +66,12 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
         }
         // Both inputs are hidden first because holders are recycled; each branch shows only the
         // widget its type uses.
+        if (holder.watcher != null) {
+            holder.edInput.removeTextChangedListener(holder.watcher);
+            holder.watcher = null;
+        }
+        holder.edInput.setText("");
+        holder.tvInput.setText("");
         holder.edInput.setVisibility(View.GONE);
         holder.tvInput.setVisibility(View.GONE);
         // The data type must not be null. An unknown type word leaves both inputs hidden and
@@ -73,6 +79,9 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
         if ("text".equals(items.get(position).getDataType().getWord())) {
             holder.tvInput.setVisibility(View.VISIBLE);
             holder.tvInput.setText(items.get(position).getValue());
+            if (items.get(position).getValue() != null) {
+                updateRequest(items.get(position).getName(), items.get(position).getValue());
+            }
             if ("YES".equals(items.get(position).getCharging())) {
                 if (onUpdateChargingListener != null) {
                     // For charged items the data type's name field is used to carry the current
@@ -86,9 +95,9 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
             holder.edInput.setVisibility(View.VISIBLE);
             holder.edInput.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             holder.edInput.setSingleLine(false);
-            // Holders are recycled and watchers are only ever added, so a reused EditText can keep
-            // watchers from earlier rows that still write to their own positions.
-            holder.edInput.addTextChangedListener(new TextWatcher() {
+            // Holders are recycled, so the watcher is kept on the holder and removed before the
+            // holder is bound to another row.
+            holder.edInput.addTextChangedListener(holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -120,7 +129,7 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
             holder.edInput.setVisibility(View.VISIBLE);
             holder.edInput.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             holder.edInput.setSingleLine(false);
-            holder.edInput.addTextChangedListener(new TextWatcher() {
+            holder.edInput.addTextChangedListener(holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -290,7 +299,7 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
             holder.edInput.setVisibility(View.VISIBLE);
             holder.edInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             holder.edInput.setSingleLine(false);
-            holder.edInput.addTextChangedListener(new TextWatcher() {
+            holder.edInput.addTextChangedListener(holder.watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -354,6 +363,8 @@ public class PostServiceListDetailItemAdapter extends RecyclerView.Adapter<PostS
         EditText edInput;
 
         TextView tvInput;
+
+        TextWatcher watcher;
 
         public ViewHolder(View view) {
             super(view);
