@@ -77,6 +77,9 @@ public class ServiceItemAdapter1 extends RecyclerView.Adapter<ServiceItemAdapter
         }else {
             holder.tvEditBtn.setVisibility(View.VISIBLE);
         }
+        holder.status.setText("");
+        holder.btnAdapter.setItems(new ArrayList<>());
+        holder.btnAdapter.notifyDataSetChanged();
         if (resource != null) {
             ResourceAll resourceAll = resource;
             // Only the first step whose code equals the record status is used, because of the
@@ -93,8 +96,8 @@ public class ServiceItemAdapter1 extends RecyclerView.Adapter<ServiceItemAdapter
                         holder.status.setText(steppings.getName());
                         list = showBtn(resourceAll, steppings);
                     }
-                    // The button adapter is reused by the holder, so a row whose status matches no
-                    // step keeps the buttons from its previous binding.
+                    // The button adapter is reused by the holder; it is cleared before the match, so
+                    // a row whose status matches no step shows no buttons.
                     holder.btnAdapter.setItems(list);
                     holder.btnAdapter.notifyDataSetChanged();
 
