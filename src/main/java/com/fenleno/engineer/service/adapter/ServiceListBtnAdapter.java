@@ -41,8 +41,7 @@ public class ServiceListBtnAdapter extends RecyclerView.Adapter<ServiceListBtnAd
     public void onBindViewHolder(@NonNull ViewHolder holder, final int position) {
         holder.name.setText(items.get(position).getName());
         Log.i("ServiceListBtnAdapter","当前服务单的状态=" + items.get(position).getName());
-        // 0 means no matching icon, so a row with any other name or code keeps the drawable it
-        // already had.
+        // 0 means no matching icon, so a row with any other name or code shows no drawable.
         int resourceIconId = 0;
         if ("消息".equals(items.get(position).getName())) {
             resourceIconId = R.mipmap.ic_message;
@@ -64,6 +63,8 @@ public class ServiceListBtnAdapter extends RecyclerView.Adapter<ServiceListBtnAd
             // natural dimensions.
             drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             holder.name.setCompoundDrawables(drawable, null, null, null);
+        } else {
+            holder.name.setCompoundDrawables(null, null, null, null);
         }
         // An entry with no code is a local action, reported as type 0 with its label. An entry
         // with a code is a workflow step, reported as type 1 with getStep().
