@@ -63,10 +63,14 @@ public class ServiceRecordListAdapter extends RecyclerView.Adapter<ServiceRecord
         holder.customer.setText(items.get(i).getReservationName());
         holder.serviceTime.setText(sdf.format(items.get(i).getServiceTime()));
         holder.address.setText(items.get(i).getAddress());
+        holder.status.setText("");
+        holder.ringProgressBar.setVisibility(View.GONE);
+        holder.btnAdapter.setItems(new ArrayList<>());
+        holder.btnAdapter.notifyDataSetChanged();
         if (resource != null) {
             for (ResourceAll.Steppings s : resource.getSteppings()) {
                 // The first stepping whose code equals the order status wins; the break below
-                // stops the search. If nothing matches, the holder keeps its recycled status and
+                // stops the search. If nothing matches, the card shows no status, ring or
                 // buttons.
                 if (s.getCode().equals(items.get(i).getStatus())) {
                     // Orders bound as BindWorkerType.OTHER show "我的工艺" instead of the step name,
