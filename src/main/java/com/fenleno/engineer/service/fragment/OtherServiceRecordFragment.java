@@ -158,6 +158,11 @@ public class OtherServiceRecordFragment extends BaseFragment{
                 .subscribe(new HttpDisposable<String>() {
                     @Override
                     public void success(String response) {
+                        if (refreshLayout == null) {
+                            isLoadMore = false;
+                            dismissProgressDialog();
+                            return;
+                        }
                         // For an append, the new rows start at the old size; a reset below sets
                         // this to 0.
                         prevRecordsIndex = serviceRecords.size();
@@ -203,6 +208,12 @@ public class OtherServiceRecordFragment extends BaseFragment{
 
                     @Override
                     public void error(String err) {
+                        isUpdate = false;
+                        if (refreshLayout == null) {
+                            isLoadMore = false;
+                            dismissProgressDialog();
+                            return;
+                        }
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
@@ -266,6 +277,7 @@ public class OtherServiceRecordFragment extends BaseFragment{
 
         if(getUserVisibleHint()){
             showProgressDialog();
+            pageIndex = 1;
             initData();
         }
     }
