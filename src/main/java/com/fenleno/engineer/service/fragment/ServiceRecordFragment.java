@@ -103,7 +103,11 @@ public class ServiceRecordFragment extends BaseFragment {
         }
 
         if (getUserVisibleHint()) {
-            initData();
+            if (pageIndex > 1) {
+                updateData();
+            } else {
+                initData();
+            }
         }
     }
 
@@ -224,6 +228,11 @@ public class ServiceRecordFragment extends BaseFragment {
                         if (shopChooserInfoList.size() > 0) {
                             normalServiceRecords.addAll(shopChooserInfoList);
                         }
+                        if (refreshLayout == null) {
+                            dismissProgressDialog();
+                            isLoadMore = false;
+                            return;
+                        }
                         if (total <= normalServiceRecords.size()) {
                             refreshLayout.setEnableLoadMore(false);
                         } else {
@@ -245,6 +254,13 @@ public class ServiceRecordFragment extends BaseFragment {
                     @Override
                     public void error(String msg) {
                         dismissProgressDialog();
+                        if (refreshLayout == null) {
+                            if (isLoadMore) {
+                                isLoadMore = false;
+                                pageIndex = pageIndex - 1;
+                            }
+                            return;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
 
@@ -435,11 +451,10 @@ public class ServiceRecordFragment extends BaseFragment {
                     submitData(request, code);
                     et_comment.setText("");
                 }, "确认拒绝工单？", "确认");
+                popup.dismiss();
             } else {
                 ToastUtil.show(getContext(), "内容不能为空", 0);
             }
-
-            popup.dismiss();
 
         });
         popup.setOnDismissListener(() -> hideOrShowSoftKeyBoard());
