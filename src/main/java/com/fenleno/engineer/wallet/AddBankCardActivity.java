@@ -197,8 +197,7 @@ public class AddBankCardActivity extends BaseActivity {
                 public void onResponse(Call<Result> call, Response<Result> response) {
                     dismissProgressDialog();
                     // A body that is present but carries a non-200 code shows the server message.
-                    // A null body (HTTP error) and onFailure both only close the dialog, so the
-                    // user sees no message.
+                    // A null body (HTTP error) and onFailure both show a generic failure message.
                     if (response.body() != null && response.body().getCode() == 200) {
                         // After a successful add, the card list is reloaded so the new card's
                         // server-side id can be returned to the caller.
@@ -206,6 +205,8 @@ public class AddBankCardActivity extends BaseActivity {
 
                     } else if (response.body() != null) {
                         Toast.makeText(AddBankCardActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                    } else {
+                        Toast.makeText(AddBankCardActivity.this, "添加失败！", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -213,6 +214,7 @@ public class AddBankCardActivity extends BaseActivity {
                 public void onFailure(Call<Result> call, Throwable t) {
                     dismissProgressDialog();
                     Log.e("tag", "返回的错误数据:" + t.getMessage());
+                    Toast.makeText(AddBankCardActivity.this, "添加失败！", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
@@ -242,6 +244,7 @@ public class AddBankCardActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(AddBankCardActivity.this, "删除失败！", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -274,7 +277,10 @@ public class AddBankCardActivity extends BaseActivity {
 
             @Override
             public void error(String error) {
-
+                // The card was already added on the server, so the screen closes to avoid a
+                // second submission.
+                Toast.makeText(AddBankCardActivity.this, "银行卡已添加，获取银行卡列表失败", Toast.LENGTH_LONG).show();
+                AddBankCardActivity.this.finish();
             }
 
         });
@@ -306,6 +312,7 @@ public class AddBankCardActivity extends BaseActivity {
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(AddBankCardActivity.this, "修改失败！", Toast.LENGTH_SHORT).show();
             }
         });
     }
