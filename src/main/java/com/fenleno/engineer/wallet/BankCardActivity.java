@@ -178,7 +178,7 @@ public class BankCardActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
-
+                Toast.makeText(BankCardActivity.this, "删除失败", Toast.LENGTH_SHORT).show();
                 // Only the failure path dismisses the progress dialog, after 300 ms. No dialog was
                 // shown before deletebank, so this acts on whatever dialog may be open.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
