@@ -158,7 +158,8 @@ public class CashWithdrawalActivity extends BaseActivity {
 
                     @Override
                     public void error(String msg) {
-
+                        ToastUtil.show(CashWithdrawalActivity.this, msg, Toast.LENGTH_SHORT);
+                        finish();
                     }
                 });
     }
@@ -396,16 +397,19 @@ public class CashWithdrawalActivity extends BaseActivity {
                 dismissProgressDialog();
                 if (response.body()!=null){
                     // Only code 200 closes the screen; other codes and a null body leave it open
-                    // with no message.
+                    // and show a failure message.
                     if (response.body().getCode()==200){
                         finish();
                         Toast.makeText(CashWithdrawalActivity.this, "提现申请已发起，请耐心等待...", Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
+                Toast.makeText(CashWithdrawalActivity.this, "提现申请失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(CashWithdrawalActivity.this, "提现申请失败，请稍后重试", Toast.LENGTH_SHORT).show();
             }
         });
     }
