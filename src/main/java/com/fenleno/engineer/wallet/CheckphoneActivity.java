@@ -100,7 +100,7 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
                 commonApiService.getBindWxCheckCode("ENGINEER").enqueue(new Callback<Result>() {
                         @Override
                         public void onResponse(Call<Result> call, Response<Result> response) {
-                            if (response.body().getCode() == 200) {
+                            if (response.body() != null && response.body().getCode() == 200) {
                                 ToastUtil.show(CheckphoneActivity.this, getResources().getString(R.string.checkphone_codesuccess));
                             } else {
                                 btn_checkphone_getcheckcode.stopCount();
@@ -124,17 +124,17 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
-                        if (response.body().getCode()==200){
+                        if (response.body()!=null&&response.body().getCode()==200){
                             sendWx();
                         }else {
-                            ToastUtil.show(CheckphoneActivity.this, response.body().getMessage());
+                            ToastUtil.show(CheckphoneActivity.this, response.body()!=null ? response.body().getMessage() : getResources().getString(R.string.checkphone_fail));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<Result> call, Throwable t) {
                         dismissProgressDialog();
-                        ToastUtil.show(CheckphoneActivity.this, getResources().getString(R.string.checkphone_checking));
+                        ToastUtil.show(CheckphoneActivity.this, getResources().getString(R.string.neterrorinfo));
                     }
                 });
                 break;
