@@ -159,6 +159,8 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
                 .subscribe(new HttpDisposable<String>() {
                     @Override
                     public void error(String msg) {
+                        ToastUtil.show(EngineerWithdrawalActivity.this.getContext(),msg);
+                        EngineerWithdrawalActivity.this.finish();
                         
                     }
 
@@ -231,11 +233,16 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
                         bankItemBeanList=new Gson().fromJson(data,new TypeToken<List<BankItemBean>>(){}.getType());
                         if (bankItemBeanList!=null&&bankItemBeanList.size()>0){
                             BankItemBean bankItemBean=bankItemBeanList.get(0);
-                            bankCardId=bankItemBean.getId();
+                            if (bankCardId==null){
+                                bankCardId=bankItemBean.getId();
+                            }
                             bankItemBeanList.add(0,new BankItemBean("微信余额"));
                             bankItemBeanList.add(new BankItemBean("提现到新卡"));
                             updateAdapter();
                         }else {
+                            if (bankItemBeanList==null){
+                                bankItemBeanList=new ArrayList<>();
+                            }
                             bankItemBeanList.add(0,new BankItemBean("微信余额"));
                             bankItemBeanList.add(1,new BankItemBean("提现到新卡"));
                             updateAdapter();
@@ -355,7 +362,7 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
 
-                if (response.body().getCode()==200){
+                if (response.body()!=null&&response.body().getCode()==200){
                     // The response data is a JSON string; a missing "isBind" key counts as not
                     // bound.
                     isBind= JsonUtil.getBoolean((String) response.body().getData(),"isBind",false);
@@ -386,7 +393,13 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (!TextUtils.isEmpty(et_withdrawal_moneynum.getText().toString())&&!"".equals(s)){
-            double applyNum=Double.parseDouble(s.toString());
+            double applyNum;
+            try {
+                applyNum=Double.parseDouble(s.toString());
+            } catch (NumberFormatException e) {
+                setStatus(false,false,false);
+                return;
+            }
             // Rejects amounts that are not a whole multiple of the step or below the minimum. With
             // step 100, minimum 100 and balance 500: 250 leaves 50 and is rejected, 300 enables
             // the button, 600 passes this test but fails the balance check below.
