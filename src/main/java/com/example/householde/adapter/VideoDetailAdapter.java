@@ -216,6 +216,9 @@ public class VideoDetailAdapter extends RecyclerView.Adapter<VideoDetailAdapter.
                         @Override
                         public void success(String responseBody) {
                             List<String> datas=new ArrayList<>();
+                            if(holder.getAdapterPosition()!=position){
+                                return;
+                            }
                             LikeInfo likeInfo = new Gson().fromJson(responseBody, new TypeToken<LikeInfo>() {
                             }.getType());
                             if(likeInfo==null){
