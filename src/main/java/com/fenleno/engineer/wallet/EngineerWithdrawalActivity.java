@@ -317,19 +317,22 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
                 if (response.body()!=null){
-                    // Only a 200 code closes the screen; other codes and onFailure just dismiss
-                    // the progress dialog and leave the form as it was.
+                    // Only a 200 code closes the screen; other codes, a null body and onFailure
+                    // show a failure message and leave the form as it was.
                     if (response.body().getCode()==200){
 
                         finish();
                         Toast.makeText(EngineerWithdrawalActivity.this.getContext(),"提现申请已发起，请耐心等待...",Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
+                Toast.makeText(EngineerWithdrawalActivity.this.getContext(),"提现申请失败，请稍后重试",Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(EngineerWithdrawalActivity.this.getContext(),"提现申请失败，请稍后重试",Toast.LENGTH_SHORT).show();
             }
         });
     }
