@@ -236,7 +236,7 @@ public class AddBankCardActivity extends BaseActivity {
                     // BankCardActivity reloads its list in onResume.
                     AddBankCardActivity.this.finish();
 
-                } else if (response.body() != null) {
+                } else {
                     Toast.makeText(AddBankCardActivity.this, "删除失败！", Toast.LENGTH_SHORT).show();
                 }
             }
@@ -306,6 +306,8 @@ public class AddBankCardActivity extends BaseActivity {
 
                 } else if (response.body() != null) {
                     Toast.makeText(AddBankCardActivity.this, response.body().getMessage(), Toast.LENGTH_LONG).show();
+                } else {
+                    Toast.makeText(AddBankCardActivity.this, "修改失败！", Toast.LENGTH_SHORT).show();
                 }
             }
 
