@@ -30,10 +30,10 @@ public class VideolistPersenter implements VideoContract.VideoListPersenter {
                 videoListView.showResult(videoInfo);
             }
 
-            // Failures are ignored; showResult runs only after a successful parse.
+            // On failure the view gets a null result.
             @Override
             public void error(String msg) {
-
+                videoListView.showResult(null);
             }
         });
     }
