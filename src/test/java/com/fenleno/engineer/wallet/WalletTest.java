@@ -101,6 +101,37 @@ public class WalletTest extends OrderTestCase {
         open(CheckphoneActivity.class, next[0]);
     }
 
+    /** The card chosen stays the one paid to when the ways are opened again and closed without a choice. */
+    @Test
+    public void withdrawToTheCardChosen() throws Exception {
+        signInWithSteps();
+        JsonObject other = backend.store().get("bankCard", 7201).deepCopy();
+        other.remove("id");
+        other.addProperty("name", "工商银行");
+        other.addProperty("number", "6222020012348765");
+        backend.store().add("bankCard", other);
+        EngineerWithdrawalActivity withdraw = openWithdrawal(new Intent().putExtra("money", 178.8));
+        choose(withdraw, 2);
+        String chosen = text(withdraw.findViewById(android.R.id.content), R.id.tv_withdrawal_choosetype);
+        withdraw.findViewById(R.id.select_bank_card).performClick();
+        waitUntil("the ways", () -> popup() != null && popup().isShowing());
+        popup().dismiss();
+        ((EditText) withdraw.findViewById(R.id.et_withdrawal_moneynum)).setText("100");
+        withdraw.findViewById(R.id.btn_withdrawal_confirm).performClick();
+        waitUntil("the application", withdraw::isFinishing);
+        JsonObject applied = backend.store().first("walletDetail", x -> "SUBMIT_APPLICATION".equals(x.has("depositStatus") ? x.get("depositStatus").getAsString() : null));
+        assertEquals(chosen, applied.get("remarks").getAsString());
+    }
+
+    /** A lone decimal point is no amount: the confirmation stays off. */
+    @Test
+    public void decimalPointAloneIsNoAmount() throws Exception {
+        signInWithSteps();
+        EngineerWithdrawalActivity withdraw = openWithdrawal(new Intent().putExtra("money", 178.8));
+        ((EditText) withdraw.findViewById(R.id.et_withdrawal_moneynum)).setText(".");
+        assertEquals(false, withdraw.findViewById(R.id.btn_withdrawal_confirm).isEnabled());
+    }
+
     /** E3: adding a bank card, changing its phone number and deleting it again. */
     @Test
     public void addEditAndDeleteABankCard() throws Exception {
