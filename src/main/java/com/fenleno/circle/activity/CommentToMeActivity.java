@@ -74,6 +74,7 @@ public class CommentToMeActivity extends BaseActivity {
                 // The list is cleared before the request, so it stays empty on screen until the
                 // first page returns.
                 item.clear();
+                adapter.notifyDataSetChanged();
                 initData();
             }
         });
