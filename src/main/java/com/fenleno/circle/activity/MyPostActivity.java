@@ -88,6 +88,7 @@ public class MyPostActivity extends BaseActivity {
             // appended after the rows already shown.
             page = 0;
             item.clear();
+            adapter.notifyDataSetChanged();
             initData();
         });
         refreshLayout.setOnLoadMoreListener(refreshLayout1 -> {
