@@ -496,6 +496,9 @@ public class DetailActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
+                if (page > 0) {
+                    page--;
+                }
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
             }
