@@ -13,10 +13,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.NestedScrollView;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -60,6 +63,8 @@ import com.fenleno.pay.entity.PayEvent;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -348,6 +353,33 @@ public class CircleTest extends AppTestCase {
         RangierendActivity ranking = open(RangierendActivity.class, new Intent());
         assertEquals("您还没有设置接单区域，无法进行排行统计！", ShadowToast.getTextOfLatestToast());
         assertEquals("--", text(ranking, R.id.ranking));
+    }
+
+    @Test
+    public void loadingMoreCommentsEndsAndSendingOneShowsTheFirstPageAgain() {
+        for (int i = 0; i < 11; i++) {
+            JsonObject c = new JsonObject();
+            c.addProperty("postId", 1115);
+            c.addProperty("userId", 1101);
+            c.addProperty("content", "评论" + i);
+            c.addProperty("time", 1717300000000L + i);
+            backend.store().add("wmcComment", c);
+        }
+        DetailActivity detail = open(DetailActivity.class, postIntent(1115));
+        RecyclerView comments = detail.findViewById(R.id.comment_list);
+        waitUntil("the first page", () -> comments.getAdapter().getItemCount() == 10);
+        SmartRefreshLayout refresh = detail.findViewById(R.id.refreshLayout);
+        ((NestedScrollView) refresh.getChildAt(0)).fullScroll(View.FOCUS_DOWN);
+        // A finger pulls the scrolled-down post up past the footer to load more.
+        long now = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 400}, {MotionEvent.ACTION_MOVE, 380}, {MotionEvent.ACTION_MOVE, 0}, {MotionEvent.ACTION_UP, 0}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, e[0], 100, e[1], 0));
+        }
+        waitUntil("the second page and the indicator closed", () -> comments.getAdapter().getItemCount() == 11
+                && refresh.getState() == RefreshState.None);
+        send(detail, "第一页又回来了");
+        waitUntil("my comment on top of the first page", () -> comments.getAdapter().getItemCount() == 10
+                && "第一页又回来了".equals(text(comments.getChildAt(0), R.id.tv_content)));
     }
 
     /** The intent a feed row builds for a post. */
