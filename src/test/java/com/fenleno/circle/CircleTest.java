@@ -382,6 +382,24 @@ public class CircleTest extends AppTestCase {
                 && "第一页又回来了".equals(text(comments.getChildAt(0), R.id.tv_content)));
     }
 
+    @Test
+    public void aRefusedPostSentAgainCarriesItsPhotoOnce() throws Exception {
+        PostActivity post = open(PostActivity.class, new Intent());
+        ((EditText) post.findViewById(R.id.et_title)).setText("  ");
+        ((EditText) post.findViewById(R.id.et_content)).setText("先查压缩机是否启动");
+        RecyclerView photos = post.findViewById(R.id.rv_photos);
+        photos.getChildAt(0).findViewById(R.id.img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickPicture(post);
+        waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        post.findViewById(R.id.btn_header_right).performClick();
+        waitUntil("the refusal", () -> "标题和内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) post.findViewById(R.id.et_title)).setText("冰箱不制冷");
+        post.findViewById(R.id.btn_header_right).performClick();
+        waitUntil("the post published", post::isFinishing);
+        assertEquals(1, backend.store().first("wmcPost", p -> is(p, "title", "冰箱不制冷")).getAsJsonArray("imgUrls").size());
+    }
+
     /** The intent a feed row builds for a post. */
     private static Intent postIntent(long id) {
         Bundle bundle = new Bundle();
