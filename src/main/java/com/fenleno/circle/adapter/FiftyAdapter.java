@@ -38,6 +38,7 @@ public class FiftyAdapter extends RecyclerView.Adapter<FiftyAdapter.ViewHolder> 
         holder.num.setText(String.valueOf(item.getSort()));
         holder.userName.setText(item.getUserName());
         if (TextUtils.isEmpty(item.getAvatar())) {
+            Picasso.with(context).cancelRequest(holder.userAvatar);
             holder.userAvatar.setImageResource(R.mipmap.ic_default_avatar);
         } else {
             Picasso.with(context).load(item.getAvatar()).placeholder(R.mipmap.ic_default_avatar)
