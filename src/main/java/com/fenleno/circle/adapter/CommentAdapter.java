@@ -47,6 +47,7 @@ public class CommentAdapter extends RecyclerView.Adapter<CommentAdapter.ViewHold
     public void onBindViewHolder(ViewHolder holder, int position) {
         CommentBean.RowsBean item = list.get(position);
         if (TextUtils.isEmpty(item.getAvatar())) {
+            Picasso.with(context).cancelRequest(holder.avatar);
             holder.avatar.setImageResource(R.mipmap.ic_default_avatar);
         } else {
             Picasso.with(context).load(item.getAvatar()).placeholder(R.mipmap.ic_default_avatar)
