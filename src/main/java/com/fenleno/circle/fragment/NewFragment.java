@@ -240,9 +240,9 @@ public class NewFragment extends BaseFragment {
                             ll_empty_list.setVisibility(View.GONE);
                             vis.setVisibility(View.VISIBLE);
                         }
-                        // total counts pinned rows too, so when any are dropped item.size() may
-                        // never reach total and load-more stays enabled.
-                        if (total <= item.size()) {
+                        // total counts pinned rows too, so it is compared against all rows
+                        // fetched so far, pinned ones included.
+                        if (total <= page * size + postinfo.getRows().size()) {
                             refreshLayout.setNoMoreData(true);
                         } else {
                             refreshLayout.setNoMoreData(false);
