@@ -48,7 +48,9 @@ import com.fenleno.circle.activity.TipDetailActivity;
 import com.fenleno.circle.activity.VideoPreviewActivity;
 import com.fenleno.circle.activity.PostActivity;
 import com.fenleno.circle.activity.PostPayListActivity;
+import com.fenleno.circle.fragment.AllinfoFragment;
 import com.fenleno.circle.fragment.EngineerActivity;
+import com.fenleno.circle.fragment.TongchengFragment;
 import com.fenleno.circle.http.response.CircleComment;
 import com.fenleno.circle.http.response.Label;
 import com.fenleno.engineer.dummy.CircleActivity;
@@ -65,6 +67,7 @@ import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -89,6 +92,44 @@ public class CircleTest extends AppTestCase {
         signIn();
         // What the splash's reverse geocoding leaves for the stand-in's position (Chengdu, Wuhou).
         MyLocationManager.getInstance(app).getCurrentLocation().setCityCode(510107);
+    }
+
+    @Test
+    public void pullingTheRankingWithoutAServiceAreaEndsTheRefresh() {
+        RangierendActivity ranking = open(RangierendActivity.class, new Intent());
+        SmartRefreshLayout local = refreshLayout(ranking, TongchengFragment.class);
+        long now = SystemClock.uptimeMillis();
+        local.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 100, 10, 0));
+        local.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 100, 600, 0));
+        local.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 100, 600, 0));
+        assertEquals("您还没有设置接单区域，无法进行排行统计！", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(RefreshState.None, local.getState());
+    }
+
+    @Test
+    public void theNationwideFeedWithAPinnedPostHasNoMorePages() {
+        EngineerActivity home = open(EngineerActivity.class, new Intent());
+        ViewPager pages = home.findViewById(R.id.view_pager);
+        pages.setCurrentItem(2);
+        RecyclerView all = feed(home, pages, 2);
+        waitUntil("the nationwide feed without the pinned post", () -> all.getAdapter().getItemCount() == 4);
+        SmartRefreshLayout refresh = refreshLayout(home, AllinfoFragment.class);
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof ClassicsFooter) {
+                assertEquals("没有更多数据了", ((TextView) refresh.getChildAt(i)).getText().toString());
+                return;
+            }
+        }
+        throw new AssertionError("no footer");
+    }
+
+    /** The pull-to-refresh layout of a screen's page of the given kind. */
+    private static SmartRefreshLayout refreshLayout(FragmentActivity host, Class<? extends Fragment> page) {
+        for (Fragment f : host.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) return f.getView().findViewById(R.id.refreshLayout);
+        }
+        throw new AssertionError("no page " + page.getSimpleName());
     }
 
     @Test
