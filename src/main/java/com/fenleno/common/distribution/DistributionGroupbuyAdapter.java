@@ -94,8 +94,7 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
         }
 
         // Without a price name, both the label and the comparison price are hidden. Otherwise
-        // getThirdPrice is shown struck through, and setFlags replaces every other paint flag with
-        // the strike-through flag.
+        // getThirdPrice is shown struck through.
         if (launchGoodsInfo.getPriceName()==null||TextUtils.isEmpty(launchGoodsInfo.getPriceName())) {
             holder.setGone(R.id.tv_constribution_groupbuy_jingdong, false);
             holder.setGone(R.id.tv_constribution_groupbuy_jingdongmoney, false);
@@ -104,7 +103,7 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
             holder.setGone(R.id.tv_constribution_groupbuy_jingdong, true);
             holder.setGone(R.id.tv_constribution_groupbuy_jingdongmoney, true);
             holder.setText(R.id.tv_constribution_groupbuy_jingdong, ""+launchGoodsInfo.getPriceName());
-            TvJingDongMoney.getPaint().setFlags(Paint. STRIKE_THRU_TEXT_FLAG);  //中间横线
+            TvJingDongMoney.getPaint().setFlags(TvJingDongMoney.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);  //中间横线
             holder.setText(R.id.tv_constribution_groupbuy_jingdongmoney, ""+launchGoodsInfo.getThirdPrice());
         }
 
