@@ -336,7 +336,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
             } else {
                 tv_gooddetail_thirdname.setText(goodsDetail.getThirdName() + "");
                 jdPrice.setText(goodsDetail.getThirdPrice());
-                jdPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                jdPrice.getPaint().setFlags(jdPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         } else {//团购和秒杀
             //倒计时设置
@@ -370,7 +370,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
             } else {
                 tv_goodsdetail_seckprice_jdname.setText(goodsDetail.getThirdName());
                 tv_goodsdetail_seckprice_jdprice.setText("￥" + goodsDetail.getThirdPrice());
-                tv_goodsdetail_seckprice_jdprice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                tv_goodsdetail_seckprice_jdprice.getPaint().setFlags(tv_goodsdetail_seckprice_jdprice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             }
         }
         //能赚的钱数为
