@@ -158,8 +158,7 @@ public class DistributionSeckillIngFragment extends BaseFragment {
                     for (Goods goods : goodsList) {
                         allGoodsDataList.add(goods);
                     }
-                    // The adapter is rebuilt over the whole accumulated list on every page, so the
-                    // RecyclerView resets rather than inserting only the new rows.
+                    // Shows every row loaded so far after each non-empty page.
                     initAdapter(allGoodsDataList, page);
                 }
                 // A full page of 10 rows means more may exist; a short page on page 1 stays
@@ -187,6 +186,10 @@ public class DistributionSeckillIngFragment extends BaseFragment {
     }
 
     private void initAdapter(List<Goods> allGoodsDataList, int page) {
+        if (distributionGroupbuyAdapter != null && page > 1) {
+            distributionGroupbuyAdapter.notifyDataSetChanged();
+            return;
+        }
         DistributionSeckillActivity activity = (DistributionSeckillActivity) getActivity();
         // The host activity must be a DistributionSeckillActivity; the cast fails for any other
         // host.
