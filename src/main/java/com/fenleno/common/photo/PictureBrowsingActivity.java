@@ -234,7 +234,7 @@ public class PictureBrowsingActivity extends FragmentActivity implements ViewPag
         }
         long timeMillis = System.currentTimeMillis();
 
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH-mm-ss");
         Date date = new Date(timeMillis);
         // The name comes from the save time to the second, so two saves in the same second use the
         // same name.
