@@ -66,6 +66,18 @@ public class TeamTest extends TeamTestCase {
     }
 
     @Test
+    public void membersShowForAnEngineerWithoutARealName() {
+        backend.store().get("user", 1).remove("realName");
+        signIn();
+        MyGroupActivity team = myTeam();
+        team.findViewById(R.id.iv_people_l).performClick();
+        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
+        RecyclerView list = members.findViewById(R.id.rv_team_members);
+        waitUntil("the members", () -> list.getChildCount() == 3);
+        assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.but_direct_message).getVisibility());
+    }
+
+    @Test
     public void applyToATeamFromItsQrCode() throws Exception {
         backend.store().remove("member", 12202);
         signIn();
