@@ -259,6 +259,10 @@ public class QrScanActivity extends BaseActivity {
                 // The engineer and merchant checks gate prefixes to the app flavour in use. In any
                 // other app the scan simply closes the screen.
                 if (isEngineerApp()) {
+                    if (result.split(":").length < 2) {
+                        showInvalidCode();
+                        return;
+                    }
                     showProgressDialog();
                     String qrId = result.split(":")[1];
                     engineerApiService.verifyQr(qrId).enqueue(new Callback<com.fenleno.jicaolibrary.network.Result>() {
