@@ -82,6 +82,25 @@ public class RedbagTest extends ShopTestCase {
                 text(pop, R.id.tv_redbag_receive_overdue_date));
     }
 
+    /** Each packet reported expired lowers the unclaimed count once more. */
+    @Test
+    public void eachExpiryLowersTheUnclaimedCount() {
+        backend.store().add("redbag", JsonParser.parseString("{\"userId\": 1, \"packetId\": 0, \"company\": \"欧普照明\","
+                + " \"quota\": 2.0, \"createTime\": 1709250000000, \"endDate\": 1704038400000, \"status\": \"UNCLAIMED\"}").getAsJsonObject());
+        signIn();
+        ReceiveRedbagActivity bags = open(ReceiveRedbagActivity.class, new Intent());
+        View root = root(bags);
+        RecyclerView list = bags.findViewById(R.id.rv_redbag_list);
+        waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4
+                && "共4个红包，未领取3个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
+        row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
+        waitUntil("the first expiry", () -> "共4个红包，未领取2个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
+        row(list, 2).findViewById(R.id.rl_redbag_receive_content).performClick();
+        waitUntil("the second expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(stored("redbag", 962), "status")));
+        settle();
+        assertEquals("共4个红包，未领取1个", text(root, R.id.tv_redbag_receive_numinfo));
+    }
+
     @Test
     public void scanningARedPacketCodeClaimsItOnce() throws Exception {
         signIn();
