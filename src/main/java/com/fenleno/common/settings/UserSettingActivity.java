@@ -332,6 +332,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
 
     //设置个人说明
     private void setUserSlogan() {
+        if (userInfo == null) return;
         Bundle bundle = new Bundle();
         // Same flow as setUserName, except that userSign takes the typed value and name, sex and
         // avatar are copied from userInfo.
