@@ -92,8 +92,8 @@ public  abstract class BottomShopDialog extends Dialog {
         window.setAttributes(layoutParams);
 
         rv_sku.setLayoutManager(new LinearLayoutManager(context,LinearLayoutManager.VERTICAL,false));
-        // The adapter is created only in onCreate. Calling setSkuKey, setSkuModes or
-        // setSkuEnableList before the dialog is shown hits a null adapter.
+        // The adapter is created only in onCreate; the setters called before the dialog is shown
+        // only fill the lists it takes here.
         adapter=new SkuAdapter(shopSkuList,skukey,baseSkuModels,skuEnableList);
         rv_sku.setAdapter(adapter);
 
@@ -124,7 +124,9 @@ public  abstract class BottomShopDialog extends Dialog {
     public void setSkuKey(List<String> skukey){
         this.skukey.clear();
         this.skukey.addAll(skukey);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
@@ -134,7 +136,9 @@ public  abstract class BottomShopDialog extends Dialog {
     public void setSkuModes(List<BaseSkuModel> baseSkuModels){
         this.baseSkuModels.clear();
         this.baseSkuModels.addAll(baseSkuModels);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /***
@@ -144,7 +148,9 @@ public  abstract class BottomShopDialog extends Dialog {
     public void setSkuEnableList(List<SkuEnable> skuEnableList){
         this.skuEnableList.clear();
         this.skuEnableList.addAll(skuEnableList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setIvGoodImg(String imgUrl){
