@@ -112,6 +112,17 @@ public class SettingsTest extends AccountTestCase {
         }
     }
 
+    @Test
+    public void saveTheGenderShownForAnUnsetOne() {
+        user().remove("sex");
+        signIn();
+        GenderSettingActivity gender = open(GenderSettingActivity.class, new Intent());
+        assertEquals(View.VISIBLE, gender.findViewById(R.id.famale).getVisibility());
+        click(gender, R.id.save);
+        waitUntil("the save", gender::isFinishing);
+        assertEquals("FEMALE", Store.str(user(), "sex"));
+    }
+
     private static String rowValue(Activity a, String name) {
         ViewGroup menu = a.findViewById(R.id.lmv_setting);
         for (int i = 0; i < menu.getChildCount(); i++) {
