@@ -2,6 +2,7 @@ package com.fenleno.common.snap.up;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +25,8 @@ import com.fenleno.sell.ShopTestCase;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 public class SnapUpTest extends ShopTestCase {
@@ -60,5 +63,20 @@ public class SnapUpTest extends ShopTestCase {
         row(list, 0).performClick();
         SnapUpOrderDetailActivity order = follow(SnapUpOrderDetailActivity.class);
         assertEquals(View.VISIBLE, order.findViewById(R.id.ll_wait_pay).getVisibility());
+    }
+
+    @Test
+    public void buyingWithTheQuantityClearedAsksForOne() {
+        signIn();
+        ActivityController<SnapUpDetailActivity> screen = Robolectric.buildActivity(SnapUpDetailActivity.class, new Intent().putExtra("goodsId", "601")).setup();
+        View root = root(screen.get());
+        waitUntil("the goods", () -> "库存：5".equals(text(root, R.id.tv_stock)));
+        ((EditText) root.findViewById(R.id.et_num)).setText("");
+        // Coming back to the screen reloads the goods, which turns buying on again.
+        screen.pause().resume();
+        waitUntil("the reload", () -> root.findViewById(R.id.btn_buy).isEnabled());
+        root.findViewById(R.id.btn_buy).performClick();
+        assertEquals("最少抢购数量为1", toast());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
