@@ -135,6 +135,7 @@ public class ForgotPasswordActivity extends BaseActivity implements TextWatcher 
 
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
+                btnSendSmsCode.stopCount();
                 ToastUtil.show(ForgotPasswordActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
