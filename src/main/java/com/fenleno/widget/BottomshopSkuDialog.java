@@ -107,8 +107,8 @@ public abstract class BottomshopSkuDialog extends Dialog {
         window.setAttributes(params);
 
         rv_sku.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        // The adapter exists only after onCreate, so the setSku* methods throw a
-        // NullPointerException if called before the dialog is shown.
+        // The adapter exists only after onCreate; the setSku* methods called before the dialog is
+        // shown only fill the lists it takes here.
         adapter = new SkuAdapter(shopSkuList, skukey, baseSkuModels, skuEnableList);
         rv_sku.setAdapter(adapter);
         adapter.setOnclickItemListener((keyPosition, keyValuePosition) -> {
@@ -194,26 +194,34 @@ public abstract class BottomshopSkuDialog extends Dialog {
     public void setSkuData(List<ShopSku.ListBean> shopSkuList) {
         this.shopSkuList.clear();
         this.shopSkuList.addAll(shopSkuList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setSkuKey(List<String> skuKey) {
         this.skukey.clear();
         this.skukey.addAll(skuKey);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     public void setSkuModes(List<BaseSkuModel> baseSkuModels) {
         this.baseSkuModels.clear();
         this.baseSkuModels.addAll(baseSkuModels);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
     }
 
     public void setSkuEnableList(List<SkuEnable> skuEnableList) {
         this.skuEnableList.clear();
         this.skuEnableList.addAll(skuEnableList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
 
     }
 
