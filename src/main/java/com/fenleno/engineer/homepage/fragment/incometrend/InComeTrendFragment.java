@@ -106,10 +106,10 @@ public class InComeTrendFragment extends BaseFragment {
         // any old parent before it is returned.
         if (rootView == null) {
             rootView = createRootView(inflater, container, savedInstanceState);
-            ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) {
-                parent.removeView(rootView);
-            }
+        }
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (parent != null) {
+            parent.removeView(rootView);
         }
         // Binds again on every onCreateView, so the fields point at the kept root view.
         ButterKnife.bind(this, rootView);
