@@ -47,12 +47,12 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         // returning from the back stack, return the same view with its state kept.
         if (rootView == null) {
             rootView = createRootView(inflater, container, savedInstanceState);
-            // Detaches the new view from any parent the subclass attached it to, since the system
-            // adds the returned view to the container itself and a view can have only one parent.
-            ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (parent != null) {
-                parent.removeView(rootView);
-            }
+        }
+        // Detaches the view from any parent it still has, since the system adds the returned view
+        // to the container itself and a view can have only one parent.
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (parent != null) {
+            parent.removeView(rootView);
         }
         return rootView;
     }
