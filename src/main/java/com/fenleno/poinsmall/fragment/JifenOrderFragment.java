@@ -99,10 +99,10 @@ public class JifenOrderFragment extends BaseFragment {
         // existing hierarchy is reused rather than inflated again.
         if (rootView == null) {
             rootView = createRootView(inflater, container, savedInstanceState);
-            final ViewGroup parent = (ViewGroup) rootView.getParent();
-            if (null != parent) {
-                parent.removeView(rootView);
-            }
+        }
+        final ViewGroup parent = (ViewGroup) rootView.getParent();
+        if (null != parent) {
+            parent.removeView(rootView);
         }
 
         ButterKnife.bind(this, rootView);
