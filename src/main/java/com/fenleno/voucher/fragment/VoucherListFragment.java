@@ -288,12 +288,6 @@ public class VoucherListFragment extends BaseFragment {
         // views and the first load run only on that first pass.
         if (rootView == null) {
             rootView = createRootView(inflater, container, savedInstanceState);
-            ViewGroup parent = (ViewGroup) rootView.getParent();
-            // Detaches a reused root from its old parent so it can be attached again without an
-            // existing-parent error.
-            if (parent != null) {
-                parent.removeView(rootView);
-            }
             Bundle arguments = getArguments();
             if (arguments != null) {
                 voucherFilter = arguments.getString(EXTRA_FILTER);
@@ -302,6 +296,12 @@ public class VoucherListFragment extends BaseFragment {
             }
             initView(rootView);
             initData();
+        }
+        ViewGroup parent = (ViewGroup) rootView.getParent();
+        // Detaches a reused root from its old parent so it can be attached again without an
+        // existing-parent error.
+        if (parent != null) {
+            parent.removeView(rootView);
         }
         return rootView;
     }
