@@ -32,9 +32,9 @@ public class LookVoucherActivity extends BaseActivity {
   private Button pass;
   private Intent intent;
   /**
-   * "hh" is the 12-hour field with no AM/PM marker, so 14:05 and 02:05 both show as "02:05".
+   * "HH" is the 24-hour field, so 14:05 and 02:05 print differently.
    */
-  private SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm");
+  private SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm");
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
