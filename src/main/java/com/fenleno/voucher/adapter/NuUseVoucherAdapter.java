@@ -35,10 +35,10 @@ public class NuUseVoucherAdapter extends RecyclerView.Adapter<NuUseVoucherAdapte
      */
     private boolean falg = true;
     /**
-     * The pattern has two spaces between date and time. "hh" is a 12-hour clock with no AM/PM
-     * marker, so 14:30 shows as "02:30".
+     * The pattern has two spaces between date and time. "HH" is the 24-hour clock, so 14:30
+     * shows as "14:30".
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh:mm");
+    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
 
     public NuUseVoucherAdapter(Context context, ArrayList<NotuseVoucher.RowsBean> arrayList) {
         this.arrayList = arrayList;
