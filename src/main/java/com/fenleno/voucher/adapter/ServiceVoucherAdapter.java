@@ -25,10 +25,10 @@ public class ServiceVoucherAdapter extends RecyclerView.Adapter<ServiceVoucherAd
      */
     private ArrayList<NotuseVoucher.RowsBean> arrayList = new ArrayList<>();//数据源
     /**
-     * "hh" is a 12-hour clock with no AM/PM marker, so an end time of 14:30 shows as "02:30".
+     * "HH" is the 24-hour clock, so an end time of 14:30 shows as "14:30".
      * There are two spaces between date and time.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh:mm");
+    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
     private Context context;//上下文
     private OnListItemClickListener onListItemClickListener;//条目点击回调监听
     private boolean falg = true;
