@@ -33,10 +33,10 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
      */
     private boolean falg = true;
     /**
-     * "hh" is a 12-hour clock without AM/PM, so 14:30 shows as "02:30". There are two spaces
+     * "HH" is the 24-hour clock, so 14:30 shows as "14:30". There are two spaces
      * between date and time.
      */
-    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  hh:mm");
+    private SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd  HH:mm");
 
     public VoucherAdapter(Context context, ArrayList<NotuseVoucher.RowsBean> arrayList) {
         this.arrayList = arrayList;
