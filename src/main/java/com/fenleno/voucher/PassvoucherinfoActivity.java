@@ -29,9 +29,9 @@ public class PassvoucherinfoActivity extends BaseActivity {
   private TextView usetime,passPhone,msg;
   private Intent intent;
     /**
-     * 12-hour "hh" without an AM/PM marker, so afternoon times look like morning ones.
+     * 24-hour "HH", so afternoon times are told apart from morning ones.
      */
-    private SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd hh:mm");
+    private SimpleDateFormat sdf=new SimpleDateFormat("yyyy-MM-dd HH:mm");
     private CommonApiService commonApiService;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
