@@ -53,6 +53,19 @@ public class DashboardTest extends HomeTestCase {
     }
 
     @Test
+    public void rankingOfThreeOrFewerFillsThePodium() {
+        // Without 陈小燕's only post the national ranking has three engineers, the local one two.
+        backend.store().remove("wmcPost", 1114);
+        MainActivity main = dashboard();
+        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位"));
+        main.findViewById(R.id.ll_national).performClick();
+        waitUntil("the national podium", () -> text(main, R.id.tv_ranking_one).equals("王海") && text(main, R.id.tv_ranking_three).length() > 0);
+        main.findViewById(R.id.ll_local).performClick();
+        waitUntil("the local podium", () -> text(main, R.id.tv_ranking_three).isEmpty());
+        assertTrue(text(main, R.id.tv_ranking_one).length() > 0 && text(main, R.id.tv_ranking_two).length() > 0);
+    }
+
+    @Test
     public void outWorkSwitchesOrderTaking() {
         MainActivity main = dashboard();
         TextView out = main.findViewById(R.id.tv_out_work);
