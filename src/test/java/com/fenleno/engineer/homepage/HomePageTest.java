@@ -10,6 +10,8 @@ import com.fenleno.engineer.R;
 
 import org.junit.Test;
 
+import lecho.lib.hellocharts.view.ColumnChartView;
+
 public class HomePageTest extends AccountTestCase {
 
     @Test
@@ -39,5 +41,14 @@ public class HomePageTest extends AccountTestCase {
         DesignationActivity level = open(DesignationActivity.class, next(home, DesignationActivity.class));
         waitUntil("the next level", () -> "初级".equals(text(level, R.id.tv_next_designation)));
         assertEquals("再获取20经验值升级为初级服务工程师", text(level, R.id.tv_diff_empirical_value));
+    }
+
+    @Test
+    public void levelPageOpenedBeforeTheScoreArrivesShowsTheTitles() {
+        signIn();
+        // The rank label passes no score while the home page's request is still pending.
+        DesignationActivity level = open(DesignationActivity.class, new Intent());
+        ColumnChartView chart = level.findViewById(R.id.column_chart);
+        waitUntil("the titles", () -> chart.getColumnChartData().getColumns().size() == 4);
     }
 }
