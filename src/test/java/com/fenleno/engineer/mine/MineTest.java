@@ -1,6 +1,7 @@
 package com.fenleno.engineer.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.view.View;
@@ -35,5 +36,12 @@ public class MineTest extends AccountTestCase {
         assertEquals(View.GONE, mine.findViewById(R.id.ll_userinfo).getVisibility());
         click(mine, R.id.tv_login);
         next(mine, Login2Activity.class);
+    }
+
+    @Test
+    public void withoutSessionTheRealNameButtonKeepsTheMinePage() {
+        MineActivity mine = open(MineActivity.class, new Intent());
+        click(mine, R.id.tv_mine_realcheck);
+        assertFalse(mine.isFinishing());
     }
 }
