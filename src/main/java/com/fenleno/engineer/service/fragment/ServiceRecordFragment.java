@@ -253,6 +253,7 @@ public class ServiceRecordFragment extends BaseFragment {
 
                     @Override
                     public void error(String msg) {
+                        isUpdate = false;
                         dismissProgressDialog();
                         if (refreshLayout == null) {
                             if (isLoadMore) {
@@ -465,6 +466,7 @@ public class ServiceRecordFragment extends BaseFragment {
             public void run() {
                 //弹出软键盘
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
 
         };
