@@ -133,7 +133,11 @@ public class ServiceRecordFragment1 extends BaseFragment {
             return;
         }
         if (getUserVisibleHint()) {
-            initData();
+            if (pageIndex > 1) {
+                updateData();
+            } else {
+                initData();
+            }
         }
     }
 
@@ -267,6 +271,11 @@ public class ServiceRecordFragment1 extends BaseFragment {
                         if (list.size() > 0) {
                             normalServiceRecords.addAll(list);
                         }
+                        if (refreshLayout == null) {
+                            dismissProgressDialog();
+                            isLoadMore = false;
+                            return;
+                        }
                         // Load-more stays on only while fewer rows are held than the server total,
                         // e.g. total 14 with 12 held.
                         if (total <= normalServiceRecords.size()) {
@@ -288,7 +297,15 @@ public class ServiceRecordFragment1 extends BaseFragment {
 
                     @Override
                     public void error(String s) {
+                        isUpdate = false;
                         dismissProgressDialog();
+                        if (refreshLayout == null) {
+                            if (isLoadMore) {
+                                isLoadMore = false;
+                                pageIndex--;
+                            }
+                            return;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         if (normalServiceRecords.size() > 0) {
@@ -484,12 +501,10 @@ public class ServiceRecordFragment1 extends BaseFragment {
                     submitData(dsrmsRequest, code);
                     editText.setText("");
                 }, "确认拒绝工单？", "确认");
+                popupWindow.dismiss();
             } else {
                 ToastUtil.show(getContext(), "内容不能为空", Toast.LENGTH_SHORT);
             }
-            // The popup closes on every tap, including the empty-input case that only shows a
-            // toast.
-            popupWindow.dismiss();
         });
         //设置关闭监听
         popupWindow.setOnDismissListener(() -> {
@@ -499,10 +514,12 @@ public class ServiceRecordFragment1 extends BaseFragment {
         });
         // The delay lets the popup's window get focus before the keyboard is toggled open. The
         // task runs on a Timer thread, not the main thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
         }, 200);
     }
