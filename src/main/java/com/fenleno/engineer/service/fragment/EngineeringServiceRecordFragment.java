@@ -195,6 +195,11 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
                         if (eng.size() > 0) {
                             serviceRecords.addAll(eng);
                         }
+                        if (refreshLayout == null) {
+                            dismissProgressDialog();
+                            isLoadMore = false;
+                            return;
+                        }
 
                         // Load-more stays on only while the server reports more rows than are
                         // held; an equal or smaller total turns it off.
@@ -221,7 +226,15 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
 
                     @Override
                     public void error(String message) {
+                        isUpdate = false;
                         dismissProgressDialog();
+                        if (refreshLayout == null) {
+                            if (isLoadMore) {
+                                isLoadMore = false;
+                                pageIndex--;
+                            }
+                            return;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
 
@@ -413,8 +426,7 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
         TextView tvComment = view.findViewById(R.id.tv_comment_btn);
         tvComment.setText("确认");
         tvComment.setOnClickListener(v -> {
-            // Empty or blank reasons are rejected. pw.dismiss() runs in both cases, so a blank
-            // reason closes the popup after the toast.
+            // Empty or blank reasons are rejected; the popup stays open after the toast.
             if (editText.getText().toString().trim().length() > 0) {
                 showConfirmDlg((dialog, which) -> {
                     dialog.dismiss();
@@ -425,21 +437,22 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
                     submitData(request, code);
                     editText.setText("");
                 }, "确认拒绝工单？", "确认");
-
+                pw.dismiss();
             } else {
                 ToastUtil.show(getContext(), "内容不能为空", Toast.LENGTH_SHORT);
             }
-            pw.dismiss();
         });
 
         // The keyboard is toggled on dismiss and again after 200 ms from opening. Toggling flips
         // the current state, so the two calls are meant to open and then close it.
         pw.setOnDismissListener(() -> hideOrShowSoftKeyBoard());
         // The TimerTask runs off the main thread.
-        new Timer().schedule(new TimerTask() {
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 hideOrShowSoftKeyBoard();
+                timer.cancel();
             }
         }, 200);
     }
@@ -472,7 +485,11 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
         }
 
         if (getUserVisibleHint()) {
-            initData();
+            if (pageIndex > 1) {
+                updateData();
+            } else {
+                initData();
+            }
         }
     }
 
