@@ -51,6 +51,31 @@ public class ServiceListTest extends OrderTestCase {
         assertTrue("the photo is in the file storage", backend.store().blobs.containsKey(photo.replaceFirst(".*/", "")));
     }
 
+    /** D7: a read-only (text) field of the service list is submitted with its saved value. */
+    @Test
+    public void submitKeepsAShownField() throws Exception {
+        signInWithSteps();
+        backend.store().get("serviceItem", 301).getAsJsonArray("properties").add(JsonParser.parseString(
+                "{\"id\": \"3016\", \"name\": \"model\", \"title\": \"机型\", \"dataType\": {\"name\": \"\", \"word\": \"text\"}, \"isNull\": \"YES\", \"charging\": \"NO\", \"price\": 0}"));
+        backend.store().get("workOrder", 5004).add("properties", JsonParser.parseString("[{\"name\": \"model\", \"value\": \"KFR-35GW\"}]"));
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
+        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
+        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
+        PostServiceQingdanActivity form = open(PostServiceQingdanActivity.class, startedBy(detail));
+        RecyclerView fields = form.findViewById(R.id.recycler_view);
+        waitUntil("the fields", () -> fields.getAdapter().getItemCount() == 5);
+        assertEquals("KFR-35GW", text(row(fields, 4), R.id.tv_input));
+        ((EditText) row(fields, 0).findViewById(R.id.et_input)).setText("1");
+        form.findViewById(R.id.post_but).performClick();
+        confirm("成功提交服务清单");
+        String model = null;
+        for (JsonElement e : backend.store().get("workOrder", 5004).getAsJsonArray("properties")) {
+            if ("model".equals(e.getAsJsonObject().get("name").getAsString())) model = e.getAsJsonObject().get("value").getAsString();
+        }
+        assertEquals("KFR-35GW", model);
+    }
+
     /** D8: a finished order's service list shows the filled fields, the chosen brand by its label, the photos and the total fee. */
     @Test
     public void viewTheServiceListAndFees() throws Exception {
