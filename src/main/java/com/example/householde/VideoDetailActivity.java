@@ -40,6 +40,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InvalidClassException;
 import java.net.URL;
@@ -293,17 +294,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                     }
                     WXMediaMessage msg = new WXMediaMessage(webpageObject);
                     msg.title = bean.getName();
-                    URL url1 = new URL(bean.getCover());
-                    InputStream coverStream = url1.openStream();
-                    Bitmap bitmap1;
-                    try {
-                        bitmap1 = BitmapFactory.decodeStream(coverStream);
-                    } finally {
-                        coverStream.close();
-                    }
-                    Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 150, 150, true);
-                    bitmap1.recycle();
-                    msg.thumbData = bmpToByteArray(bitmap, true);
+                    msg.thumbData = coverThumb(bean.getCover());
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                     // Uses the current time as the transaction id so the response can be matched
                     // to this request.
@@ -318,6 +309,20 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                 }
             }
         }).start();
+    }
+
+    /**
+     * Downloads the cover and scales it to the 150 x 150 thumbnail that a share carries; the
+     * stream is closed whether or not decoding succeeds.
+     */
+    private byte[] coverThumb(String cover) throws IOException {
+        Bitmap bitmap1;
+        try (InputStream coverStream = new URL(cover).openStream()) {
+            bitmap1 = BitmapFactory.decodeStream(coverStream);
+        }
+        Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 150, 150, true);
+        bitmap1.recycle();
+        return bmpToByteArray(bitmap, true);
     }
 
     /**
@@ -338,17 +343,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                     msg.title = bean.getName();
                     msg.description = "小程序消息Desc";
 
-                    URL url1 = new URL(bean.getCover());
-                    InputStream coverStream = url1.openStream();
-                    Bitmap bitmap1;
-                    try {
-                        bitmap1 = BitmapFactory.decodeStream(coverStream);
-                    } finally {
-                        coverStream.close();
-                    }
-                    Bitmap bitmap = Bitmap.createScaledBitmap(bitmap1, 150, 150, true);
-                    bitmap1.recycle();
-                    msg.thumbData = bmpToByteArray(bitmap, true);
+                    msg.thumbData = coverThumb(bean.getCover());
                     SendMessageToWX.Req req = new SendMessageToWX.Req();
                     req.transaction = String.valueOf(System.currentTimeMillis());
                     req.message = msg;
