@@ -43,6 +43,15 @@ public abstract class OrderTestCase extends AppTestCase {
         ResourceAllManager.getInstance(app).saveResourceAll(steps);
     }
 
+    /** Opens the service list form of order 5004, in service, from its order screen. */
+    protected PostServiceQingdanActivity serviceListForm() {
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
+        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
+        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
+        return open(PostServiceQingdanActivity.class, startedBy(detail));
+    }
+
     /** Waits until the activity starts a screen of that type (passing over others) and returns its intent. */
     protected static Intent next(Activity a, Class<?> type) {
         Intent[] found = new Intent[1];

@@ -23,11 +23,7 @@ public class ServiceListTest extends OrderTestCase {
     @Test
     public void submitTheServiceListForApproval() throws Exception {
         signInWithSteps();
-        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
-                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
-        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
-        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
-        PostServiceQingdanActivity form = open(PostServiceQingdanActivity.class, startedBy(detail));
+        PostServiceQingdanActivity form = serviceListForm();
         RecyclerView fields = form.findViewById(R.id.recycler_view);
         waitUntil("the fields", () -> fields.getAdapter().getItemCount() == 4);
         View machines = row(fields, 0);
@@ -58,11 +54,7 @@ public class ServiceListTest extends OrderTestCase {
         backend.store().get("serviceItem", 301).getAsJsonArray("properties").add(JsonParser.parseString(
                 "{\"id\": \"3016\", \"name\": \"model\", \"title\": \"机型\", \"dataType\": {\"name\": \"\", \"word\": \"text\"}, \"isNull\": \"YES\", \"charging\": \"NO\", \"price\": 0}"));
         backend.store().get("workOrder", 5004).add("properties", JsonParser.parseString("[{\"name\": \"model\", \"value\": \"KFR-35GW\"}]"));
-        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
-                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
-        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
-        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
-        PostServiceQingdanActivity form = open(PostServiceQingdanActivity.class, startedBy(detail));
+        PostServiceQingdanActivity form = serviceListForm();
         RecyclerView fields = form.findViewById(R.id.recycler_view);
         waitUntil("the fields", () -> fields.getAdapter().getItemCount() == 5);
         assertEquals("KFR-35GW", text(row(fields, 4), R.id.tv_input));

@@ -32,11 +32,7 @@ public class WorkOrderRulesTest extends OrderTestCase {
     @Test
     public void serviceListNeedsItsRequiredFields() throws Exception {
         signInWithSteps();
-        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
-                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
-        waitUntil("the customer", () -> "李强".equals(text(detail.findViewById(android.R.id.content), R.id.user_name)));
-        press(detail.findViewById(android.R.id.content), R.id.shortcut_list, "提交清单");
-        PostServiceQingdanActivity form = open(PostServiceQingdanActivity.class, startedBy(detail));
+        PostServiceQingdanActivity form = serviceListForm();
         RecyclerView fields = form.findViewById(R.id.recycler_view);
         waitUntil("the fields", () -> fields.getAdapter().getItemCount() == 4);
         form.findViewById(R.id.post_but).performClick();
