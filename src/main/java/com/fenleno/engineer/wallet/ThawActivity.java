@@ -132,7 +132,8 @@ public class ThawActivity extends BaseActivity {
     private void initData() {
         showProgressDialog();
         Map<String, Object> param = new HashMap<>();
-        param.put("page", page);
+        final int requestPage = page;
+        param.put("page", requestPage);
         param.put("size", 10);
         commonApiService.getThaw(param).compose(new DefaultTransformer<>()).subscribe(new HttpDisposable<String>() {
             @Override
@@ -144,7 +145,7 @@ public class ThawActivity extends BaseActivity {
                 loadUI(thawInfo);
                 total = thawInfo.getDetails().getTotal();
                 // Only page 1 replaces the list; later pages are appended to it.
-                if (page == 1) {
+                if (requestPage == 1) {
                     datalist.clear();
                 }
                 datalist.addAll(thawInfo.getDetails().getRows());
@@ -170,10 +171,16 @@ public class ThawActivity extends BaseActivity {
 
             }
 
-            // On error only the dialog is dismissed; page, list and load-more state keep their
-            // values.
+            // On error the dialog is dismissed, the refresh and load-more indicators are finished
+            // and a failed later page is requested again next time; list and load-more state keep
+            // their values.
             @Override
             public void error(String msg) {
+                if (requestPage > 1 && page == requestPage) {
+                    page--;
+                }
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
                 dismissProgressDialog();
             }
         });
