@@ -151,6 +151,11 @@ public class TransactionRecordActivity extends BaseActivity {
                 // The server's message is shown as a short toast.
                 ToastUtil.show(TransactionRecordActivity.this, msg, Toast.LENGTH_SHORT);
                 dismissProgressDialog();
+                if (page > 1) {
+                    page--;
+                }
+                refreshLayout.finishRefresh();
+                refreshLayout.finishLoadMore();
             }
         });
     }
