@@ -201,6 +201,9 @@ public class WalletActivity extends BaseActivity {
                     public void success(String result) {
                        IncomeandDepoist depoist = new Gson().fromJson(result, new TypeToken<IncomeandDepoist>() {
                         }.getType());
+                        if (depoist == null) {
+                            return;
+                        }
                         DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(); //最多保留两位小数
                         decimalFormat.setMaximumFractionDigits(2);
                         // Same two-decimal formatting as the balance, e.g. 500 shows as 500 and
