@@ -1,6 +1,7 @@
 package com.fenleno.engineer.wallet.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -73,6 +74,7 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
         // against.
         if (position == 0) {
             holder.date.setVisibility(View.VISIBLE);
+            holder.tvDot.setVisibility(View.VISIBLE);
             if (DateUtil.isSameYear(items.get(position).getCreateTime())) {
                 holder.date.setText(sdf1.format(items.get(position).getCreateTime()));
             } else {
@@ -127,6 +129,7 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
             //处理中
             else if (items.get(position).getDepositStatus().equals("SUBMISSION_OF_BANKING")) {
                 holder.state.setText("处理中");
+                holder.state.setTextColor(holder.stateDefaultColors);
             }
             //已到账
             else if (items.get(position).getDepositStatus().equals("HAVE_WITHDRAWAL")) {
@@ -183,6 +186,7 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
         TextView describe;
         TextView sum;
         TextView state;
+        ColorStateList stateDefaultColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -195,6 +199,7 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
             describe = (TextView) itemView.findViewById(R.id.tv_describe);
             sum = (TextView) itemView.findViewById(R.id.tv_sum);
             state = (TextView) itemView.findViewById(R.id.state);
+            stateDefaultColors = state.getTextColors();
         }
     }
 
