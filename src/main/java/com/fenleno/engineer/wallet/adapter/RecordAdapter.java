@@ -1,6 +1,7 @@
 package com.fenleno.engineer.wallet.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.View;
@@ -90,6 +91,7 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
         TextView describe;
         TextView sum;
         TextView state;
+        ColorStateList defaultStateColors;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -101,6 +103,7 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
             describe = (TextView) itemView.findViewById(R.id.tv_describe);
             sum = (TextView) itemView.findViewById(R.id.tv_sum);
             state = (TextView) itemView.findViewById(R.id.state);
+            defaultStateColors = state.getTextColors();
         }
 
         public void bind(final int position) {
@@ -115,6 +118,7 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
             // with.
             if (position == 0) {
                 date.setVisibility(View.VISIBLE);
+                tvDot.setVisibility(View.VISIBLE);
                 if (DateUtil.isSameYear(items.get(position).getCreateTime())) {
                     date.setText(sdf1.format(items.get(position).getCreateTime()));
                 } else {
@@ -137,8 +141,7 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
                 }
             }
             time.setText(sdf2.format(items.get(position).getCreateTime()));
-            // Sources with no matching SourceType keep whatever describe text the holder already
-            // had.
+            // Sources with no matching SourceType get an empty describe text.
             SourceType status = SourceType.getStatus(items.get(position).getSource());
             if (status != null) {
                 if (!TextUtils.isEmpty(items.get(position).getRemarks())) {
@@ -147,6 +150,8 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
                 } else {
                     describe.setText(status.getName());
                 }
+            } else {
+                describe.setText("");
             }
 
             //预过滤器的金额来源，显示Remarks
@@ -169,6 +174,7 @@ public class RecordAdapter extends LoadMoreFooterAdapter<RecordDetail.RowsBean> 
                 //处理中
                 else if (items.get(position).getDepositStatus().equals("SUBMISSION_OF_BANKING")) {
                     state.setText("处理中");
+                    state.setTextColor(defaultStateColors);
                 }
                 //已到账
                 else if (items.get(position).getDepositStatus().equals("HAVE_WITHDRAWAL")) {
