@@ -147,7 +147,8 @@ public class ThawAdaptera extends RecyclerView.Adapter<ThawAdaptera.ViewHolder> 
                         public void onResponse(Call<Result> call, Response<Result> response) {
 
                             // Only code 200 counts as success; other codes show the server
-                            // message, and a null body or a network failure shows nothing.
+                            // message, a null body shows nothing, and a network failure shows a
+                            // short failure notice.
                             if (response.body() != null && response.body().getCode() == 200) {
 
                                 // Dialog work is posted to the UI thread before touching views.
@@ -187,6 +188,7 @@ public class ThawAdaptera extends RecyclerView.Adapter<ThawAdaptera.ViewHolder> 
                         @Override
                         public void onFailure(Call<Result> call, Throwable t) {
 
+                            Toast.makeText(context, "申请失败,请检查网络后重试", Toast.LENGTH_SHORT).show();
                         }
                     });
 
