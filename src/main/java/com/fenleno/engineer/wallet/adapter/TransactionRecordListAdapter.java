@@ -151,8 +151,8 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
         }
 
 
-        // For INCOME, the amount is green except WITHDRAW_DEPOSIT, which is red. EXPEND sets no
-        // colour, so the colour from a recycled row stays.
+        // For INCOME, the amount is green except WITHDRAW_DEPOSIT, which is red. EXPEND restores
+        // the amount's colour from the layout.
         if (items.get(position).getType().equals("INCOME")) {
             if (items.get(position).getSource().equals("WITHDRAW_DEPOSIT")) {
                 holder.sum.setTextColor(context.getResources().getColor(R.color.red));
@@ -162,6 +162,7 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
             // Example: money 12.5 with INCOME shows "+12.5"; with EXPEND it shows "-12.5".
             holder.sum.setText("+" + String.valueOf(items.get(position).getMoney()));
         } else if (items.get(position).getType().equals("EXPEND")) {
+            holder.sum.setTextColor(holder.sumDefaultColor);
             holder.sum.setText("-" + String.valueOf(items.get(position).getMoney()));
         }
         holder.detailRoot.setOnClickListener(v -> {
@@ -184,6 +185,7 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
         TextView time;
         TextView describe;
         TextView sum;
+        int sumDefaultColor;
 
         public ViewHolder(View itemView) {
             super(itemView);
@@ -194,6 +196,7 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
             time = itemView.findViewById(R.id.tv_time);
             describe = itemView.findViewById(R.id.tv_describe);
             sum = itemView.findViewById(R.id.tv_sum);
+            sumDefaultColor = sum.getCurrentTextColor();
 
         }
     }
