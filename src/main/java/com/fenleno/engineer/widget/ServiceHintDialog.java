@@ -73,6 +73,13 @@ public abstract class ServiceHintDialog extends Dialog {
         tv_know.setOnClickListener((view) -> onClickKnow(view));
     }
 
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * record must not be null; a null service time makes the format call throw.
      */
