@@ -65,7 +65,7 @@ public class Device {
             WifiManager wifiManager = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             String mac = wifiInfo.getMacAddress();
-            if (!TextUtils.isEmpty(mac)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && !TextUtils.isEmpty(mac)) {
                 deviceId.append("wifi");
                 deviceId.append(mac);
                 return deviceId.toString();
