@@ -50,11 +50,14 @@ public class EnochService extends IntentService {
                 // The same Realm instance is used for every submit, so the deletions happen in it.
                 // An exception from any step ends the whole pass.
                 Realm realm = DbReport.getRealmDb();
-                List<DbReport> reportList = DbReport.getReportList(realm);
-                for (DbReport report : reportList) {
-                    submitReport(realm, report);
+                try {
+                    List<DbReport> reportList = DbReport.getReportList(realm);
+                    for (DbReport report : reportList) {
+                        submitReport(realm, report);
+                    }
+                } finally {
+                    realm.close();
                 }
-                realm.close();
             } catch (Exception e) {
                 e.printStackTrace();
             }
