@@ -214,12 +214,12 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
             GroupInfo targetInfo = (GroupInfo) message.getTargetInfo();
             // Group IDs are compared with !=. The result therefore depends on the types getGroupID
             // and getGroupId return.
-            if (targetInfo.getGroupID() != groupMsg.getGroupId()) {
+            if (groupMsg == null || targetInfo.getGroupID() != groupMsg.getGroupId()) {
                 return;
             }
         } else if (targetType == ConversationType.single) {
             UserInfo targetInfo = (UserInfo) message.getTargetInfo();
-            if (!targetInfo.getUserName().equals(privateMsg.getFriendAccount())) {
+            if (privateMsg == null || !targetInfo.getUserName().equals(privateMsg.getFriendAccount())) {
                 return;
             }
         }
@@ -547,48 +547,48 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
         List<Float> imageSizeList = new ArrayList<>();
         float finalWidth = 0, finalHeight = 0;
         // Portrait branch. Example at density 2 (bounds 120..400): a 100x500 image has 500 > 400.
-        // temp = 400/500*100 = 80, which is below 120, so the result is width 400 and height 120.
+        // temp = 400/500*100 = 80, which is below 120, so the result is width 120 and height 400.
         if (height > width) {
-            finalWidth = height;
-            if (finalWidth > MAX_WIDTH) {
-                float temp = MAX_WIDTH / finalWidth * width;
-                finalHeight = temp > MIN_HEIGHT ? temp : MIN_HEIGHT;
-                finalWidth = MAX_WIDTH;
-            } else if (finalWidth < MIN_WIDTH) {
-                // The side was under the minimum, so it is stretched up to MIN_WIDTH. The other
-                // side scales by the same factor, capped at MAX_HEIGHT.
-                float temp = MIN_WIDTH / finalWidth * width;
-                finalHeight = temp < MAX_HEIGHT ? temp : MAX_HEIGHT;
-                finalWidth = MIN_WIDTH;
-            } else {
-                // height / width is int division. For example, 150x100 gives 1 and 250x100 gives
-                // 2. The ratio is then capped at 3.
-                float scale = height / width;
-                if (scale > 3) {
-                    scale = 3;
-                }
-                finalHeight = scale * width;
-            }
-        } else {
-            // Landscape or square branch, the mirror of the one above. Example at density 2:
-            // 300x200 lies within 120..400. Scale = 300/200 = 1 by int division, so the result is
-            // width 200 and height 300.
-            finalHeight = width;
+            finalHeight = height;
             if (finalHeight > MAX_HEIGHT) {
-                float temp = MAX_HEIGHT / finalHeight * height;
+                float temp = MAX_HEIGHT / finalHeight * width;
                 finalWidth = temp > MIN_WIDTH ? temp : MIN_WIDTH;
                 finalHeight = MAX_HEIGHT;
             } else if (finalHeight < MIN_HEIGHT) {
-                float temp = MIN_HEIGHT / finalHeight * height;
+                // The side was under the minimum, so it is stretched up to MIN_HEIGHT. The other
+                // side scales by the same factor, capped at MAX_WIDTH.
+                float temp = MIN_HEIGHT / finalHeight * width;
                 finalWidth = temp < MAX_WIDTH ? temp : MAX_WIDTH;
                 finalHeight = MIN_HEIGHT;
             } else {
-                // The int division and the cap of 3 work as in the portrait branch.
-                float scale = width / height;
+                // The ratio is computed in float, for example 1.5 for 100x150. It is then capped
+                // at 3.
+                float scale = (float) height / width;
                 if (scale > 3) {
                     scale = 3;
                 }
-                finalWidth = scale * height;
+                finalWidth = finalHeight / scale;
+            }
+        } else {
+            // Landscape or square branch, the mirror of the one above. Example at density 2:
+            // 300x200 lies within 120..400. Scale = 300/200 = 1.5, so the result is width 300 and
+            // height 200.
+            finalWidth = width;
+            if (finalWidth > MAX_WIDTH) {
+                float temp = MAX_WIDTH / finalWidth * height;
+                finalHeight = temp > MIN_HEIGHT ? temp : MIN_HEIGHT;
+                finalWidth = MAX_WIDTH;
+            } else if (finalWidth < MIN_WIDTH) {
+                float temp = MIN_WIDTH / finalWidth * height;
+                finalHeight = temp < MAX_HEIGHT ? temp : MAX_HEIGHT;
+                finalWidth = MIN_WIDTH;
+            } else {
+                // The float ratio and the cap of 3 work as in the portrait branch.
+                float scale = (float) width / height;
+                if (scale > 3) {
+                    scale = 3;
+                }
+                finalHeight = finalWidth / scale;
             }
         }
         imageSizeList.add(finalWidth);
@@ -876,23 +876,37 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                     LogUtils.e("HostId", serviceException.getHostId());
                     LogUtils.e("RawMessage", serviceException.getRawMessage());
                 }
-                // Marks the last message stored in the msg field as failed. That is whichever
-                // message was sent most recently, not necessarily this file.
+                // Marks this file's message as failed, adding it to the list when it is new.
                 runOnUiThread(() -> {
-                    msg.setMessageStatus(IMessage.MessageStatus.SEND_FAILED);
-                    mAdapter.updateMessage(msg);
+                    MyMessage failedMsg = sendMsg;
+                    if (NullUtils.isNull(failedMsg)) {
+                        failedMsg = new MyMessage("", type == TYPE_IMG ? IMessage.MessageType.SEND_IMAGE.ordinal() : IMessage.MessageType.SEND_VOICE.ordinal());
+                        failedMsg.setUserInfo(new DefaultUser("", userInfo.getDisplayName(), getUserIcon()));
+                        failedMsg.setMediaFilePath(file.getPath());
+                        failedMsg.setTimeString(new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date()));
+                        if (type == TYPE_VOICE) {
+                            failedMsg.setDuration(duration);
+                        }
+                        failedMsg.setMessageStatus(IMessage.MessageStatus.SEND_FAILED);
+                        mAdapter.addToStart(failedMsg, true);
+                    } else {
+                        failedMsg.setMessageStatus(IMessage.MessageStatus.SEND_FAILED);
+                        mAdapter.updateMessage(failedMsg);
+                    }
                 });
             }
         });
-        try {
-            // Waits for the async upload to finish. Errors are also reported through onFailure
-            // above.
-            task.getResult();
-        } catch (ClientException e) {
-            e.printStackTrace();
-        } catch (ServiceException e) {
-            e.printStackTrace();
-        }
+        new Thread(() -> {
+            try {
+                // Waits for the async upload to finish off the UI thread. Errors are also reported
+                // through onFailure above.
+                task.getResult();
+            } catch (ClientException e) {
+                e.printStackTrace();
+            } catch (ServiceException e) {
+                e.printStackTrace();
+            }
+        }).start();
     }
 
     /**
@@ -942,16 +956,6 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
             if (conversation == null) {
                 conversation = Conversation.createSingleConversation(privateMsg.getName());
             }
-            // If the conversation holds any sent message, the new item is marked succeeded before
-            // the send itself completes.
-            if (conversation.getAllMessage() != null) {
-                for (Message cMessage : conversation.getAllMessage()) {
-                    if (cMessage.getDirect() == MessageDirect.send) {
-                        msg.setMessageStatus(IMessage.MessageStatus.SEND_SUCCEED);
-                        mAdapter.updateMessage(msg);
-                    }
-                }
-            }
             // Only the text is sent on this path. For image or voice items, getText is "", so an
             // empty text message goes out.
             userInputContent = msg.getText();
@@ -960,7 +964,11 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
             message1.setOnSendCompleteCallback(new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseDesc) {
-                    mAdapter.notifyDataSetChanged();
+                    if (responseCode == 0) {
+                        sendSuccessful(msg);
+                    } else {
+                        sendError(msg, responseDesc);
+                    }
                 }
             });
             JMessageClient.sendMessage(message1);
