@@ -137,9 +137,11 @@ public class MsgQueueActivity extends BaseActivity {
             Message message = conv.getLatestMessage();
             if (message != null &&
                     message.getTargetType() == ConversationType.group) {
-                if (message.getContentType() == ContentType.text ||
+                if (Long.valueOf(((GroupInfo) message.getTargetInfo()).getGroupID())
+                        .equals(queueMsg.getGroupId()) &&
+                        (message.getContentType() == ContentType.text ||
                         message.getContentType() == ContentType.image ||
-                        message.getContentType() == ContentType.voice) {
+                        message.getContentType() == ContentType.voice)) {
                     // info's tag holds the create time of the message shown; null means none yet,
                     // so the first qualifying group message is always shown. Later ones replace it
                     // only when strictly newer. Example: with tag 100, a message at 100 is skipped
@@ -383,14 +385,19 @@ public class MsgQueueActivity extends BaseActivity {
                         break;
                 }
             });
-            return false;
+            return true;
         });
 
         refreshLayout.setRefreshHeader(new MaterialHeader(this));
-        // Clears data, runs updateMsg and ends the refresh animation after a 600 ms delay.
+        // Reloads data, rebuilds msgs through updateMsg and ends the refresh animation after a
+        // 600 ms delay.
         refreshLayout.setOnRefreshListener(refreshLayout -> {
-            data.clear();
-            updateMsg();
+            data = JMessageClient.getConversationList();
+            msgs.clear();
+            if (data != null) {
+                updateMsg();
+            }
+            adapter.notifyDataSetChanged();
             refreshLayout.finishRefresh(600);
         });
     }
