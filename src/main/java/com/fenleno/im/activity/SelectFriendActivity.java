@@ -165,7 +165,7 @@ public class SelectFriendActivity extends BaseActivity{
 
                     @Override
                     public void error(String message) {
-
+                        showMsg("加载失败");
                     }
                 });
     }
