@@ -38,7 +38,6 @@ public class SelectFriendAdapter extends BaseQuickAdapter<TeamIMMember, BaseView
                 .addOnClickListener(R.id.item);
         // Hides the divider when this member equals the list's last element, matched by equals, so
         // the final row ends without a line.
-        if (data.get(data.size() - 1).equals(item))
-            helper.setGone(R.id.divide, false);
+        helper.setGone(R.id.divide, !data.get(data.size() - 1).equals(item));
     }
 }
