@@ -68,14 +68,17 @@ public class IMChatManager {
      * @param callback
      */
     public void sendMessage(long groupID, File audioFile, int audioTimeInSecond, BasicCallback callback) {
-        // A missing file makes the create call throw; the exception is printed and the callback is
-        // never invoked, so callers get no result at all.
+        // A missing file makes the create call throw; the exception is printed and the failure is
+        // reported through the callback with a non-zero code.
         try {
             Message message = JMessageClient.createGroupVoiceMessage(groupID, audioFile, audioTimeInSecond);
             message.setOnSendCompleteCallback(callback);
             JMessageClient.sendMessage(message);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.gotResult(-1, e.getMessage());
+            }
         }
     }
 
@@ -87,14 +90,17 @@ public class IMChatManager {
      * @param callback
      */
     public void sendMessage(long groupID, File imgFile, BasicCallback callback) {
-        // Same as the voice send: on FileNotFoundException nothing is sent and the callback never
-        // fires.
+        // Same as the voice send: on FileNotFoundException nothing is sent and the callback reports
+        // the failure.
         try {
             Message message = JMessageClient.createGroupImageMessage(groupID, imgFile);
             message.setOnSendCompleteCallback(callback);
             JMessageClient.sendMessage(message);
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            if (callback != null) {
+                callback.gotResult(-1, e.getMessage());
+            }
         }
 
     }
