@@ -62,6 +62,7 @@ public abstract class AutoLoadListViewActivity<Adapter extends LoadMoreFooterAda
      * reports back blocks every later load, including refresh.
      */
     private boolean isLoading = false;
+    private boolean reloadPending = false;
     protected int baseItemCount = 0;
 
 
@@ -126,10 +127,14 @@ public abstract class AutoLoadListViewActivity<Adapter extends LoadMoreFooterAda
     }
 
     /**
-     * This only resets the counters. If a request is still in flight, the isLoading guard in
-     * loadData drops this reload.
+     * This only resets the counters. If a request is still in flight, this reload is deferred
+     * until that page has been delivered.
      */
     protected void initData() {
+        if (isLoading) {
+            reloadPending = true;
+            return;
+        }
         pageIndex = 1;
         isComplete = false;
         loadData();
@@ -166,6 +171,10 @@ public abstract class AutoLoadListViewActivity<Adapter extends LoadMoreFooterAda
             adapter.setLoadCompleted();
         }
         isLoading = false;
+        if (reloadPending) {
+            reloadPending = false;
+            initData();
+        }
         if (getRefreshLayout() != null) {
             getRefreshLayout().setRefreshing(false);
         }
