@@ -20,10 +20,9 @@ import java.util.List;
 
 public abstract class LoadMoreFooterAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
-     * This field is static, so every instance shares it and the most recently constructed
-     * adapter's context replaces the others.
+     * The context this adapter was constructed with.
      */
-    protected static Context context;
+    protected Context context;
     protected List<T> list;
     protected LayoutInflater mLayoutInflater;
     protected boolean loadComplete = false;
@@ -35,7 +34,7 @@ public abstract class LoadMoreFooterAdapter<T> extends RecyclerView.Adapter<Recy
 
     public LoadMoreFooterAdapter(Context context, List<T> list) {
         mLayoutInflater = LayoutInflater.from(context);
-        LoadMoreFooterAdapter.context = context;
+        this.context = context;
         this.list = list;
     }
 
@@ -58,7 +57,7 @@ public abstract class LoadMoreFooterAdapter<T> extends RecyclerView.Adapter<Recy
     public void setLoadCompleted() {
         // The flag is read when the footer is next bound, which then shows the completed state.
         loadComplete = true;
-        notifyItemChanged(getItemCount());
+        if (getItemCount() > 0) notifyItemChanged(getItemCount() - 1);
     }
 
     public void setLoadCompleted(String loadCompleteText) {
