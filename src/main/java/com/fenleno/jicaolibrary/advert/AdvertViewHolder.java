@@ -5,7 +5,7 @@ import android.view.View;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.fenleno.jicaolibrary.R;
+import com.fenleno.jicaolibrary.R2;
 import com.fenleno.jicaolibrary.base.BaseViewHolder;
 import com.fenleno.jicaolibrary.entity.AdvertBundle;
 import com.fenleno.widget.WheelViewPager;
@@ -17,7 +17,7 @@ import com.fenleno.widget.adapter.AdvertScrollAdapter;
  */
 public class AdvertViewHolder extends BaseViewHolder<AdvertBundle> {
 
-    @BindView(R.id.wvp_advert)
+    @BindView(R2.id.wvp_advert)
     WheelViewPager advertPager;
 
     public AdvertViewHolder(View view) {
