@@ -74,8 +74,7 @@ public class AndroidBottomSoftBar {
      * @return 返回虚拟按键得高度
      */
     public static int getHasVirtualKey(Activity activity) {
-        // Stays 0 if reflection fails, so the result is then negative; for example 0 - 1920 =
-        // -1920.
+        // Real height read by reflection; if that fails, 0 is returned as the key bar height.
         int dpi = 0;
         Display display = activity.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
@@ -88,6 +87,7 @@ public class AndroidBottomSoftBar {
             dpi = displayMetrics.heightPixels;
         } catch (Exception e) {
             e.printStackTrace();
+            return 0;
         }
         // Real height minus usable height, e.g. 1920 - 1794 = 126 pixels of key bar; 0 when there
         // is none.
