@@ -481,9 +481,10 @@ public abstract class BaseActivity extends FragmentActivity implements BaseView 
 
         if (getCurrentFocus() != null) {
             imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        } else {
+            // With no focused view, the window's own token is used to hide the keyboard.
+            imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
         }
-        // Toggle runs even when no view has focus, so it can also show a hidden keyboard.
-        imm.toggleSoftInput(InputMethodManager.SHOW_IMPLICIT, 0); //切换键盘显示状态
     }
 
     /**
@@ -498,8 +499,13 @@ public abstract class BaseActivity extends FragmentActivity implements BaseView 
     protected void forceShowKeyboard() {
 
         InputMethodManager m = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // 2 is the value of InputMethodManager.HIDE_NOT_ALWAYS.
-        m.toggleSoftInput(2, 0);
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            m.showSoftInput(focus, InputMethodManager.SHOW_FORCED);
+        } else {
+            // 2 is the value of InputMethodManager.HIDE_NOT_ALWAYS.
+            m.toggleSoftInput(2, 0);
+        }
     }
 
     protected void forceHideKeyboard(View targetView) {
