@@ -217,7 +217,9 @@ public abstract class SplashBaseActivity extends LocationBaseActivity {
                 }
                 // Sent on success and failure alike, so a finished reverse geocode moves the
                 // splash on without waiting for the 5-second fallback.
-                handler.sendEmptyMessage(0);
+                if (!isClickAd) {
+                    handler.sendEmptyMessage(0);
+                }
             }
         };
         mSearch.setOnGetGeoCodeResultListener(listener);
