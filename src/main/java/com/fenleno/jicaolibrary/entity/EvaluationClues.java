@@ -38,10 +38,10 @@ public class EvaluationClues implements Serializable {
     }
 
     /**
-     * Non-static inner class that is not Serializable, while the outer class is; serializing a
-     * filled outer list would throw NotSerializableException.
+     * Non-static inner class that is Serializable, like the outer class, so filled outer lists
+     * can be serialized.
      */
-    public class Clues{
+    public class Clues implements Serializable {
         private String id;
         private String clues;
         /**
