@@ -49,10 +49,10 @@ public class AdvertManager {
                 if (advert.getImgUrl() != null && !"".equals(advert.getImgUrl())) {
                     String url = advert.getImgUrl();
                     LogUtils.d(AdvertManager.class, "cache advert:" + url);
-                    // Only builds a Picasso request per image URL; no target or fetch is attached
+                    // Fetches each image URL into Picasso's cache; no target is attached
                     // here.
                     Picasso p = Picasso.with(context);
-                    p.load(advert.getImgUrl());
+                    p.load(advert.getImgUrl()).fetch();
                 }
             }
         }
