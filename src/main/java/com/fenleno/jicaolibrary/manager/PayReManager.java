@@ -31,8 +31,10 @@ public class PayReManager {
         SharedPreferences sp = JoinsPreferenceHelper.getInstance(context).getPrefs();
 
         try {
-            // A null default always makes getPref return null, so this method always returns null.
-            T result = JoinsPreferenceHelper.getPref(sp, PAY_RESULT, null);
+            // The stored value is passed as the default so getPref reads it with its saved type.
+            @SuppressWarnings("unchecked")
+            T stored = (T) sp.getAll().get(PAY_RESULT);
+            T result = JoinsPreferenceHelper.getPref(sp, PAY_RESULT, stored);
             return result;
         } catch (InvalidClassException e) {
             e.printStackTrace();
