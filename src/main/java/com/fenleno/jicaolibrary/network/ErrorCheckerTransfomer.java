@@ -28,8 +28,11 @@ public class ErrorCheckerTransfomer<type> implements ObservableTransformer<Respo
                     throw new ErrorResponseException("请求失败");
                 }
 
-                // The body may be null for an empty response, which would throw below.
+                // The body may be null for an empty response, which fails with a generic message.
                 Result<type> result = typeResponse.body();
+                if (result == null) {
+                    throw new ErrorResponseException("请求失败");
+                }
 
                 // Only code 200 counts as success; its data may still be null.
                 if (200 == result.getCode()) {
