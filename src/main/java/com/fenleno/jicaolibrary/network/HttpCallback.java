@@ -10,7 +10,6 @@ import com.fenleno.library.util.LogUtils;
 
 import java.io.EOFException;
 import java.nio.charset.Charset;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Headers;
 import okhttp3.MediaType;
@@ -46,8 +45,12 @@ public class HttpCallback<T> implements Callback<Result<T>> {
         LogUtils.d("服务器返回" + String.valueOf(response.body()));
         if (response.isSuccessful()) {
             Result<T> result = response.body();
-            // result is assumed non-null here; an HTTP 2xx with an empty body would throw before
-            // any callback is invoked.
+            // An HTTP 2xx with an empty body yields a null result, which is treated as a failure.
+            if (result == null) {
+                httpResponse.onFailure("请求失败", null);
+                ErrorReporter.getInstance().reportError(getHttpErrorReport(call, response));
+                return;
+            }
             if (ResultCode.SUCCESS == result.getCode()) {
                 httpResponse.onSuccess(result);
             } else {
@@ -136,14 +139,12 @@ public class HttpCallback<T> implements Callback<Result<T>> {
                                     + requestBody.contentLength() + "-byte body omitted)");
                 }
             }
-            // Both readings are taken back to back, so tookMs is effectively always 0 and does not
-            // measure the request.
-            long startNs = System.nanoTime();
-            long tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs);
             // onFailure passes null because it has no response, so the dump then holds only the
             // request part.
             if (response == null) return temp.toString();
             okhttp3.Response raw = response.raw();
+            // The duration comes from the send and receive times recorded on the raw response.
+            long tookMs = raw.receivedResponseAtMillis() - raw.sentRequestAtMillis();
             long contentLength = raw.body().contentLength();
             String bodySize = contentLength != -1 ? contentLength + "-byte" : "unknown-length";
             temp.append("\n<-- "
