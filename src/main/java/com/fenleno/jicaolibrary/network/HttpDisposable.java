@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 public abstract class HttpDisposable<T> extends DisposableObserver<T>  {
 
     private static final String TAG = "REQUEST";
-    private Context mContext;
+    private WeakReference<Context> mContext;
 
 
     public HttpDisposable() {
@@ -24,8 +24,8 @@ public abstract class HttpDisposable<T> extends DisposableObserver<T>  {
     public HttpDisposable(Context context) {
         super();
         WeakReference<Context> theActivity = new WeakReference<>(context);
-        // Only a strong reference is kept; the WeakReference is dropped at once.
-        this.mContext = theActivity.get();
+        // Only a weak reference is kept, so the activity can still be collected.
+        this.mContext = theActivity;
     }
 
 
