@@ -54,7 +54,7 @@ public interface MerchantApiService {
      * 出庫查询
      */
     @GET(invoice2 + "put/detail/{id}")
-    Observable<Response<Result<String>>> getGoodSku(@Query("id") String ids, @Query("orderType") String orderType);
+    Observable<Response<Result<String>>> getGoodSku(@Path("id") String ids, @Query("orderType") String orderType);
 
     /**
      * 查询出庫
