@@ -39,8 +39,8 @@ public class NavigationUtils {
                 LogUtils.d(getClass(), "bd:" + merchant.getAddress());
                 Intent intent = new Intent();
                 // Coordinates are sent as gcj02; the merchant's latitude and longitude must
-                // already be in that system, and the address goes into the URI without encoding.
-                intent.setData(Uri.parse(String.format("baidumap://map/direction?destination=latlng:%s,%s|name:%s&mode=walking&coord_type=gcj02", merchant.getLatitude(), merchant.getLongitude(), merchant.getAddress())));
+                // already be in that system, and the address is encoded before it goes into the URI.
+                intent.setData(Uri.parse(String.format("baidumap://map/direction?destination=latlng:%s,%s|name:%s&mode=walking&coord_type=gcj02", merchant.getLatitude(), merchant.getLongitude(), Uri.encode(merchant.getAddress()))));
                 context.startActivity(intent);
             }
         });
