@@ -37,9 +37,8 @@ public class PicassoTransformation {
             }
 
             @Override public String key() {
-                // The key ignores desiredWidth, so Picasso's cache can treat different widths as
-                // the same transform.
-                return "transformation desiredWidth";
+                // The key includes desiredWidth, so Picasso's cache keeps different widths apart.
+                return "transformation desiredWidth" + desiredWidth;
             }
         };
     }
