@@ -76,7 +76,7 @@ public class LogUtils {
             Log.e(cls.getSimpleName(), msg.toString());
 
         if (fileLogLevel < Log.ERROR) {
-            writeLogToFile("ERRORVERBOSE", cls.getSimpleName(), msg);
+            writeLogToFile("ERROR", cls.getSimpleName(), msg);
         }
     }
 
@@ -115,12 +115,15 @@ public class LogUtils {
                 // Opens in append mode so earlier entries of the same day are kept.
                 FileWriter filerWriter = new FileWriter(file, true);// 后面这个参数代表是不是要接上文件中原来的数据，不进行覆盖
                 BufferedWriter bufWriter = new BufferedWriter(filerWriter);
-                // Each line holds the time, the type, the tag right-aligned in 20 characters, and
-                // the message.
-                bufWriter.write(String.format("%s  %s  %20s  %s", time, logType, tag, msg.toString()));
-                bufWriter.newLine();
-                bufWriter.close();
-                filerWriter.close();
+                try {
+                    // Each line holds the time, the type, the tag right-aligned in 20 characters, and
+                    // the message.
+                    bufWriter.write(String.format("%s  %s  %20s  %s", time, logType, tag, msg.toString()));
+                    bufWriter.newLine();
+                } finally {
+                    bufWriter.close();
+                    filerWriter.close();
+                }
             }
         } catch (Exception e) {
             // Any I/O failure is printed and swallowed, so logging never throws to the caller.
