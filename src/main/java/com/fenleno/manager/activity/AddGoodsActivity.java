@@ -188,12 +188,11 @@ public class AddGoodsActivity extends BaseActivity implements TextWatcher {
                 if (results.size() > 1) {
                     adapter.remove(position);
                     selected.remove(position);
-                    int temp = 0;
-                    Set<Integer> s = selected.keySet();
-                    for (Integer key : s) {
-                        temp = temp + key;
+                    selectedSellGoods.clear();
+                    for (int t = 0; t < results.size(); t++) {
+                        calGoodsCount(t, results.get(t).getGoodsNumber(), true);
                     }
-                    count.setText(String.format("商品数量共计：%s", temp));
+                    displayNum();
                 } else {
                     showToast("至少添加一件商品");
                 }
@@ -301,10 +300,10 @@ public class AddGoodsActivity extends BaseActivity implements TextWatcher {
                 // Empty money fields leave the request's discount and prepayment unset instead of
                 // parsing an empty string.
                 if (!isNull(discount.getText().toString())) {
-                    request.setDiscountPrice(Double.parseDouble(discount.getText().toString()));
+                    request.setDiscountPrice(parseMoney(discount.getText().toString()));
                 }
                 if (!isNull(expectPay.getText().toString())) {
-                    request.setPrePrice(Double.parseDouble(expectPay.getText().toString()));
+                    request.setPrePrice(parseMoney(expectPay.getText().toString()));
                 }
                 // Reads the value cached by the last actual_pay call rather than recomputing it.
                 if (total < 0) {
@@ -382,13 +381,21 @@ public class AddGoodsActivity extends BaseActivity implements TextWatcher {
     private double actual_pay() {
         double total = cal();
         if (!isNull(discount.getText().toString())) {
-            total = total - Double.valueOf(discount.getText().toString());
+            total = total - parseMoney(discount.getText().toString());
         }
         if (payState == SellOrderStatus.UNCOLLECTED && !isNull(expectPay.getText().toString())) {
-            total = total - Double.valueOf(expectPay.getText().toString());
+            total = total - parseMoney(expectPay.getText().toString());
         }
         this.total = total;
         return total;
+    }
+
+    private double parseMoney(String text) {
+        try {
+            return Double.valueOf(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override
