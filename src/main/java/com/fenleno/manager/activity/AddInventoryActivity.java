@@ -188,6 +188,7 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                 }
             } else if (id == R.id.img_delete) {
                 bannerAdapter.remove(position);
+                img1 = compressPaths(bannerList);
             }
         });
         detailAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -198,6 +199,7 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                 }
             } else if (id == R.id.img_delete) {
                 detailAdapter.remove(position);
+                img2 = compressPaths(detailList);
             }
         });
         editBrand.setOnFocusChangeListener((view, b) -> {
@@ -322,8 +324,8 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                 break;
 
             case R.id.add:
-                // A brand counts as present when either a name was typed or a SKU id is set.
-                if (isNull(stockSku.getBrandName()) && isNull(stockSku.getSkuId())) {
+                // A brand counts as present when either a name was typed or a brand id is set.
+                if (isNull(stockSku.getBrandName()) && isNull(stockSku.getBrandId())) {
                     showToast("请选择商品品牌或手动录入");
                     return;
                 }
@@ -333,8 +335,10 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                     return;
                 } else if (getString(R.string.first_default).equals(select1.getText().toString())) {
                     showToast(getString(R.string.first_default));
+                    return;
                 } else if (getString(R.string.second_default).equals(select2.getText().toString())) {
                     showToast(getString(R.string.second_default));
+                    return;
                 } else {
                     stockSku.setFirstClassifyId(type.get(0));
                     stockSku.setSecondClassifyId(type.get(1));
@@ -420,6 +424,14 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
         message.what = type;
         message.obj = url;
         handler.handleMessage(message);
+    }
+
+    private String[] compressPaths(List<LocalMedia> list) {
+        List<String> paths = new ArrayList<>();
+        for (LocalMedia media : list) {
+            if (media != null) paths.add(media.getCompressPath());
+        }
+        return paths.isEmpty() ? null : paths.toArray(new String[0]);
     }
 
     @Override

@@ -38,6 +38,10 @@ public class ShopGoodsRequest {
         this.secondClassifyId = secondClassifyId;
     }
 
+    public String getBrandId() {
+        return brandId;
+    }
+
     public void setBrandId(String brandId) {
         this.brandId = brandId;
     }
