@@ -292,8 +292,14 @@ public class AddPurchaseActivity extends BasePayActivity implements OperateView 
                     request.setPayType("CASH");
                 }
                 // The agent comes from the spinner's current index, not from selectId; with the
-                // placeholder selected the agent id is empty.
+                // placeholder selected there is no agent id, so the user is asked to choose one.
                 AgentInfo info = itemList.get(name.getSelectedIndex());
+                if (isNull(info.getAgentId())) {
+                    dismissDialog();
+                    tip.setVisibility(View.VISIBLE);
+                    showToast("请选择供货公司");
+                    break;
+                }
                 request.setAgentId(info.getAgentId());
                 OrderManager.getInstance().addPurchase(request, new HttpCallBack() {
                     @Override
@@ -338,6 +344,9 @@ public class AddPurchaseActivity extends BasePayActivity implements OperateView 
             results.clear();
             results.addAll((List<GoodsSkuRequest>) data.getSerializableExtra(DATA));
             if (results.size() == 0) {
+                selected.clear();
+                displayNum();
+                adapter.notifyDataSetChanged();
                 return;
             }
             //本次操作之前清理selected
