@@ -96,6 +96,15 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLoadMoreEnd = false;
     }
 
+    /** The requested page failed; it may be asked for again. */
+    public void loadMoreFail() {
+        mLoading = false;
+    }
+
+    public boolean isLoading() {
+        return mLoading;
+    }
+
     /** There are no more pages. */
     public void loadMoreEnd() {
         mLoading = false;

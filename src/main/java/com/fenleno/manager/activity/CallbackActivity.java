@@ -157,8 +157,8 @@ public class CallbackActivity extends BaseActivity implements ICallbackView {
             data.clear();
             adapter.notifyDataSetChanged();
         }
-        // A null result ends paging only past page 1; a null first page still reaches addAll.
-        if (isNull(results) && page.get() > 1) {
+        // A null result ends paging; a null first page leaves the list empty.
+        if (isNull(results)) {
             adapter.loadMoreEnd();
             return;
         }
@@ -170,6 +170,10 @@ public class CallbackActivity extends BaseActivity implements ICallbackView {
     @Override
     public void error(String error) {
         dismissDialog();
+        if (page.get() > 1) {
+            page.decrementAndGet();
+            adapter.loadMoreFail();
+        }
         showToast(error);
     }
 
