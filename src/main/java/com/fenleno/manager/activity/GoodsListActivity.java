@@ -307,6 +307,8 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                     return;
                 }
                 page.set(0);
+                categoryId = "";
+                subCategoryId = "";
                 sp1.setSelectedIndex(0);
                 sp2.setSelectedIndex(0);
                 initData();
@@ -319,6 +321,8 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                 //当前搜索框内容不为空的时候 点击搜索框内的清空工具
 
                 page.set(0);
+                categoryId = "";
+                subCategoryId = "";
                 sp1.setSelectedIndex(0);
                 sp2.setSelectedIndex(0);
                 initData();
@@ -346,6 +350,8 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
         if (fromType.equals(FROMPURCHASE)) {
             if (agentInfo.getAgentId() != null) {
                 goodsListImpl.loadData(fromType, key.getText(), categoryId, subCategoryId, agentInfo.getAgentId(), page.incrementAndGet(), size);
+            } else {
+                dismissDialog();
             }
         } else {
             goodsListImpl.loadData(fromType, key.getText(), categoryId, subCategoryId, "", page.incrementAndGet(), size);
@@ -715,8 +721,8 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                              */
                             String sk1 = getSku(sk);
                             // Segment i of the merged string lists the values still allowed at
-                            // dimension i; an option is enabled when its value occurs in that
-                            // segment by substring.
+                            // dimension i; an option is enabled when its value is one of that
+                            // segment's comma-separated values.
                             String split[] = sk1.split(":");
 
                             for (int i = 0; i < split.length; i++) {
@@ -732,7 +738,7 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                                     Sku sku = entry.getValue();
 
                                     if (sku.getPos() == i) {
-                                        if (s.contains(sku.getSkuValue())) {
+                                        if (Arrays.asList(s.split(",")).contains(sku.getSkuValue())) {
                                             sku.setEnabled(true);
                                         } else if (i != 0) {
                                             sku.setEnabled(false);
@@ -822,7 +828,12 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                             for (GoodsSkuRequest sku : selectGoods) {
                                 //非第一次添加  重复添加
                                 if (sku.getGoodsSkuId().equals(skuId)) {
-                                    sku.setGoodsNumber(sku.getGoodsNumber() + Integer.valueOf(num.getText().toString()));
+                                    int total = sku.getGoodsNumber() + Integer.valueOf(num.getText().toString());
+                                    if (total > storeNum) {
+                                        showToast("库存不足");
+                                        return;
+                                    }
+                                    sku.setGoodsNumber(total);
                                     sku.setAmount(sku.getGoodsNumber());
                                     needCreate = false;
                                     break;
@@ -1004,9 +1015,9 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                      * 不为空 说明是每一行的第n+1位 存入的内容要拼接到list中
                      */
                 } else {
-                    if (!s1.contains(s[j])) {
-                        // The contains check is a substring test, so a value such as "1" is
-                        // dropped when "10" is already stored at that index.
+                    if (!Arrays.asList(s1.split("&")).contains(s[j])) {
+                        // The stored values are split on "&", so only an exactly equal value
+                        // counts as already stored at that index.
                         map.put(j, s1 + "&" + s[j]);
                     }
                 }
@@ -1070,12 +1081,24 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
     @Override
     public void error(String info) {
         dismissDialog();
+        if (adapter.isLoading()) {
+            page.decrementAndGet();
+            adapter.loadMoreFail();
+        }
         showToast(info);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 
 
     /**
-     * Set in onCreate to the latest created instance; it is not cleared in this class.
+     * Set in onCreate to the latest created instance; cleared in onDestroy.
      */
     public static GoodsListActivity instance;
 
