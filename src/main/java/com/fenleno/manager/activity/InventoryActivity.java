@@ -203,11 +203,14 @@ public class InventoryActivity extends BaseActivity implements ISpinnerView, IGo
     }
 
     /**
-     * Resets paging and both spinners to "全部" only; firstCategoryId and secondCategoryId keep
-     * their values.
+     * Resets paging, the category filter and both spinners to "全部"; clears the sp1 tag so the
+     * first-level categories are fetched again on the next touch.
      */
     private void search() {
         page.set(0);
+        sp1.setTag(null);
+        firstCategoryId = "";
+        secondCategoryId = "";
         initSpinnerData();
         initData();
     }
@@ -287,8 +290,10 @@ public class InventoryActivity extends BaseActivity implements ISpinnerView, IGo
             }
         } else {
             if ("".equals(brandId)) {
-                // First-level results are appended after the existing "全部" entry; the tag marks
+                // First-level results are placed after a fresh "全部" entry; the tag marks
                 // the list as loaded.
+                itemList1.clear();
+                itemList1.add(new GoodsType("全部"));
                 itemList1.addAll(goodsTypes);
                 sp1.setItems(itemList1);
                 sp1.setTag("");
