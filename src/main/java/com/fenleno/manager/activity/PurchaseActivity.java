@@ -274,9 +274,9 @@ public class PurchaseActivity extends BasePayActivity implements BaseView<List<P
             data.clear();
             adapter.notifyDataSetChanged();
         }
-        // A null result on a later page means there are no more rows, so load-more is marked
+        // A null result means there are no more rows, so load-more is marked
         // finished.
-        if (isNull(result) && page.get() != 1) {
+        if (isNull(result)) {
             adapter.loadMoreEnd();
             return;
         }
