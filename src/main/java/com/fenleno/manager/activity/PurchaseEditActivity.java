@@ -214,13 +214,13 @@ public class PurchaseEditActivity extends BasePayActivity implements BaseView<Pu
             // 数量变化后需要重新筛选支付方式
             setCheckPayWay();
         });
-        // Handles text typed into a row's quantity field. Only input of two or more characters is
+        // Handles text typed into a row's quantity field. Only input of one or more characters is
         // acted on. It finds the row whose id matches the edited bean and compares the typed value
         // with that bean's stored amount: a larger value shows only the pay button, anything else
         // switches to INSTALLMENT with cancel and resubmit.
         adapter.setEditListener((goodsBean, s) -> {
 
-            if (s.toString().length() > 1) {
+            if (s.toString().length() > 0) {
                 int amount = Integer.valueOf(s.toString());
                 String id = goodsBean.getId();
                 // 遍历原始数据
