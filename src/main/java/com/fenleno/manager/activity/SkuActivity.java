@@ -84,6 +84,10 @@ public class SkuActivity extends BaseActivity implements IAddSkuView {
                 onBackPressed();
                 break;
             case R.id.search:
+                // Submitting is ignored until loadSku has stored a config.
+                if (isNull(result)) {
+                    return;
+                }
                 closeKeyboard();
                 runOnUiThread(() -> {
                     List<JoinsSalesCloudShopGoodsSku> skus = new ArrayList<>();
@@ -120,8 +124,16 @@ public class SkuActivity extends BaseActivity implements IAddSkuView {
                             } else {
                                 if ("数量".equals(title)) {
                                     // Integer.valueOf throws on non-integer text, and the decimal
-                                    // input type allows such text.
-                                    int i = Integer.valueOf(text);
+                                    // input type allows such text. Such text stops the submit
+                                    // and focuses the field.
+                                    int i;
+                                    try {
+                                        i = Integer.valueOf(text);
+                                    } catch (NumberFormatException e) {
+                                        showToast(et.getHint().toString());
+                                        et.requestFocus();
+                                        return;
+                                    }
                                     if (i <= 0) {
                                         showToast("入库量最小为1");
                                         return;
@@ -142,10 +154,10 @@ public class SkuActivity extends BaseActivity implements IAddSkuView {
                                 }
                             }
                         }
-                        // substring(0, length-1) throws when no custom rows added any text,
-                        // because the length is then 0.
-                        sku.setSkuKey(key.toString().substring(0, key.length() - 1));
-                        sku.setSkuValue(value.toString().substring(0, value.length() - 1));
+                        // When no custom rows added any text, the length is 0 and the empty
+                        // string is kept as it is.
+                        sku.setSkuKey(key.length() > 0 ? key.toString().substring(0, key.length() - 1) : key.toString());
+                        sku.setSkuValue(value.length() > 0 ? value.toString().substring(0, value.length() - 1) : value.toString());
                         skus.add(sku);
                     }
                     Intent intent = getIntent();
@@ -238,10 +250,10 @@ public class SkuActivity extends BaseActivity implements IAddSkuView {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
-        // This runs after super.onBackPressed and returns the original intent with code 100 and no
+        // This runs before super.onBackPressed and returns the original intent with code 100 and no
         // SKU list.
         setResult(100, getIntent());
+        super.onBackPressed();
         finish();
     }
 
