@@ -92,8 +92,9 @@ public class TableActivity extends BaseActivity implements ITableView {
     private int pages = 1;
     private int size = 10;
     /**
-     * True after selectInRange and false again after a pull to refresh; it picks the paging
-     * counter in load-more and in the result callback.
+     * True after selectInRange and false again once the current month is reloaded (pull to
+     * refresh, a type or slice choice); it picks the paging counter in load-more and in the result
+     * callback.
      */
     private boolean isSelect = false; //选择时间标志
     /**
@@ -276,6 +277,7 @@ public class TableActivity extends BaseActivity implements ITableView {
                         showProgressDialog();
                         // A type change restarts paging and reloads both list and pie over the
                         // current month.
+                        isSelect = false;
                         page.set(0);
                         FinanceRequest request = new FinanceRequest();
                         request.setType(fundType.getValue());
@@ -448,6 +450,7 @@ public class TableActivity extends BaseActivity implements ITableView {
                     state.setText("收入");
                     state.setBackground(getDrawable(R.drawable.state_green));
                     fundType = FundType.INCOME;
+                    isSelect = false;
                     page.set(0);
                     FinanceRequest request = new FinanceRequest();
                     request.setType(fundType.getValue());
@@ -460,6 +463,7 @@ public class TableActivity extends BaseActivity implements ITableView {
                     state.setText("支出");
                     state.setBackground(getDrawable(R.drawable.state_red));
                     fundType = FundType.EXPEND;
+                    isSelect = false;
                     page.set(0);
                     FinanceRequest request = new FinanceRequest();
                     request.setType(fundType.getValue());
@@ -476,6 +480,7 @@ public class TableActivity extends BaseActivity implements ITableView {
                 state.setText("全部");
                 state.setBackground(getDrawable(R.drawable.state_blue));
                 fundType = FundType.All;
+                isSelect = false;
                 page.set(0);
                 initData();
             }
