@@ -39,7 +39,12 @@ public class CollectAdapter extends BaseQuickAdapter<ArResponse, BaseViewHolder>
         helper.addOnClickListener(R.id.look).addOnClickListener(R.id.callback);
         // Items of any other type keep only the number and the button styling.
         if (ResultTypeEnum.SELL.name().equals(item.getType())) {
+            helper.setGone(R.id.c, true);
+            helper.setGone(R.id.tv_phone, true);
+            helper.setGone(R.id.d, true);
+            helper.setGone(R.id.tv_address, true);
             if ("NO".equals(item.getStatus())) {
+                helper.setGone(R.id.e, false);
                 helper.setText(R.id.state, "未收款")
                         .setText(R.id.callback, "收款");
                 helper.setText(R.id.a, "收款时间: " + dateManager.stampToTime(item.getCreateTime()));
@@ -59,8 +64,7 @@ public class CollectAdapter extends BaseQuickAdapter<ArResponse, BaseViewHolder>
                 helper.setText(R.id.c, "客户电话：" + item.getCustomerMobile());
                 helper.setText(R.id.d, "应收款：" + String.format("%.2f元", item.getMoney()));
                 helper.setText(R.id.e, "收款时间：" + dateManager.stampToTime(item.getBusinessTime()));
-                // The e line is made visible here but never hidden again in this adapter, so a
-                // recycled row can still show it.
+                // The e line is made visible here and hidden again for unpaid SELL rows.
                 helper.getView(R.id.e).setVisibility(View.VISIBLE);
                 helper.getView(R.id.tv_time).setVisibility(View.VISIBLE);
                 helper.setVisible(R.id.callback, false)
