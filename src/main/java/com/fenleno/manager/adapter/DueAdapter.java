@@ -30,7 +30,10 @@ public class DueAdapter extends BaseQuickAdapter<DueResult, BaseViewHolder> {
 
         if ("NO".equals(item.getStatus()) || "NON_PAY".equals(item.getStatus())) {
             helper.setText(R.id.state, "未付款")
-                    .setText(R.id.callback, "支付");
+                    .setText(R.id.callback, "支付")
+                    .setVisible(R.id.callback, true);
+            helper.getView(R.id.e).setVisibility(View.GONE);
+            helper.getView(R.id.tv_time).setVisibility(View.GONE);
             helper.setText(R.id.a, "采购时间：");
             helper.setText(R.id.b, "供货公司：");
             helper.setText(R.id.c, "采购金额：");
@@ -45,8 +48,8 @@ public class DueAdapter extends BaseQuickAdapter<DueResult, BaseViewHolder> {
 
 
         } else {
-            // The payment time row is only made visible here and is never hidden in the unpaid
-            // branch. A recycled row can therefore still show it.
+            // The payment time row is only made visible here and is hidden again in the unpaid
+            // branch.
             helper.getView(R.id.e).setVisibility(View.VISIBLE);
             helper.getView(R.id.tv_time).setVisibility(View.VISIBLE);
 
