@@ -24,8 +24,9 @@ public class ImgAdapter extends BaseQuickAdapter<LocalMedia, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, LocalMedia item) {
         helper.addOnClickListener(R.id.img).addOnClickListener(R.id.img_delete);
         if (item != null) {
-            // The delete button is never made visible again here, so a recycled add tile can leave
-            // it hidden for a real image.
+            // The delete button is made visible again here, since a recycled add tile may have
+            // left it hidden.
+            helper.setVisible(R.id.img_delete, true);
             Glide.with(mContext).load(item.getPath()).into((ImageView) helper.getView(R.id.img));
         } else {
             helper.setVisible(R.id.img_delete, false);
