@@ -89,6 +89,12 @@ public class PurchaseAdapter extends BaseQuickAdapter<PurchaseResult, BaseViewHo
                         .setVisible(R.id.cancel, false);
                 helper.setText(R.id.pay, "删除").setText(R.id.look, "查看");
                 break;
+            case REFUND:
+                helper.setVisible(R.id.look, true)
+                        .setVisible(R.id.pay, false)
+                        .setVisible(R.id.cancel, false)
+                        .setText(R.id.look, "查看");
+                break;
             case FINISH:
                 helper.setVisible(R.id.look, true)
                         .setText(R.id.look, "查看")
