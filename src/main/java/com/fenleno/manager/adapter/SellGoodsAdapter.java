@@ -30,6 +30,10 @@ public class SellGoodsAdapter extends BaseQuickAdapter<GoodsSkuRequest, BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, GoodsSkuRequest item) {
+        Object oldWatcher = helper.getView(R.id.num).getTag(R.id.num);
+        if (oldWatcher instanceof TextWatcher) {
+            ((TextView) helper.getView(R.id.num)).removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.addOnClickListener(R.id.cut)
                 .addOnClickListener(R.id.plus)
                 .addOnClickListener(R.id.delete)
@@ -39,15 +43,15 @@ public class SellGoodsAdapter extends BaseQuickAdapter<GoodsSkuRequest, BaseView
         TextView tv = (TextView) helper.getView(R.id.tv_order_good_unit);
         tv.setText(item.getUnit());
         ImageView imageView = (ImageView) helper.getView(R.id.img);
-        // Assumes at least one image URL: a null or empty list throws here.
-        Glide.with(mContext).load(item.getImageUrls().get(0))
+        // Loads the first image URL, or nothing when the list is null or empty.
+        Glide.with(mContext).load(item.getImageUrls() != null && !item.getImageUrls().isEmpty()
+                        ? item.getImageUrls().get(0) : null)
                 .into(imageView);
         NumberEditText num = (NumberEditText) helper.getView(R.id.num);
         // Puts the cursor at the end of the number so typing continues after it.
         num.setSelection(num.getText().length());
-        // A new watcher is added on every bind, so recycled views accumulate watchers and each
-        // edit fires the listener once per past bind.
-        num.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed above, so each edit fires the listener once.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -66,6 +70,8 @@ public class SellGoodsAdapter extends BaseQuickAdapter<GoodsSkuRequest, BaseView
                     editListener.onSelected(null, s);
                 }
             }
-        });
+        };
+        num.addTextChangedListener(watcher);
+        num.setTag(R.id.num, watcher);
     }
 }
