@@ -25,9 +25,9 @@ public class SellOrderAdapter extends BaseQuickAdapter<SellResponse, BaseViewHol
         if ("YES".equals(item.getStatus())) {
             helper.setText(R.id.state, "已收款").setVisible(R.id.cancel, false);
         } else {
-            // Cancel visibility is not reset here, so a recycled view from a collected order keeps
+            // Cancel visibility is reset here, since a recycled view from a collected order may have
             // it hidden.
-            helper.setText(R.id.state, "未收款");
+            helper.setText(R.id.state, "未收款").setVisible(R.id.cancel, true);
         }
         helper.setText(R.id.num,String.format("销售订单编号: %s",item.getNumber()))
                 .addOnClickListener(R.id.look)
