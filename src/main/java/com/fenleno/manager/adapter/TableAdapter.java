@@ -58,12 +58,12 @@ public class TableAdapter extends BaseQuickAdapter<JoinsInvoiceSystemFinance.Row
     @Override
     protected void convert(BaseViewHolder helper, JoinsInvoiceSystemFinance.RowsBean item) {
         // The row whose id matches the last record's id hides its divider line.
-        if (data.get(data.size() - 1).getId() == item.getId())
-            helper.setVisible(R.id.divide, false);
+        helper.setVisible(R.id.divide, data.get(data.size() - 1).getId() != item.getId());
+        helper.setText(R.id.type, "");
         for (TransactionSource source : sources) {
             if (source.getCode().equals(item.getSource())) {
                 helper.setText(R.id.type, source.getMessage());
-                // When no code matches, the type text is not set for this row.
+                // When no code matches, the type text stays empty for this row.
                 break;
             }
         }
