@@ -82,8 +82,9 @@ public abstract class BaseActivity extends AppCompatActivity implements OnDateSe
 
     protected final void closeKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-        // Needs a focused view, because getCurrentFocus returns null when nothing has focus.
-        imm.hideSoftInputFromWindow(getCurrentFocus().getWindowToken(), 0);
+        // Falls back to the decor view, because getCurrentFocus returns null when nothing has focus.
+        View focus = getCurrentFocus() != null ? getCurrentFocus() : getWindow().getDecorView();
+        imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
     }
 
     public final int getHeight() {
