@@ -290,6 +290,11 @@ public class OrderFragment extends BaseFragment implements IOrderView, PayView {
     @Override
     public void error(String msg) {
         dismissDialog();
+        BaseQuickAdapter current = isNull(orderAdapter) ? adapter : orderAdapter;
+        if (!isNull(current) && current.isLoading()) {
+            page.decrementAndGet();
+            current.loadMoreFail();
+        }
         showMsg(msg);
     }
 
