@@ -29,7 +29,7 @@ public class IAddCallbackDetailImpl implements ICallbackDetailPresenter {
             public void success(Object result) {
                 try {
                     // The raw result is parsed as a JSON object first, so a non-object payload
-                    // throws JSONException here and the view gets neither data nor an error.
+                    // throws JSONException here, which is reported to the view as an error.
                     JSONObject jsonObject = new JSONObject(result.toString());
                     OrderResult purchaseDetailResponse = new Gson().fromJson(jsonObject.toString(),
                             new TypeToken<OrderResult>() {
@@ -37,6 +37,7 @@ public class IAddCallbackDetailImpl implements ICallbackDetailPresenter {
                     view.initData(purchaseDetailResponse);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.error(e.getMessage());
                 }
             }
 
