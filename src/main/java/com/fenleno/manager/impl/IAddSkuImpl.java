@@ -8,6 +8,7 @@ import com.fenleno.manager.manager.InventoryManager;
 import com.fenleno.manager.presenter.IAddSkuPresenter;
 import com.fenleno.manager.view.IAddSkuView;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -39,6 +40,7 @@ public class IAddSkuImpl implements IAddSkuPresenter {
                     view.loadSku(list);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    view.loadSku(new ArrayList<SkuConfig>());
                 }
             }
 
