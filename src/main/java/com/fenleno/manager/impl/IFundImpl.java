@@ -46,6 +46,10 @@ public class IFundImpl implements IPayPresenter {
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 // payCode is the string form of the response body, and the non-200 branch parses
                 // it as a PayOrder.
+                if (response.body() == null) {
+                    view.error(response.message());
+                    return;
+                }
                 String payCode=String.valueOf(response.body());
                 // Only code 200 counts as paid; any other code is treated as an order that still
                 // needs payment.
@@ -60,10 +64,10 @@ public class IFundImpl implements IPayPresenter {
                 }
             }
 
-            // Network failures are ignored, so the view gets no callback.
+            // Network failures are reported to the view as an error.
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
-
+                view.error(t.getMessage());
             }
         });
     }
