@@ -122,7 +122,8 @@ public class IOperateImpl implements IOperatePresetner {
 
                 @Override
                 public void onFailure(Call<Result<String>> call, Throwable t) {
-
+                    view.payError();
+                    ToastUtil.show(mContext, "支付失败: " + t.getMessage());
                 }
             });
         }
