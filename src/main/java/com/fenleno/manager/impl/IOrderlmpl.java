@@ -52,9 +52,10 @@ public class IOrderlmpl implements IOrderPresenter {
 
                 }
 
-                // Errors on this list are dropped, so the view gets no callback on failure.
+                // Errors on this list are passed on to the view.
                 @Override
                 public void error(String message) {
+                    view.error(message);
                 }
             });
         }else if (o instanceof FundRequest) {
