@@ -156,8 +156,7 @@ public class OrderManager extends BaseManager {
     }
 
     /**
-     * On a non-200 body code this passes response.message(), the HTTP status text, not the body's
-     * message.
+     * On a non-200 body code this passes the body's message.
      */
     public void updatePurchase(PurchaseRequest request, HttpCallBack back) {
         ApiClient.getInstance(OrderService.class)
@@ -175,7 +174,7 @@ public class OrderManager extends BaseManager {
                                         e.printStackTrace();
                                     }
                                 } else {
-                                    back.error(response.message());
+                                    back.error(response.body().getMessage());
                                 }
                             }
                         } else {
@@ -291,8 +290,7 @@ public class OrderManager extends BaseManager {
 
     /**
      * Only a SellCallbackRequest is sent. For any other object, null included, no request is made
-     * and the callback is never called. In the first branch an HTTP-level failure reaches no
-     * callback.
+     * and the callback is never called.
      */
     public void addCallback(Object data, HttpCallBack callback) {
         boolean isSellCallback = data instanceof SellCallbackRequest;
@@ -316,6 +314,8 @@ public class OrderManager extends BaseManager {
                                         callback.error("提交失败:" + response.body().getMessage());
                                     }
                                 }
+                            } else {
+                                if (callback != null) callback.error(response.message());
                             }
                         }
 
