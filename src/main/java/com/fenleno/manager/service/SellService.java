@@ -16,6 +16,6 @@ public interface SellService {
 	 * This prefix uses underscores where the other services use hyphens.
 	 */
 	String sell = "joins_invoice_system/v1/";
-	@GET(sell + "app_sell/receipt")
+	@GET(sell + "app_sell/receipt/{id}")
 	Observable<Response<Result<String>>> receipt(@Path("id") String id);
 }
