@@ -57,6 +57,8 @@ public class MyConversationFragment extends ConversationFragment {
       // the end of the removed span and a negative length.
       start = start + before;
       before = -before;
+    } else {
+      before = count;
     }
 
     // Mention tracking only applies to group and discussion chats. Other conversation types skip
@@ -71,8 +73,8 @@ public class MyConversationFragment extends ConversationFragment {
     // With no logged-in user nothing is sent, and the typed text is not kept.
     if (userInfo == null) return;
     CustomizeMessage content = CustomizeMessage.obtain(userInfo.getId(), userInfo.getAvatar(), userInfo.getRealName(), text, System.currentTimeMillis(), "temporary", null);
-    // Always sent as a PRIVATE conversation, whatever type this fragment shows.
-    Message msgContent = Message.obtain(targetId, Conversation.ConversationType.PRIVATE, content);
+    // Sent with the conversation type this fragment shows.
+    Message msgContent = Message.obtain(targetId, getConversationType(), content);
 
     // The callbacks only log. A failed send is never retried or shown to the user.
     RongIM.getInstance().sendMessage(msgContent, null, null, new IRongCallback.ISendMessageCallback() {
