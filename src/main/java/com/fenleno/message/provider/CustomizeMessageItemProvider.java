@@ -26,8 +26,12 @@ public class CustomizeMessageItemProvider extends IContainerItemProvider.Message
 
     // This assumes a logged-in user. A null UserInfo here throws.
     String userId = UserInfoManager.getInstance(v.getContext()).getUserInfo().getId();
-    // Rows missing either id are left unbound, so a recycled view keeps its previous content.
-    if (TextUtils.isEmpty(content.getId()) || TextUtils.isEmpty(userId)) return;
+    // Rows missing either id are hidden, so a recycled view shows none of its previous content.
+    if (TextUtils.isEmpty(content.getId()) || TextUtils.isEmpty(userId)) {
+      holder.llSender.setVisibility(View.GONE);
+      holder.llReceiver.setVisibility(View.GONE);
+      return;
+    }
 
     // True when the message id differs from the current user, meaning the message came from the
     // other party. That party's text goes into the ll_sender layout.
