@@ -303,6 +303,9 @@ public class PushMessageReceiver extends BroadcastReceiver {
                 .getSystemService(Context.ACTIVITY_SERVICE);
         // Reads only the single top task.
         List<ActivityManager.RunningTaskInfo> tasks = activityManager.getRunningTasks(1);
+        if (tasks.isEmpty()) {
+            return false;
+        }
         ComponentName componentInfo = tasks.get(0).topActivity;
         String packageName = componentInfo.getPackageName();
         if (packageName != null && !packageName.isEmpty()) {
