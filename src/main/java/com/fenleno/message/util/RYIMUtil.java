@@ -105,8 +105,11 @@ public class RYIMUtil {
                 String data = JsonUtil.getString(body.string(), "data");
                 IMUserInfo userInfo = new Gson().fromJson(data, new TypeToken<IMUserInfo>() {
                 }.getType());
+                if (userInfo == null) {
+                    return null;
+                }
                 UserInfo info = null;
-                if (userInfo.getAvatar() == null || "".equals(userInfo.getAvatar()) || !userInfo.getAvatar().contains("http://")) {
+                if (userInfo.getAvatar() == null || "".equals(userInfo.getAvatar()) || !(userInfo.getAvatar().contains("http://") || userInfo.getAvatar().contains("https://"))) {
                     info = new UserInfo(userInfo.getId(), userInfo.getUsername(), null);
                 } else {
                     info = new UserInfo(userInfo.getId(), userInfo.getUsername(), Uri.parse(userInfo.getAvatar()));
