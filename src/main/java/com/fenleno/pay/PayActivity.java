@@ -81,9 +81,10 @@ public class PayActivity extends BaseActivity {
      */
     private boolean isFinish = false;
     /**
-     * Set once SUCCESS is seen, so the next repeat turns into an error and polling stops.
+     * Set once SUCCESS is seen, so polling stops at the next repeat.
      */
     private boolean isBack = false;
+    private HttpDisposable<WXPayQuery> payQueryDisposable;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -161,6 +162,14 @@ public class PayActivity extends BaseActivity {
         confirmPayResult();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (payQueryDisposable != null) {
+            payQueryDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     protected void confirmPayResult() {
         // The event is read from preferences; null means no result yet, so nothing changes.
         payEvent = PayResultManager.getInstance(this).getPayEvent();
@@ -181,10 +190,20 @@ public class PayActivity extends BaseActivity {
             request.setOutTradeNo(payInfo.getOutTradeNo());
             request.setPartnerId(payInfo.getPartnerId());
             // repeatWhen resubscribes each time a query completes; every repeat uses one count and
-            // waits 5000 ms, and when count reaches 0 or isBack is set it emits an error that ends
-            // in error() below.
-            commonApiService.wxPayQuery(request)
+            // waits 5000 ms, and when count reaches 0 it emits an error that ends in error() below;
+            // once isBack is set it stops repeating. A failed query is retried the same way.
+            payQueryDisposable = commonApiService.wxPayQuery(request)
                     .compose(new DefaultTransformer<>())
+                    .retryWhen((e) -> e.flatMap(new Function<Throwable, ObservableSource<?>>() {
+                        @Override
+                        public ObservableSource<?> apply(Throwable t) throws Exception {
+                            if (count > 0 && !isBack) {
+                                count--;
+                                return Observable.just(1).delay(5000, TimeUnit.MILLISECONDS);
+                            }
+                            return Observable.error(t);
+                        }
+                    }))
                     .repeatWhen((o) -> {
                         return o.flatMap(new Function<Object, ObservableSource<?>>() {
                             @Override
@@ -192,6 +211,8 @@ public class PayActivity extends BaseActivity {
                                 if (count > 0 && !isBack) {
                                     count--;
                                     return Observable.just(1).delay(5000, TimeUnit.MILLISECONDS);
+                                } else if (isBack) {
+                                    return Observable.empty();
                                 } else {
                                     return Observable.error(new Throwable("支付结果轮询结束"));
                                 }
@@ -199,7 +220,7 @@ public class PayActivity extends BaseActivity {
                         });
                     })
 
-                    .subscribe(new HttpDisposable<WXPayQuery>() {
+                    .subscribeWith(new HttpDisposable<WXPayQuery>() {
                         @Override
                         public void success(WXPayQuery payQuery) {
                             // Any other trade state, or a null reply, is ignored and the next poll
