@@ -125,9 +125,13 @@ public class GoodsDetailActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<Result> call, Throwable t) {
-                        // A network failure only hides the progress dialog; the screen stays open
-                        // with no data and no message.
+                        // A network failure hides the progress dialog and shows the generic
+                        // text; the dialog finishes the activity when dismissed.
                         dismissProgressDialog();
+                        showNoticeDlg(JujiaDialog.TYPE.INFO,"出错了","知道了",(di,i)->{
+                            di.dismiss();
+                            GoodsDetailActivity.this.finish();
+                        });
                     }
                 });
     }
