@@ -67,6 +67,7 @@ public class JifenActivity extends BaseActivity {
      * holds at tap time.
      */
     private int myJifen = 0;
+    private HttpDisposable<String> detailDisposable;
 
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,7 +98,7 @@ public class JifenActivity extends BaseActivity {
         // The dialog is closed in both success and error, and again in onDestroy if the screen
         // closes mid-request.
         showProgressDialog();
-        commonApiService.getIntegralDetailBalance()
+        detailDisposable = commonApiService.getIntegralDetailBalance()
             .compose(new DefaultTransformer<>())
             .flatMap(o -> {
                 myJifen = JsonUtil.getInt(o, "balance", 0);
@@ -112,7 +113,7 @@ public class JifenActivity extends BaseActivity {
                 pageInfo.put("size", 10);
                 return commonApiService.getIntegralDetailList(pageInfo).compose(new DefaultTransformer<>());
             })
-            .subscribe(new HttpDisposable<String>() {
+            .subscribeWith(new HttpDisposable<String>() {
                 @Override public void success(String data) {
                     dismissProgressDialog();
                     Gson gson = new Gson();
@@ -168,6 +169,9 @@ public class JifenActivity extends BaseActivity {
 
     @Override protected void onDestroy() {
         super.onDestroy();
+        if (detailDisposable != null) {
+            detailDisposable.dispose();
+        }
         dismissProgressDialog();
     }
 }
