@@ -206,8 +206,8 @@ public class JifenOrderDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 dismissProgressDialog();
-                Log.e("tag", "PayOrder data = " + response.body().getData());
-                if (response.code() == HttpURLConnection.HTTP_OK && response.body().getCode() == HttpURLConnection.HTTP_OK) {
+                Log.e("tag", "PayOrder data = " + (response.body() == null ? null : response.body().getData()));
+                if (response.code() == HttpURLConnection.HTTP_OK && response.body() != null && response.body().getCode() == HttpURLConnection.HTTP_OK) {
                     if (response.body().getData() != null && !"".equals(response.body().getData())) {
                         PayOrder order = response.body().getData();
                         Bundle bundle = new Bundle();
@@ -222,9 +222,9 @@ public class JifenOrderDetailActivity extends BaseActivity {
                         JifenOrderDetailActivity.this.finish();
                     }
                 } else {
-                    // The HTTP status or the body code was not 200, so the server's message is
-                    // shown and the screen stays open.
-                    showNoticeDlg(response.body().getMessage());
+                    // The HTTP status or the body code was not 200, so the server's message (or a
+                    // generic one without a body) is shown and the screen stays open.
+                    showNoticeDlg(response.body() != null ? response.body().getMessage() : "出错了");
                 }
             }
 
