@@ -145,12 +145,12 @@ public class OrderActivity extends BaseActivity {
 
 
     private String getTotalPriceDesc() {
-        // Postage below 0.001 counts as zero, so only points are shown. Otherwise the formatted
-        // postage is appended. The item's cash price is not part of this text.
-        if (postage == null || postage.getAllPostage() < 0.001)
+        // Cash price plus postage below 0.001 counts as zero, so only points are shown. Otherwise
+        // the formatted sum of the item's cash price and postage is appended.
+        if (postage == null || postage.getAllPostage() + getCashTotal() < 0.001)
             return String.format("%d积分", getJIfenTotal());
         else
-            return String.format("%d积分 + %s", getJIfenTotal(), StringUtil.formatMoneyWithSign(postage.getAllPostage()));
+            return String.format("%d积分 + %s", getJIfenTotal(), StringUtil.formatMoneyWithSign(postage.getAllPostage() + getCashTotal()));
     }
 
     private void loadDefaultAddr() {
@@ -204,6 +204,7 @@ public class OrderActivity extends BaseActivity {
      */
     private void setServiceAddress(Address address) {
         this.address = address;
+        postage = null;
         tvUserAddr.setText(String.format("%s %s\n%s", address.getContactsName(),
                 StringUtil.replacePhoneMiddle2Asterisk(address.getMobile()),
                 address.getAddressDesc(true)));
@@ -271,8 +272,8 @@ public class OrderActivity extends BaseActivity {
     }
 
     private void onUpdatePostage() {
-        // Uses the same 0.001 threshold as getTotalPriceDesc, so "free" here and a points-only
-        // total always agree.
+        // Uses the same 0.001 threshold as getTotalPriceDesc, so with no cash price "free" here
+        // and a points-only total agree.
         if (postage.getAllPostage() < 0.001) {
             tvDeliveryType.setText("快递 免邮");
         } else {
@@ -399,7 +400,7 @@ public class OrderActivity extends BaseActivity {
      * whole points total.
      */
     public int getJIfenTotal() {
-        return list.get(0).getPoints();
+        return list.isEmpty() ? 0 : list.get(0).getPoints();
     }
 
 
@@ -408,7 +409,7 @@ public class OrderActivity extends BaseActivity {
      * in the summary.
      */
     public float getCashTotal() {
-        return list.get(0).getCash();
+        return list.isEmpty() ? 0 : list.get(0).getCash();
     }
 
     @Override
