@@ -132,7 +132,7 @@ public class JifenMallAdapter<T> extends LoadMoreFooterAdapter<T> {
       // it was first bound to.
       this.data = data;
 
-      // With no URL no load is started, so a recycled row can keep the previous item's image.
+      // With no URL no load is started, so the row is reset to the default image instead.
       if (!TextUtils.isEmpty(data.getImgUrl())) {
         Picasso.with(context)
             .load(data.getImgUrl())
@@ -140,6 +140,9 @@ public class JifenMallAdapter<T> extends LoadMoreFooterAdapter<T> {
             .placeholder(R.mipmap.ic_new_default_z)
             .error(R.mipmap.ic_new_default_z)
             .into(ivPhoto);
+      } else {
+        Picasso.with(context).cancelRequest(ivPhoto);
+        ivPhoto.setImageResource(R.mipmap.ic_new_default_z);
       }
       tvName.setText(data.getName());
       if (data.getCash() > 0) {
