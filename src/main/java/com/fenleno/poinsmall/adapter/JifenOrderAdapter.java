@@ -107,8 +107,10 @@ public class JifenOrderAdapter extends RecyclerView.Adapter<JifenOrderAdapter.Or
                 // list, e.g. three goods give "共3件商品 实付：".
                 tvSummary.setText(String.format("共%d件商品 实付：", data.getGoodsList().size()));
             } else {
-                // With a null or empty goods list, the name and image keep whatever a previous
-                // binding left in them.
+                // With a null or empty goods list, the name and image left by a previous binding
+                // are cleared.
+                tvName.setText("");
+                ImageLoader.getInstance().displayImage(null, ivImg);
                 tvSummary.setText(String.format("实付："));
             }
             // getOrderStatus() must not be null here or in the switch below, which would throw a
