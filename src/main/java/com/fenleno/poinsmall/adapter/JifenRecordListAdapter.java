@@ -52,6 +52,9 @@ public class JifenRecordListAdapter extends RecyclerView.Adapter<JifenRecordList
         } else if (position == items.size() - 1) {
             if (DateUtil.isSameDay(items.get(position - 1).getCreateTime(), items.get(position).getCreateTime())) {
                 holder.tvDot.setVisibility(View.GONE);
+            } else {
+                holder.date.setVisibility(View.VISIBLE);
+                holder.date.setText(sdf1.format(items.get(position).getCreateTime()));
             }
         } else {
             // Any other row shows a date header when its day differs from the previous row and
