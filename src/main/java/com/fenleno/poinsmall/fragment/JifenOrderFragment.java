@@ -236,7 +236,8 @@ public class JifenOrderFragment extends BaseFragment {
      * 10, pageIndex is 3, so this asks for 30 rows at page 0 and replaces the list.
      */
     public void updateData() {
-        loadOrderList(10 * pageIndex, 0);
+        pageIndex -= 1;
+        loadOrderList(10 * (pageIndex + 1), 0);
     }
 
     /**
@@ -269,6 +270,7 @@ public class JifenOrderFragment extends BaseFragment {
         // them, so the second request uses the same page and size with a different status.
         if (orderFilter.getValue().equals(JifenOrderFilter.WAIT_SEND.getValue())) {
             // Waiting-to-ship list also shows partially shipped orders, fetched in a second request
+            final int[] waitSendTotal = {0};
             commonApiService.getPointsMallOrders(filters)
                     .compose(new DefaultTransformer<String>())
                     .flatMap(s -> {
@@ -276,6 +278,7 @@ public class JifenOrderFragment extends BaseFragment {
                             orderList.clear();
                         }
                         JSONArray array = JsonUtil.getJSONArray(s, "rows", new JSONArray());
+                        waitSendTotal[0] = JsonUtil.getInt(s, "total", 0);
                         List<JifenOrder> list = new Gson().fromJson(array.toString(), new TypeToken<List<JifenOrder>>() {
                         }.getType());
                         orderList.addAll(list);
@@ -287,10 +290,9 @@ public class JifenOrderFragment extends BaseFragment {
                         @Override
                         public void success(String data) {
                             JSONArray array = JsonUtil.getJSONArray(data, "rows", new JSONArray());
-                            // The total is read from the "rows" key with a default of 0. When it
-                            // is not a number, orderList.size() < 0 is false and load-more stops
-                            // after this page.
-                            int total = JsonUtil.getInt(data, "rows", 0);
+                            // The total adds the "total" of both responses, since orderList holds
+                            // rows of both statuses.
+                            int total = waitSendTotal[0] + JsonUtil.getInt(data, "total", 0);
                             List<JifenOrder> list = new Gson().fromJson(array.toString(), new TypeToken<List<JifenOrder>>() {
                             }.getType());
                             orderList.addAll(list);
@@ -327,7 +329,7 @@ public class JifenOrderFragment extends BaseFragment {
                             if (pageIndex == 0 || page == 0) {
                                 orderList.clear();
                             }
-                            int total = JsonUtil.getInt(data, "rows", 0);
+                            int total = JsonUtil.getInt(data, "total", 0);
                             JSONArray array = JsonUtil.getJSONArray(data, "rows", new JSONArray());
                             List<JifenOrder> list = new Gson().fromJson(array.toString(), new TypeToken<List<JifenOrder>>() {
                             }.getType());
