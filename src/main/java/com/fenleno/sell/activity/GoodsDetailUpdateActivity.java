@@ -462,12 +462,15 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
                                 dismissProgressDialog();
                                 if (response.body() != null && response.body().getCode() == 200) {
                                     Toast.makeText(GoodsDetailUpdateActivity.this, "已加入购物车", Toast.LENGTH_SHORT).show();
+                                } else {
+                                    ToastUtil.show(GoodsDetailUpdateActivity.this, response.body() != null ? response.body().getMessage() : "请求失败，请稍后再试！");
                                 }
                             }
 
                             @Override
                             public void onFailure(Call<Result> call, Throwable throwable) {
                                 dismissProgressDialog();
+                                ToastUtil.show(GoodsDetailUpdateActivity.this, "请求失败，请稍后再试！", Toast.LENGTH_SHORT);
                             }
                         });
 
@@ -562,6 +565,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
                 for (int i = 0; i < skuEnableList.size(); i++) {
                     for (int j = 0; j < skuEnableList.get(i).getList().size(); j++) {
                         List<String> conNames = new ArrayList<>();
+                        skuEnableList.get(i).getList().get(j).setEnable(true);
                         for (int k = 0; k < selectItemList.size(); k++) {
                             if (selectItemList.get(k).isCheck()) {
                                 Log.e("tag", "存在的组合为：" + skuEnableList.get(i).getId() + ":" + selectItemList.get(k).getConstituteId());
