@@ -252,9 +252,9 @@ public class OrderDetailActivity extends BaseActivity {
                 "%s", data.getCouponAmount()==0.00?"无":data.getCouponAmount())));
 
 
-        // Gated on the coupon amount, but the discount amount is printed, e.g. "3.5元".
+        // Gated on the discount amount, which is printed, e.g. "3.5元".
         totalDiscount.setText(String.format(Locale.getDefault(), " %s",
-                data.getCouponAmount()==0.00?"无":data.getDiscountAmount()+"元"));
+                data.getDiscountAmount()==0.00?"无":data.getDiscountAmount()+"元"));
 
         // Two decimals, e.g. 12.5 gives "12.50元".
         totalPrice.setText(String.format(Locale.getDefault(), "%.2f元",
@@ -342,6 +342,7 @@ public class OrderDetailActivity extends BaseActivity {
                     @Override
                     public void error(String msg) {
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
                         ToastUtil.show(getContext(),msg);
                     }
                 });
