@@ -83,6 +83,7 @@ public class SellActivity extends BaseActivity {
      */
     private List<Adverts> adverts = new ArrayList<>();
     Unbinder unbinder;
+    private HttpDisposable<String> advertDisposable;
 
 
     @Override
@@ -264,7 +265,7 @@ public class SellActivity extends BaseActivity {
                     // Uses only the first ad position returned.
                     return commonApiService.getAd(aplist.get(0).getId(), params)
                             .compose(new DefaultTransformer<>());
-                }).subscribe(new HttpDisposable<String>() {
+                }).subscribe(advertDisposable = new HttpDisposable<String>() {
             @Override
             public void success(String result) {
                 List<Adverts> adList = new Gson().fromJson(result, new TypeToken<List<Adverts>>() {}.getType());
@@ -319,6 +320,9 @@ public class SellActivity extends BaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         dismissProgressDialog();
+        if (advertDisposable != null) {
+            advertDisposable.dispose();
+        }
         // Null only if onCreate did not reach the bind call.
         if (unbinder != null) {
             unbinder.unbind();
