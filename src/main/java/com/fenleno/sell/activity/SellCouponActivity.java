@@ -171,10 +171,12 @@ public class SellCouponActivity extends BaseActivity {
 
                     @Override
                     public void error(String failedMsg) {
-                        // The toast reports the failure, but the refresh indicators are not
+                        // The toast reports the failure, and the refresh indicators are
                         // finished here.
                         ToastUtil.show(SellCouponActivity.this, failedMsg, 0);
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
