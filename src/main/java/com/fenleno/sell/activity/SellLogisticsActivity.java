@@ -214,7 +214,8 @@ public class SellLogisticsActivity extends BaseActivity {
             return;
         }
         LogUtils.d(TAG + "物流信息:" + ordersInfos.size() + ordersInfos.toString());
-        // With three goods, index 0 and 1 label the button "查看下一个" and index 2 labels it "查看上一个".
+        // Index 0 labels the button "查看下一个", the last index labels it "查看上一个", and a middle
+        // index keeps the current label.
         // A single goods entry hides the button. onViewClicked reads this label to choose the
         // direction.
         if (ordersInfos.size() > 1) {
@@ -223,10 +224,12 @@ public class SellLogisticsActivity extends BaseActivity {
                 btn.setVisibility(View.VISIBLE);
             } else if (atomicInteger.get() > ordersInfos.size()) {
                 btn.setVisibility(View.GONE);
-            } else {
+            } else if (atomicInteger.get() == 0) {
                 btn.setText("查看下一个");
                 btn.setVisibility(View.VISIBLE);
 
+            } else {
+                btn.setVisibility(View.VISIBLE);
             }
         } else {
             btn.setVisibility(View.GONE);
@@ -237,7 +240,7 @@ public class SellLogisticsActivity extends BaseActivity {
         goodname.setText(ordersInfos.get(atomicInteger.get()).getGoodsName());
         // On calls after loadData has filled detail, the logistics entry at the same index is
         // shown as well.
-        if (detail != null) {
+        if (detail != null && atomicInteger.get() < detail.size()) {
             updateView(detail.get(atomicInteger.get()));
         }
     }
@@ -302,6 +305,7 @@ public class SellLogisticsActivity extends BaseActivity {
             tel.setText(getBlueStr("商家电话", checkNum(detail.getDeliveryInfo())));
             llEmptyList.setVisibility(View.GONE);
         } else {
+            merchantLayout.setVisibility(View.GONE);
             // An empty logo falls back to the default image, so an entry without a logo does not
             // keep the previous courier's icon.
             if (!TextUtils.isEmpty(detail.getLogo())) {
@@ -367,9 +371,10 @@ public class SellLogisticsActivity extends BaseActivity {
                                     new TypeToken<List<LogisticsDetail>>() {
                                     }.getType());
                             Log.d("break物流", detail.toString());
-                            // Position 0 matches the index that the order-detail success has just
-                            // set.
-                            updateView(detail.get(0));
+                            // The entry at the current goods index is shown, if there is one.
+                            if (atomicInteger.get() >= 0 && atomicInteger.get() < detail.size()) {
+                                updateView(detail.get(atomicInteger.get()));
+                            }
                         }
                     }
 
