@@ -166,8 +166,11 @@ public class SellQRActivity extends BaseActivity {
 
                     @Override
                     public void error(String s) {
-                        // On failure page is not rolled back, so a failed load-more leaves page
-                        // one ahead and the next load-more skips that page.
+                        // On failure page is rolled back, so the next load-more asks for the
+                        // same page again.
+                        if (page > 1) {
+                            page--;
+                        }
                         dismissProgressDialog();
                         refreshLayout.finishRefresh(300);
                         refreshLayout.finishLoadMore(300);
