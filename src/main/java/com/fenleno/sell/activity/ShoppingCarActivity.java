@@ -91,7 +91,7 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
     private SparseArray<Boolean> mSelectState = new SparseArray<>();
     /**
      * Built step by step from checkGroup and setAllSelect, not from the check flags, and handed to
-     * ConfirmOrderActivity as it stands.
+     * ConfirmOrderActivity with counts taken from the rows.
      */
     private List<SellOrder> postList = new ArrayList<>();
 
@@ -124,8 +124,9 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
                     @Override
                     public void success(String s) {
                         dismissProgressDialog();
-                        // A reload replaces the whole list, but postList is not cleared here.
+                        // A reload replaces the whole list and clears postList with it.
                         list.clear();
+                        postList.clear();
                         ShopCar shopCars;
                         Gson gson = new Gson();
                         shopCars = gson.fromJson(s, new TypeToken<ShopCar>() {
@@ -170,16 +171,15 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
             sellOrder.setGoodsId(list.get(position).getGoodsId());
             sellOrder.setGoodsCount(list.get(position).getCount());
             sellOrder.setTrolleyId(list.get(position).getTrolleyId());
-            // Counts are copied at check time, so changing a count after checking does not update
-            // the order already in postList.
+            // Counts are copied at check time and brought up to date from the rows on settlement.
             postList.add(sellOrder);
         } else {
             btSettlement.setEnabled(false);
-            // Removes entries by goodsId. Removing at i and then advancing i skips the element
-            // that moves into slot i.
+            // Removes every entry of this row by trolleyId, stepping i back after each removal.
             for (int i = 0; i < postList.size(); i++) {
-                if (postList.get(i).getGoodsId().equals(list.get(position).getGoodsId())) {
+                if (String.valueOf(postList.get(i).getTrolleyId()).equals(String.valueOf(list.get(position).getTrolleyId()))) {
                     postList.remove(i);
+                    i--;
                 }
             }
         }
@@ -253,8 +253,14 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
         ImageView add = (ImageView) localView.findViewById(R.id.add);
         goodsNum.setText(list.get(position).getCount() + "");
         goodsNum.setSelection(goodsNum.getText().length());
+        final int originalCount = list.get(position).getCount();
 
-        btnCancel.setOnClickListener(view -> alertDialog.dismiss());
+        btnCancel.setOnClickListener(view -> {
+            list.get(position).setCount(originalCount);
+            adapter.notifyDataSetChanged();
+            statistics();
+            alertDialog.dismiss();
+        });
         subtract.setOnClickListener(view -> {
             // Steps from the stored count, not from the text in the field; the list is written
             // only when the RecyclerView is idle and not laying out, which avoids notifying it in
@@ -269,6 +275,7 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
                     !goodslist.isComputingLayout()) {
                 list.get(position).setCount(countNum);
                 adapter.notifyDataSetChanged();
+                statistics();
             }
             goodsNum.setSelection(goodsNum.getText().length());
         });
@@ -280,6 +287,7 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
                     !goodslist.isComputingLayout()) {
                 list.get(position).setCount(countNum);
                 adapter.notifyDataSetChanged();
+                statistics();
             }
             goodsNum.setSelection(goodsNum.getText().length());
         });
@@ -320,6 +328,13 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
 
     @OnClick(R2.id.bt_settlement)
     public void setBtSettlement() {
+        for (SellOrder order : postList) {
+            for (ShopCar.RowsBean row : list) {
+                if (String.valueOf(row.getTrolleyId()).equals(String.valueOf(order.getTrolleyId()))) {
+                    order.setGoodsCount(row.getCount());
+                }
+            }
+        }
         for (int i = 0; i < postList.size(); i++) {
             Log.e("tag", "返回的商品id为：" + postList.get(i).getGoodsId());
         }
@@ -406,8 +421,8 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
         if (list != null && list.size() > 0) {
 
             if (allSelect.isChecked()) {
-                // Adds an order for every row without removing the ones already present, so rows
-                // checked earlier appear twice in postList.
+                // Clears postList first, then adds an order for every row.
+                postList.clear();
                 for (int i = 0; i < list.size(); i++) {
                     list.get(i).setCheck(true);
                     SellOrder sellOrder = new SellOrder();
@@ -428,6 +443,7 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
                 adapter.notifyDataSetChanged();
             }
         }
+        statistics();
     }
 
     @OnClick(R2.id.goto_shop)

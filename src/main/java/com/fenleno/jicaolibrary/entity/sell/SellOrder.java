@@ -30,6 +30,10 @@ public class SellOrder {
         this.couponId = couponId;
     }
 
+    public String getTrolleyId() {
+        return trolleyId;
+    }
+
     public void setTrolleyId(String trolleyId) {
         this.trolleyId = trolleyId;
     }
