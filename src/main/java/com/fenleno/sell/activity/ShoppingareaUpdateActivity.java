@@ -217,7 +217,9 @@ public class ShoppingareaUpdateActivity extends AutoLoadListViewActivity<AllGood
         getRecyclerView().setAdapter(adapter);
         // Spacing of 4dp between cells in a grid of 2 columns; the 2 must match the span count set
         // above.
-        getRecyclerView().addItemDecoration(new GridViewDivider(ScreenUtil.dipToPixels(getContext(), 4), 2, true));
+        if (getRecyclerView().getItemDecorationCount() == 0) {
+            getRecyclerView().addItemDecoration(new GridViewDivider(ScreenUtil.dipToPixels(getContext(), 4), 2, true));
+        }
         getRecyclerView().setEmptyView(getEmptyView());
         getEmptyHintTextView().setText("还没有商品呢！");
         getRecyclerView().setLoadMoreListener(() -> loadData());
@@ -265,9 +267,9 @@ public class ShoppingareaUpdateActivity extends AutoLoadListViewActivity<AllGood
                             secondaryclass.setText("");
                             secendclassList.addAll(goodsclassOnes);
                         } else {
-                            // First-level results are appended without clearing, so each call with
-                            // an empty id, such as from onNewIntent, adds the categories to
-                            // classList a second time.
+                            // First-level results replace the earlier ones, so each call with an
+                            // empty id, such as from onNewIntent, leaves one copy in classList.
+                            classList.clear();
                             classList.addAll(goodsclassOnes);
                         }
                     }
