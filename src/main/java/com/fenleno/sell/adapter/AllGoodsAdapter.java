@@ -131,6 +131,7 @@ public class AllGoodsAdapter<T> extends LoadMoreFooterAdapter<T> {
 
         public void bind(final Goods goods, int position) {
             data = goods;
+            final Context context = itemView.getContext();
             tvName.setText(goods.getName());
             // The price is shown with two decimals in the device locale, so 12.5 shows as "12.50"
             // or "12,50".
