@@ -45,6 +45,7 @@ public class OrderAdapter extends BaseQuickAdapter<Item.OrderInfo, BaseViewHolde
         List<Item.OrderInfo.SkusBean> skusList = item.getSkus();
         TextView textView = helper.getView(R.id.tv_model);
         if (!NullUtils.isNull(skusList)){
+            textView.setVisibility(View.VISIBLE);
             String Model = "";
             // two specs per line: even entries are followed by spaces, odd entries by a line break
             for (int i = 0; i < skusList.size(); i++) {
@@ -66,8 +67,7 @@ public class OrderAdapter extends BaseQuickAdapter<Item.OrderInfo, BaseViewHolde
             // the character before it, to drop the final separator.
             textView.setText(Html.fromHtml(Model.substring(0,Model.length()-6)));
         }else {
-            // The view stays GONE once hidden; a recycled row with specs does not set it back to
-            // visible.
+            // Hidden for rows without specs; a recycled row with specs sets it back to visible.
             textView.setVisibility(View.GONE);
         }
 
