@@ -39,7 +39,7 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailInfo.OrdersI
             Picasso.with(mContext).load(R.mipmap.ic_new_default_z).into((ImageView) helper.getView(R.id.image));
         }
         List<OrderDetailInfo.OrdersInfo.SkusBean> skusList = item.getSkus();
-        // With no specs the model view keeps whatever text a recycled row left there.
+        // With no specs the model view is cleared so a recycled row shows no old text.
         if (!NullUtils.isNull(skusList)){
             TextView textView = helper.getView(R.id.model);
             String Model = "";
@@ -54,6 +54,8 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailInfo.OrdersI
             // Removing 6 characters drops the last "<br/>" and the space before it so no empty
             // line is left.
             textView.setText(Html.fromHtml(Model.substring(0,Model.length()-6)));
+        } else {
+            helper.setText(R.id.model, "");
         }
 
         helper.setText(R.id.label_num, String.format("购买数量(%s):", item.getUnit()))
@@ -65,8 +67,8 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailInfo.OrdersI
                 .setText(R.id.delivery_method, item.getDeliveryType() != null ? DeliveryType.getStatus(item.getDeliveryType()).getName() : "暂无")
                 .setText(R.id.total_price, item.getPayAmount() + "元")
                 .addOnClickListener(R.id.btn);
-        // Only orders waiting for confirmation show the button; an unknown status leaves the
-        // button's visibility as it was.
+        // Only orders waiting for confirmation show the button; an unknown status hides the
+        // button.
         SellOrderFilter status = SellOrderFilter.getStatus(item.getOrderStatus());
         if (status != null) {
             switch (status) {
@@ -78,6 +80,8 @@ public class OrderDetailAdapter extends BaseQuickAdapter<OrderDetailInfo.OrdersI
                     helper.setVisible(R.id.btn, false);
                     break;
             }
+        } else {
+            helper.setVisible(R.id.btn, false);
         }
     }
 
