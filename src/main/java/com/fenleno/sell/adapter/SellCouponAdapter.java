@@ -2,7 +2,6 @@ package com.fenleno.sell.adapter;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,9 +51,8 @@ public class SellCouponAdapter extends RecyclerView.Adapter<SellCouponAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.tvAmount.setText(String.format(Locale.getDefault(), "%.2f", items.get(position).getDeduction()));
-        // String.valueOf never returns an empty string, so this branch never runs and the
-        // threshold text is always shown.
-        if (TextUtils.isEmpty(String.valueOf(items.get(position).getFullMoney()))) {
+        // A missing or zero threshold means the coupon can be used without a minimum spend.
+        if (items.get(position).getFullMoney() == 0) {
             holder.tvApplyMode.setText("无门槛使用");
         } else {
             holder.tvApplyMode.setText("满" + String.valueOf(items.get(position).getFullMoney()) + "可用");
@@ -62,8 +60,9 @@ public class SellCouponAdapter extends RecyclerView.Adapter<SellCouponAdapter.Vi
 
         holder.tvName.setText(items.get(position).getCouponName());
         if (items.get(position).getGoodsName() != null) {
-            // A row with no goods name is hidden; it is not made visible again when the holder is
+            // A row with no goods name is hidden; it is made visible again when the holder is
             // reused.
+            holder.tvPurpose.setVisibility(View.VISIBLE);
             holder.tvPurpose.setText("仅限于 " + items.get(position).getGoodsName() + " 使用");
         } else {
             holder.tvPurpose.setVisibility(View.GONE);
