@@ -70,7 +70,8 @@ public class SellLogisticsAdapter extends RecyclerView.Adapter<SellLogisticsAdap
             // stick out past the timeline ends.
             if (position == 0) {
                 holder.lineUp.setBackgroundColor(context.getResources().getColor(R.color.transparent));
-            } else if (position == items.size() - 1) {
+            }
+            if (position == items.size() - 1) {
                 holder.lineDown.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
             holder.tvStatus.setText("已揽件");
@@ -78,7 +79,8 @@ public class SellLogisticsAdapter extends RecyclerView.Adapter<SellLogisticsAdap
         } else if (position == getFirstDistributePosition()) {
             if (position == 0) {
                 holder.lineUp.setBackgroundColor(context.getResources().getColor(R.color.transparent));
-            } else if (position == items.size() - 1) {
+            }
+            if (position == items.size() - 1) {
                 holder.lineDown.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
             holder.tvStatus.setText("派送中");
@@ -86,7 +88,8 @@ public class SellLogisticsAdapter extends RecyclerView.Adapter<SellLogisticsAdap
         } else if (!TextUtils.isEmpty(items.get(position).getScanType()) && items.get(position).getScanType().contains("签收")) {
             if (position == 0) {
                 holder.lineUp.setBackgroundColor(context.getResources().getColor(R.color.transparent));
-            } else if (position == items.size() - 1) {
+            }
+            if (position == items.size() - 1) {
                 holder.lineDown.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
             holder.tvStatus.setText("已签收");
@@ -94,7 +97,8 @@ public class SellLogisticsAdapter extends RecyclerView.Adapter<SellLogisticsAdap
         } else if (position == getFirstTransparentPosition()) {
             if (position == 0) {
                 holder.lineUp.setBackgroundColor(context.getResources().getColor(R.color.transparent));
-            } else if (position == items.size() - 1) {
+            }
+            if (position == items.size() - 1) {
                 holder.lineDown.setBackgroundColor(context.getResources().getColor(R.color.transparent));
             }
             holder.tvStatus.setText("运输中");
