@@ -71,12 +71,13 @@ public class SellQRListAdapter extends RecyclerView.Adapter<SellQRListAdapter.Vi
     @Override
     public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.tvQrTitle.setText(items.get(position).getCouponName());//抵用券标题
-        // An empty goods name hides the usage line, but the check further down always sets its
-        // text without showing it again.
+        // An empty goods name hides the usage line and any other name shows it; the check further
+        // down only sets its text.
         if (TextUtils.isEmpty(items.get(position).getGoodsName())) {
             //商品为null时不显示
             holder.tv_sell_qr_userange.setVisibility(View.GONE);
         } else {
+            holder.tv_sell_qr_userange.setVisibility(View.VISIBLE);
             holder.tv_sell_qr_userange.setText("限购买 " + items.get(position).getGoodsName() + " 使用");
         }
         // Expiry "YES" means no end date. Otherwise start and end are epoch milliseconds as
@@ -148,10 +149,11 @@ public class SellQRListAdapter extends RecyclerView.Adapter<SellQRListAdapter.Vi
                 }
             }
 
-            // On failure the dialog is dismissed with no message, unlike the error branch above.
+            // On failure the dialog is dismissed and the same message as the error branch above is shown.
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
                 sellQRActivity.dismissProgressDialog();
+                ToastUtil.show(context, R.string.service_error);
             }
         });
     }
