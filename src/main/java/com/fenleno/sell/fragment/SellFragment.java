@@ -99,6 +99,7 @@ public class SellFragment extends BaseFragment {
         // Set only after the views are bound and initView has created the adapter and services, so
         // a visibility change cannot reach initData with null fields.
         isInit = true;
+        isCanLoadData(getUserVisibleHint());
         return view;
     }
 
@@ -252,6 +253,8 @@ public class SellFragment extends BaseFragment {
                 }).subscribe(new HttpDisposable<String>() {
                     @Override
                     public void success(String json) {
+                        if (banner == null || getContext() == null)
+                            return;
                         List<Adverts> adList = new Gson().fromJson(json, new TypeToken<List<Adverts>>() {
                         }.getType());
                         // An empty response keeps the banner and the cache unchanged. Only a
