@@ -142,10 +142,11 @@ public class SellOrderListFragment extends BaseFragment {
             }
             return false;
         });
-        // page is incremented before the request goes out. If initData then skips the load because
-        // isLoading is set, or the request fails, page stays advanced and that page is never
-        // fetched.
+        // No load-more starts while a load is in flight; page is incremented before the request
+        // goes out, and a failed request steps it back.
         rvList.setLoadMoreListener(() -> {
+            if (isLoading)
+                return;
             page++;
             initData();
         });
@@ -192,7 +193,7 @@ public class SellOrderListFragment extends BaseFragment {
 
     /**
      * This only fills map and starts a load when none is in flight. A refresh that arrives during
-     * a load just updates map.
+     * a load updates map and is run once that load succeeds.
      */
     @Override
     public void initData() {
@@ -217,6 +218,7 @@ public class SellOrderListFragment extends BaseFragment {
     }
 
     protected void loadData() {
+        final int requestPage = page;
         isLoading =true;
         // isLoading is cleared in both success and error. Any new callback path has to clear it
         // too, or later loads are skipped for good.
@@ -225,10 +227,14 @@ public class SellOrderListFragment extends BaseFragment {
             public void success(String jsonString) {
                 dismissProgressDialog();
                 isLoading =false;
+                if (page != requestPage) {
+                    loadData();
+                    return;
+                }
                 refreshLayout.finishRefresh();
                 // Clearing happens here, on response, rather than when refresh starts, so the old
                 // rows stay visible until new data arrives.
-                if (page == 1) {
+                if (requestPage == 1) {
                     orders.clear();
                 }
                 // A missing "rows" key yields an empty array, so the loop adds nothing.
@@ -253,6 +259,8 @@ public class SellOrderListFragment extends BaseFragment {
                 dismissProgressDialog();
                 refreshLayout.finishRefresh();
                 isLoading =false;
+                if (page == requestPage && page > 1)
+                    page--;
                 ToastUtil.show(getContext(),message);
             }
         });
