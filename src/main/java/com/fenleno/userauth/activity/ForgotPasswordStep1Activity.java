@@ -113,6 +113,7 @@ public class ForgotPasswordStep1Activity extends BaseActivity implements TextWat
 
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
+                btnSendSmsCode.stopCount();
                 ToastUtil.show(ForgotPasswordStep1Activity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
