@@ -29,6 +29,7 @@ public interface LoginService {
     @POST(user + "userLogin/face")
     Observable<Response<Result<Object>>> loginFace(@Query("authId") String authId);
 
+    @POST(user + "userLogin/face")
     Call<Result> loginFace2(@Query("authId") String authId);
 
     /**
