@@ -60,9 +60,12 @@ public class GiveResultActivity extends BaseActivity {
         tvPhone.setText(intent.getStringExtra("phone"));
         tvUserName.setText(intent.getStringExtra("UserName"));
         String userType = intent.getStringExtra("UserType");
+        if (userType == null) {
+            userType = "";
+        }
         // contains is used for the manage type but equals for the others, so a user-type string
         // matching none of the three leaves the label empty and the button in its layout default
-        // state; a null extra throws here.
+        // state; a null extra is treated as an empty string.
         if (userType.contains("JOINS_SYSTEM_MANAGE")) {
             tvUserType.setText("工程师用户");
             tvHintMsg.setVisibility(View.VISIBLE);
@@ -82,6 +85,7 @@ public class GiveResultActivity extends BaseActivity {
         btnPass.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                btnPass.setEnabled(false);
                 initData();
             }
         });
@@ -108,11 +112,14 @@ public class GiveResultActivity extends BaseActivity {
                     Intent intent = new Intent(GiveResultActivity.this, VoucherlistsActivity.class);
                     startActivity(intent);
                     finish();
+                } else {
+                    btnPass.setEnabled(true);
                 }
             }
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
+                btnPass.setEnabled(true);
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
             }
         });
