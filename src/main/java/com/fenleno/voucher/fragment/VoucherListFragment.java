@@ -254,9 +254,15 @@ public class VoucherListFragment extends BaseFragment {
 
                     @Override
                     public void error(String error) {
-                        // On failure the list, page and refresh indicators are left as they were.
+                        // On failure the list is left as it was, a load-more page is stepped back
+                        // and the refresh indicators are finished.
                         ToastUtil.show(getContext(), error, Toast.LENGTH_SHORT);
                         dismissProgressDialog();
+                        if (page > 0) {
+                            page--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
