@@ -74,8 +74,8 @@ public class VoucherUseFragment extends BaseFragment {
         refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // The page number is raised before the request and is not lowered if the request
-                // fails. The next load-more then skips that page.
+                // The page number is raised before the request and is lowered again if the
+                // request fails, so the next load-more asks for the same page.
                 page++;
                 initData();
             }
@@ -129,8 +129,8 @@ public class VoucherUseFragment extends BaseFragment {
                             outdate_rv.setVisibility(View.VISIBLE);
                         }
                         adapter.notifyDataSetChanged();
-                        // Both finish calls run whichever gesture started the request. Neither
-                        // runs in error, which only shows the toast and hides the dialog.
+                        // Both finish calls run whichever gesture started the request. The error
+                        // path also finishes both.
                         refreshLayout.finishRefresh(300);
                         refreshLayout.finishLoadMore(300);
                     }
@@ -139,6 +139,11 @@ public class VoucherUseFragment extends BaseFragment {
                     public void error(String message) {
                         ToastUtil.show(getContext(), message, Toast.LENGTH_SHORT);
                         dismissProgressDialog();
+                        if (page > 0) {
+                            page--;
+                        }
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
