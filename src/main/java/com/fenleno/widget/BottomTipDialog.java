@@ -46,6 +46,7 @@ public abstract class BottomTipDialog extends Dialog {
     private boolean isCancelable = false;
     private boolean isBackCancelable = false;
     private double money;
+    private TextWatcher zidyWatcher;
 
     /**
      * Views are inflated and looked up here rather than in onCreate, so getMoney and the setters
@@ -119,9 +120,12 @@ public abstract class BottomTipDialog extends Dialog {
             if (TextUtils.isEmpty(zidy.getText().toString())) {
                 setMoney(0);
             }
-            // A new watcher is added on every click, so repeated taps stack watchers that all run
-            // setMoney with the same value.
-            zidy.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier click is removed before a new one is added, so only one
+            // watcher runs setMoney.
+            if (zidyWatcher != null) {
+                zidy.removeTextChangedListener(zidyWatcher);
+            }
+            zidyWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -146,7 +150,8 @@ public abstract class BottomTipDialog extends Dialog {
                         }
                     }
                 }
-            });
+            };
+            zidy.addTextChangedListener(zidyWatcher);
             tipIamge();
             gouz.setVisibility(View.VISIBLE);
         });
