@@ -8,6 +8,8 @@ import android.text.style.ScaleXSpan;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Pattern;
 
 /**
@@ -21,7 +23,7 @@ public class ChangeTextViewSpace extends AppCompatTextView {
 	}
 
 	private float spacing = Spacing.NORMAL;
-	private CharSequence originalText = "";
+	private CharSequence originalText;
 
 	public ChangeTextViewSpace(Context context) {
 		super(context);
@@ -63,19 +65,20 @@ public class ChangeTextViewSpace extends AppCompatTextView {
 	private void applySpacing() {
 		if(this == null || originalText == null) return;
 		StringBuilder builder = new StringBuilder();
+		List<Integer> spacePositions = new ArrayList<Integer>();
 		for(int i = 0; i < originalText.length(); i++) {
 			builder.append(originalText.charAt(i));
 			// No space goes between two Latin letters, so English words stay joined. For example,
 			// "ab中" becomes "ab", a space, then "中".
 			if(i+1 < originalText.length() && !(isEnglish(originalText.charAt(i)+"")&&isEnglish(originalText.charAt(i+1)+""))) {
+				spacePositions.add(builder.length());
 				builder.append("\u00A0");
 			}
 		}
 		SpannableString finalText = new SpannableString(builder.toString());
 		if(builder.toString().length() > 1) {
-			// Odd indices are assumed to be the inserted spaces, which holds only when every pair
-			// got one; after "ab" the positions shift.
-			for(int i = 1; i < builder.toString().length(); i +=2) {
+			// Only the recorded positions of the inserted spaces are scaled.
+			for(int i : spacePositions) {
 				// The scale is (spacing+1)/10, so the default spacing of 0 makes each space 0.1 of
 				// its normal width.
 				finalText.setSpan(new ScaleXSpan((spacing+1)/10), i, i+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
