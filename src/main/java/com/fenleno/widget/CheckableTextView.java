@@ -45,9 +45,9 @@ public class CheckableTextView extends AppCompatTextView implements Checkable{
 
 	@Override
 	public void toggle() {
-		// Unlike setChecked, toggle does not refresh the drawable state, so the look updates only
-		// on the next refresh.
+		// Like setChecked, toggle refreshes the drawable state, so the look updates at once.
 		mChecked = !mChecked;
+		refreshDrawableState();
 	}
 
 }
