@@ -76,11 +76,13 @@ public class CountDownButton extends AppCompatButton {
 	 * 停止计时
 	 */
 	public void stopCount(){
-		// This restores a fixed label, not the saved text, and leaves the button disabled and
-		// isCountingDown unchanged.
+		// This restores a fixed label, not the saved text, ends the counting state and
+		// enables the button again.
 		if (timer!=null){
 			timer.cancel();
+			isCountingDown = false;
 			setText("获取验证码");
+			setEnabled(true);
 		}
 	}
 }
