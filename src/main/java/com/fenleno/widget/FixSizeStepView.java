@@ -19,6 +19,7 @@ import com.fenleno.library.util.ScreenUtil;
 public class FixSizeStepView extends LinearLayout {
     RecyclerView.Adapter adapter;
     DataObserver observer = new DataObserver();
+    private boolean observerRegistered;
     int footerHeight = 0;
     private View footerView;
 
@@ -42,7 +43,7 @@ public class FixSizeStepView extends LinearLayout {
         super.onLayout(changed, l, t, r, b);
         // Rows are rebuilt only when the bounds actually change, so repeated layout passes do not
         // recreate every row.
-        if (changed) {
+        if (changed && adapter != null) {
             updateView(getHeight() - footerHeight);
         }
     }
@@ -63,20 +64,31 @@ public class FixSizeStepView extends LinearLayout {
     }
 
     public void setAdapter(RecyclerView.Adapter adapter) {
-        if (this.adapter != null) {
+        if (this.adapter != null && observerRegistered) {
             this.adapter.unregisterAdapterDataObserver(observer);
         }
         this.adapter = adapter;
         // The adapter must not be null, since registering on it would throw otherwise.
         this.adapter.registerAdapterDataObserver(observer);
+        observerRegistered = true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (adapter != null && !observerRegistered) {
+            adapter.registerAdapterDataObserver(observer);
+            observerRegistered = true;
+        }
     }
 
 
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        if (adapter != null) {
+        if (adapter != null && observerRegistered) {
             adapter.unregisterAdapterDataObserver(observer);
+            observerRegistered = false;
         }
     }
 
