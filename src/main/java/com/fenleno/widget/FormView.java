@@ -282,8 +282,8 @@ public class FormView extends LinearLayout {
                 datePickerDialog.show();
             }
         });
-        if (TextUtils.isEmpty(row.getText())) {
-            ((TextView) setView.getTag()).setText(row.getText());
+        if (!TextUtils.isEmpty(row.getText())) {
+            ((TextView) setView).setText(row.getText());
         }
         addView(rowView);
     }
