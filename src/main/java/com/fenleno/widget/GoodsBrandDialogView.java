@@ -81,13 +81,15 @@ public abstract class GoodsBrandDialogView extends Dialog {
     }
 
     /**
-     * This must be called after onCreate, because adapter is null until then and
-     * notifyDataSetChanged would throw.
+     * May be called before onCreate; the list is then filled and the adapter created in
+     * onCreate picks it up.
      */
     public void updateList(List<GoodsBrand> goodsBrandList) {
         this.list.clear();
         this.list.addAll(goodsBrandList);
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 
     /**
