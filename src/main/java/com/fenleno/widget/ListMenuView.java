@@ -26,6 +26,7 @@ public class ListMenuView extends LinearLayout {
     @TargetApi(21)
     public ListMenuView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        setOrientation(VERTICAL);
     }
 
     public ListMenuView(Context context) {
@@ -87,7 +88,7 @@ public class ListMenuView extends LinearLayout {
             tvDesc.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.mipmap.ic_arrow_right, 0);
         }
 
-        if (itemBackground > 0) {
+        if (itemBackground != 0) {
             view.setBackgroundColor(itemBackground);
         }
 
