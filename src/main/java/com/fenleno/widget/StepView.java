@@ -34,6 +34,7 @@ public class StepView extends LinearLayout {
     @TargetApi(21)
     public StepView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        setOrientation(VERTICAL);
     }
 
     /**
