@@ -97,8 +97,7 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
             }
         }
         holder.time.setText(sdf2.format(items.get(position).getCreateTime()));
-        // Sources with no matching SourceType leave describe unchanged, which may show text from a
-        // recycled row.
+        // Sources with no matching SourceType get an empty describe text.
         SourceType status = SourceType.getStatus(items.get(position).getSource());
         if (status != null) {
             if (!TextUtils.isEmpty(items.get(position).getRemarks())) {
@@ -107,6 +106,8 @@ public class AllTransactionRecordListAdapter extends RecyclerView.Adapter<AllTra
             } else {
                 holder.describe.setText(status.getName());
             }
+        } else {
+            holder.describe.setText("");
         }
 
         //预过滤器的金额来源，显示Remarks
