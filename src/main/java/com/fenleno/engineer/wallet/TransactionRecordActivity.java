@@ -123,7 +123,7 @@ public class TransactionRecordActivity extends BaseActivity {
                 }.getType());
                 // When rows is null, the total, the load-more state and the empty view keep their
                 // values, but the refresh and load-more animations are still finished below.
-                if (recordDetail.getRows() != null) {
+                if (recordDetail != null && recordDetail.getRows() != null) {
                     total = recordDetail.getTotal();
                     items.addAll(recordDetail.getRows());
                     // Example: with total 45 at twenty per page, 20 and 40 items keep load-more
