@@ -143,6 +143,11 @@ public class ThawActivity extends BaseActivity {
                 ThawInfo thawInfo = new Gson().fromJson(result, new TypeToken<ThawInfo>() {
                 }.getType());
                 loadUI(thawInfo);
+                // A null result is handled like a failed request.
+                if (thawInfo == null) {
+                    error(null);
+                    return;
+                }
                 total = thawInfo.getDetails().getTotal();
                 // Only page 1 replaces the list; later pages are appended to it.
                 if (requestPage == 1) {
