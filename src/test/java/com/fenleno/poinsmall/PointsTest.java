@@ -74,6 +74,18 @@ public class PointsTest extends ShopTestCase {
         waitUntil("the amount to pay", () -> shows(root(detail), "实付：150积分 + ¥15.90元"));
     }
 
+    /** The amount to pay on the order screen holds the item's cash price as well as the postage. */
+    @Test
+    public void orderAmountToPayHoldsTheCashPrice() {
+        signIn();
+        GoodsDetailActivity goods = open(GoodsDetailActivity.class, new Intent().putExtra("extra_goods_id", "802"));
+        waitUntil("the goods", () -> text(root(goods), R.id.tv_price).contains("150"));
+        goods.findViewById(R.id.btn_choose).performClick();
+        OrderActivity order = follow(OrderActivity.class);
+        waitUntil("the postage", () -> "快递 ¥6.00".equals(text(root(order), R.id.tv_delivery_type)));
+        assertEquals("实付：150积分 + ¥15.90", text(order.findViewById(R.id.ll_btn_bar), R.id.tv_price));
+    }
+
     @Test
     public void ordersShowDetailAndLogistics() {
         signIn();
