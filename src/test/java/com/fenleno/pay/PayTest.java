@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -21,6 +22,7 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 public class PayTest extends AppTestCase {
 
@@ -61,6 +63,22 @@ public class PayTest extends AppTestCase {
         assertNull(PayResultManager.getInstance(app).getPayEvent());
         PayResultActivity screen = open(PayResultActivity.class, result);
         assertEquals("支付失败", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    /** A payment WeChat made and the backend confirms opens the result with no "confirmation timed out" notice. */
+    @Test
+    public void aConfirmedWeChatPaymentShowsNoTimeout() {
+        ActivityController<PayActivity> pay = payScreen();
+        pay.get().findViewById(R.id.btn_submit).performClick();
+        pay.pause().stop();
+        backend.store().first("wxPay", o -> true).addProperty("trade_state", "SUCCESS");
+        open(WXPayEntryActivity.class, weChatAnswer(0));
+
+        pay.restart().resume();
+        waitUntil("the result", () -> pay.get().isFinishing());
+        assertEquals(PayResultActivity.class.getName(), startedBy(pay.get()).getComponent().getClassName());
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertFalse(notice.isShowing() && notice.findViewById(R.id.tv_hint_msg) != null);
     }
 
     /** A pay answer as WeChat sends it: the SDK's message channel to the entry screen, with WeChat's token. */
