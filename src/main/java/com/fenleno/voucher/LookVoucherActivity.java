@@ -69,9 +69,10 @@ public class LookVoucherActivity extends BaseActivity {
             pass.setVisibility(View.VISIBLE);
         }
 
-        // This overwrites the label set for JOINS_SYSTEM_MANAGE above, so the raw type string is
-        // what stays on screen.
-        userType.setText(intent.getStringExtra("UserType"));
+        // Other types show the raw type string; JOINS_SYSTEM_MANAGE keeps the label set above.
+        if(!name.equals("JOINS_SYSTEM_MANAGE")){
+            userType.setText(intent.getStringExtra("UserType"));
+        }
         serviceType.setText(intent.getStringExtra("servicetype"));
         // A missing "time" extra falls back to 0 and formats as the epoch start in the device time
         // zone.
