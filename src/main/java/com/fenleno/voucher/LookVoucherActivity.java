@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
@@ -99,23 +100,26 @@ public class LookVoucherActivity extends BaseActivity {
                     Log.e("tag","返回Code=="+response.body().getCode());
                     Log.e("tag","返回Message=="+response.body().getMessage());
                 }
-                // The dialog is dismissed on every response, including non-200 codes and empty
-                // bodies, which leave the user here with no message.
+                // The dialog is dismissed on every response; non-200 codes and empty bodies show a
+                // message and leave the user here.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
                 if(response.body()!=null&&response.body().getCode()==200){
                     Intent intent=new Intent(LookVoucherActivity.this,VoucherActivity.class) ;
                     startActivity(intent);
                     LookVoucherActivity.this.finish();
 
+                }else{
+                    Toast.makeText(LookVoucherActivity.this,"操作失败，请重试",Toast.LENGTH_SHORT).show();
                 }
 
             }
 
             @Override
             public void onFailure(@NonNull Call<Result<String>> call, @NonNull Throwable t) {
-                // Network failures only dismiss the dialog; the button stays usable for another
-                // try.
+                // Network failures dismiss the dialog and show a message; the button stays usable
+                // for another try.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
+                Toast.makeText(LookVoucherActivity.this,"操作失败，请重试",Toast.LENGTH_SHORT).show();
 
             }
         });
