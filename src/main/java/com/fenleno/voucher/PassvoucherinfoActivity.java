@@ -7,6 +7,7 @@ import android.support.annotation.NonNull;
 import android.util.Log;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
@@ -77,6 +78,8 @@ public class PassvoucherinfoActivity extends BaseActivity {
                     startActivity(intent);
                     PassvoucherinfoActivity.this.finish();
 
+                }else{
+                    Toast.makeText(PassvoucherinfoActivity.this,"赠送失败",Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -84,6 +87,7 @@ public class PassvoucherinfoActivity extends BaseActivity {
             public void onFailure(@NonNull Call<Result<String>> call, @NonNull Throwable t) {
                 // Failure keeps this screen open so the user can press the button again.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
+                Toast.makeText(PassvoucherinfoActivity.this,"赠送失败",Toast.LENGTH_SHORT).show();
             }
         });
     }
