@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
@@ -72,12 +73,15 @@ public class GiveConfirmActivity extends BaseActivity {
                     Intent intent = new Intent(GiveConfirmActivity.this, VoucherlistsActivity.class);
                     startActivity(intent);
                     finish();
+                } else {
+                    Toast.makeText(GiveConfirmActivity.this, "赠送失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 dismissProgressDialog();
+                Toast.makeText(GiveConfirmActivity.this, "赠送失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
