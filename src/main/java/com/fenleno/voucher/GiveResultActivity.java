@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
@@ -114,6 +115,7 @@ public class GiveResultActivity extends BaseActivity {
                     finish();
                 } else {
                     btnPass.setEnabled(true);
+                    Toast.makeText(GiveResultActivity.this, "赠送失败", Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -121,6 +123,7 @@ public class GiveResultActivity extends BaseActivity {
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 btnPass.setEnabled(true);
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
+                Toast.makeText(GiveResultActivity.this, "赠送失败", Toast.LENGTH_SHORT).show();
             }
         });
     }
