@@ -57,8 +57,10 @@ public class LookVoucherActivity extends BaseActivity {
         phone.setText(intent.getStringExtra("phone"));
         nmae.setText(intent.getStringExtra("UserName"));
         String name=intent.getStringExtra("UserType");
-        // name comes from the "UserType" extra with no null check; a missing extra throws here
-        // before any view is filled.
+        if(name==null){
+            name="";
+        }
+        // name comes from the "UserType" extra; a missing extra is treated as an empty string.
         if(name.equals("JOINS_SYSTEM_MANAGE")){
             userType.setText("工程师用户");
             // Only JOINS_SYSTEM_MANAGE hides the button and shows notMSG; any other type except
