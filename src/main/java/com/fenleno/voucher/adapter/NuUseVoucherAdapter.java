@@ -67,6 +67,7 @@ public class NuUseVoucherAdapter extends RecyclerView.Adapter<NuUseVoucherAdapte
         holder.tv_validation.setText(sdf.format(Long.valueOf(arrayList.get(position).getEndTime())) + "到期");
         holder.juan_num.setText(arrayList.get(position).getCouponCode());
         holder.time.setText(sdf.format(Long.valueOf(arrayList.get(position).getEndTime())) + "到期");
+        holder.tv_detail.setVisibility(View.GONE);
 
         //查看详情点击
         holder.tv_show_detail.setOnClickListener(v -> {
