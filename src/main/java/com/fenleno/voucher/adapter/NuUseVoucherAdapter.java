@@ -31,7 +31,7 @@ public class NuUseVoucherAdapter extends RecyclerView.Adapter<NuUseVoucherAdapte
     private OnListItemClickListener onListItemClickListener;//条目点击回调监听
     /**
      * This is one flag for the whole adapter, not one per row. A "show detail" tap on any row
-     * expands that row if the flag is true, otherwise collapses it, and then flips the flag.
+     * expands that row if its detail is hidden, otherwise collapses it, and then flips the flag.
      */
     private boolean falg = true;
     /**
@@ -73,7 +73,7 @@ public class NuUseVoucherAdapter extends RecyclerView.Adapter<NuUseVoucherAdapte
         holder.tv_show_detail.setOnClickListener(v -> {
             // With no listener set, the tap does nothing, not even the expand/collapse.
             if (onListItemClickListener != null) {
-                if (falg) {
+                if (holder.tv_detail.getVisibility() != View.VISIBLE) {
                     holder.tv_detail.setVisibility(View.VISIBLE);
                     falg = false;
                 } else {
