@@ -29,7 +29,7 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
     private OnListItemClickListener onListItemClickListener;//条目点击回调监听
     /**
      * This is one flag for every row. Each "show detail" tap expands or collapses the tapped row
-     * by the flag's current value and then flips it.
+     * by that row's own detail visibility and then flips it.
      */
     private boolean falg = true;
     /**
@@ -64,12 +64,13 @@ public class VoucherAdapter extends RecyclerView.Adapter<VoucherAdapter.ViewHold
         holder.tv_validation.setText(sdf.format(Long.valueOf(arrayList.get(position).getEndTime())) + "到期");
         holder.juan_num.setText(arrayList.get(position).getCouponCode());
         holder.time.setText(sdf.format(Long.valueOf(arrayList.get(position).getEndTime())) + "到期");
+        holder.tv_detail.setVisibility(View.GONE);
 
         //查看详情点击
         holder.tv_show_detail.setOnClickListener(v -> {
             // With no listener set, the detail panel does not toggle at all.
             if (onListItemClickListener != null) {
-                if (falg) {
+                if (holder.tv_detail.getVisibility() != View.VISIBLE) {
                     holder.tv_detail.setVisibility(View.VISIBLE);
                     falg = false;
                 } else {
