@@ -94,8 +94,7 @@ public class ResetPasswordStep1Activity extends BaseActivity implements TextWatc
         // In a library module R.id values are not constants, so the annotation uses R2 and this
         // method compares with if/else instead of a switch.
         if (id == R.id.btn_send_sms_code) {
-            // The countdown starts before the request is sent and runs whether or not the request
-            // succeeds.
+            // The countdown starts before the request is sent; a failed request stops it again.
             btnSendSmsCode.startCount(60);
             sendSmsCode();
         } else if (id == R.id.btn_next_step) {
@@ -150,6 +149,7 @@ public class ResetPasswordStep1Activity extends BaseActivity implements TextWatc
 
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
+                btnSendSmsCode.stopCount();
                 ToastUtil.show(ResetPasswordStep1Activity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
