@@ -80,7 +80,7 @@ public class PhoneNumVerificationActivity extends BaseActivity implements TextWa
         if (id == R.id.btn_send_sms_code) {
                 sendSmsCode();
                 // The countdown starts as soon as sendSmsCode queues the request, without waiting
-                // for its result.
+                // for its result; a failed request stops it again.
                 btn_send_sms_code.startCount(60);
         } else if (id == R.id.btn_confirm) {
                 showProgressDialog();
@@ -130,6 +130,7 @@ public class PhoneNumVerificationActivity extends BaseActivity implements TextWa
             }
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
+                btn_send_sms_code.stopCount();
                 ToastUtil.show(PhoneNumVerificationActivity.this, t.getMessage(), 0);
                 dismissProgressDialog();
             }
