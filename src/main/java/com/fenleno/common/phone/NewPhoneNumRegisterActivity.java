@@ -83,8 +83,8 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
         int id = view.getId();
         if (id == R.id.btn_send_sms_code) {
                 sendSmsCode();
-                // The countdown starts as soon as the request is queued, whether or not the code
-                // is actually sent.
+                // The countdown starts as soon as the request is queued; a failed request stops
+                // it again.
                 btnSendSmsCode.startCount(60);
         } else if (id == R.id.btn_submit) {
                 showProgressDialog();
@@ -159,6 +159,7 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
             }
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
+                btnSendSmsCode.stopCount();
                 ToastUtil.show(NewPhoneNumRegisterActivity.this, t.getMessage(), 0);
                 dismissProgressDialog();
             }
