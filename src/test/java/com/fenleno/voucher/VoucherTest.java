@@ -77,6 +77,19 @@ public class VoucherTest extends ShopTestCase {
     }
 
     @Test
+    public void aReceiverWithoutAClientTypeStillOpensTheGiveScreen() {
+        signIn();
+        backend.store().first("user", u -> "13900000001".equals(str(u, "mobile"))).remove("clientType");
+        Intent intent = new Intent(app, GiveActivity.class).putExtra("time", 4102444800000L).putExtra("id", "501");
+        GiveActivity give = open(GiveActivity.class, intent);
+        ((EditText) give.findViewById(R.id.et_phone)).setText("13900000001");
+        give.findViewById(R.id.btn_next).performClick();
+        waitUntil("the receiver", give::isFinishing);
+        GiveResultActivity confirm = follow(GiveResultActivity.class);
+        assertEquals("13900000001", text(root(confirm), R.id.tv_phone));
+    }
+
+    @Test
     public void givingToAPhoneWithoutAccountAsksToConfirm() {
         signIn();
         Intent intent = new Intent(app, GiveActivity.class).putExtra("time", 4102444800000L).putExtra("id", "501");
