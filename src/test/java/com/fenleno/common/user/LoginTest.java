@@ -123,6 +123,15 @@ public class LoginTest extends AccountTestCase {
     }
 
     @Test
+    public void aFailedSmsSendLetsTheCodeBeAskedForAgain() {
+        ForgotPasswordStep1Activity step1 = open(ForgotPasswordStep1Activity.class, new Intent());
+        type(step1, R.id.et_phone, ACCOUNT);
+        backend.stop();
+        click(step1, R.id.btn_send_sms_code);
+        waitUntil("the send button back", () -> step1.findViewById(R.id.btn_send_sms_code).isEnabled());
+    }
+
+    @Test
     public void olderLoginAndItsForgotPasswordFlow() {
         LoginActivity login = open(LoginActivity.class, new Intent());
         click(login, R.id.btn_forgot_pwd);
