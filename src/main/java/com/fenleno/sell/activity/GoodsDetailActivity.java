@@ -614,14 +614,17 @@ public class GoodsDetailActivity extends BaseActivity {
                         public void onResponse(Call<Result> call, Response<Result> response) {
                             dismissProgressDialog();
                             // Success is shown only when the body code is 200. Other codes and
-                            // failures just close the progress dialog without any message.
+                            // failures show their message.
                             if (response.body() != null && response.body().getCode() == 200)
                                 Toast.makeText(GoodsDetailActivity.this, "已加入购物车", Toast.LENGTH_SHORT).show();
+                            else
+                                ToastUtil.show(GoodsDetailActivity.this, response.body() != null ? response.body().getMessage() : "请求失败，请稍后再试！");
                         }
 
                         @Override
                         public void onFailure(Call<Result> call, Throwable t) {
                             dismissProgressDialog();
+                            ToastUtil.show(GoodsDetailActivity.this, "请求失败，请稍后再试！", Toast.LENGTH_SHORT);
                         }
                     });
                 } else {
