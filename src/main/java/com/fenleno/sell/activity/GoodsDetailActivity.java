@@ -514,6 +514,7 @@ public class GoodsDetailActivity extends BaseActivity {
                 for (int y = 0; y < skuEnableList.size(); y++) {
                     for (int c = 0; c < skuEnableList.get(y).getList().size(); c++) {
                         List<String> choiceList = new ArrayList<>();
+                        skuEnableList.get(y).getList().get(c).setEnable(true);
                         for (SelectItem selectItem : selectItemList) {
                             if (selectItem.isCheck()) {
                                 Log.e("tag", "存在的组合为：" + skuEnableList.get(y).getId() + ":" + selectItem.getConstituteId());
