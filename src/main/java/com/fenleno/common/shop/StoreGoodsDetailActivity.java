@@ -448,11 +448,12 @@ public class StoreGoodsDetailActivity extends BaseActivity {
                 // value itself build idKey; the value stays enabled if some key, split on ':',
                 // contains all of them, else it is disabled. With red checked and only "red:M"
                 // known, size M stays enabled and S is disabled. Choices from the value's own
-                // group are skipped, so sibling values stay tappable; with no keys the flags are
-                // left as they were.
+                // group are skipped, so sibling values stay tappable; with no keys the values stay
+                // enabled.
                 for (int i = 0; i < skuEnableList.size(); i++) {
                     for (int j = 0; j < skuEnableList.get(i).getList().size(); j++) {
                         List<String> idKey = new ArrayList<>();
+                        skuEnableList.get(i).getList().get(j).setEnable(true);
                         for (SelectItem selectItem : selectItemList) {
                             if (selectItem.isCheck()) {
                                 Log.e("tag", "存在的组合为：" + skuEnableList.get(i).getId() + ":" + selectItem.getConstituteId());
