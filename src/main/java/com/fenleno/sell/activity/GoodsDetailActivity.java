@@ -256,8 +256,7 @@ public class GoodsDetailActivity extends BaseActivity {
                         } else {
                             btnBuy.setEnabled(false);
                         }
-                        // The refresh indicator is finished only on success. On error it keeps
-                        // spinning until the next refresh.
+                        // The refresh indicator is finished here and on error.
                         refreshLayout.finishRefresh(300);
 
                     }
@@ -265,6 +264,7 @@ public class GoodsDetailActivity extends BaseActivity {
                     @Override
                     public void error(String msg) {
                         dismissProgressDialog();
+                        refreshLayout.finishRefresh();
                         ToastUtil.show(GoodsDetailActivity.this, msg, Toast.LENGTH_SHORT);
                     }
                 });
