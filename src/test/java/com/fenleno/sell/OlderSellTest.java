@@ -37,4 +37,17 @@ public class OlderSellTest extends ShopTestCase {
         GoodsDetailActivity old = open(GoodsDetailActivity.class, new Intent().putExtra("id", "202"));
         waitUntil("the older detail", () -> "数字万用表".equals(text(root(old), R.id.name)));
     }
+
+    @Test
+    public void aCountRaisedAfterCheckingIsOrdered() {
+        signIn();
+        ShoppingCarActivity cart = open(ShoppingCarActivity.class, new Intent(app, ShoppingCarActivity.class));
+        RecyclerView lines = cart.findViewById(R.id.goods_list);
+        waitUntil("the cart", () -> lines.getAdapter().getItemCount() == 1);
+        row(lines, 0).findViewById(R.id.cb_select).performClick();
+        row(lines, 0).findViewById(R.id.add).performClick();
+        cart.findViewById(R.id.bt_settlement).performClick();
+        ConfirmOrderActivity confirm = follow(ConfirmOrderActivity.class);
+        waitUntil("the amount", () -> "387.00元".equals(text(root(confirm), R.id.order_price)));
+    }
 }
