@@ -21,6 +21,7 @@ import com.fenleno.sell.activity.OrderDetailActivity;
 import com.fenleno.sell.activity.ReceiveSuccessActivity;
 import com.fenleno.sell.activity.SellLogisticsActivity;
 import com.fenleno.sell.activity.SellOrderListActivity;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -120,6 +121,25 @@ public class SellOrderTest extends ShopTestCase {
         order.findViewById(R.id.btn).performClick();
         waitUntil("the refusal", () -> "订单未发货，不能确认收货".equals(toast()));
         assertEquals("WAIT_CONFIRM", str(shipped, "orderStatus"));
+    }
+
+    @Test
+    public void theDeliveryOfThreeGoodsStepsBackToTheFirst() {
+        JsonArray goods = stored("sellOrder", 3001).getAsJsonArray("orders");
+        for (String name : new String[]{"博世冲击钻", "管道疏通剂"}) {
+            JsonObject more = goods.get(0).getAsJsonObject().deepCopy();
+            more.addProperty("orderId", "3001-" + (goods.size() + 1));
+            more.addProperty("goodsName", name);
+            goods.add(more);
+        }
+        signIn();
+        SellLogisticsActivity delivery = open(SellLogisticsActivity.class, new Intent(app, SellLogisticsActivity.class).putExtra("orderId", "3001"));
+        waitUntil("the express", () -> "顺丰速运".equals(text(root(delivery), R.id.expressName)));
+        for (int i = 0; i < 4; i++) {
+            delivery.findViewById(R.id.btn).performClick();
+            settle();
+        }
+        assertEquals("数字万用表", text(root(delivery), R.id.goodname));
     }
 
     @Test
