@@ -17,6 +17,7 @@ import android.os.SystemClock;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v4.widget.NestedScrollView;
+import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -81,6 +82,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.file.Files;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 
 import stub.backend.Store;
 
@@ -324,6 +326,28 @@ public class CircleTest extends AppTestCase {
         waitUntil("the paid tip", () -> ((RecyclerView) tips.findViewById(R.id.recycler_view)).getChildCount() == 1);
         open(NewPostActivity.class, new Intent());
         open(VideoPreviewActivity.class, new Intent());
+    }
+
+    /** A pull to refresh while the next page loads shows that page first, then the first page again. */
+    @Test
+    public void refreshingWhileTheNextPageLoadsKeepsTheFirstPage() throws Exception {
+        for (int i = 0; i < 10; i++) {
+            JsonObject post = backend.store().get("wmcPost", 1113).deepCopy();
+            post.remove("id");
+            post.addProperty("time", post.get("time").getAsLong() + 1000 + i);
+            backend.store().add("wmcPost", post);
+        }
+        MyPostListActivity posts = open(MyPostListActivity.class, new Intent());
+        RecyclerView rows = posts.findViewById(R.id.rv_list);
+        waitUntil("the first page", () -> rows.getAdapter().getItemCount() == 11);
+        rows.scrollBy(0, 100000);
+        // The pull's end, as the layout reports it to the screen.
+        Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        pull.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) pull.get(posts.findViewById(R.id.swipeRefreshLayout))).onRefresh();
+        waitUntil("the second page", () -> rows.getAdapter().getItemCount() != 11);
+        assertEquals(12, rows.getAdapter().getItemCount());
+        waitUntil("the first page again", () -> rows.getAdapter().getItemCount() == 11);
     }
 
     private static int rows(Activity list) {
