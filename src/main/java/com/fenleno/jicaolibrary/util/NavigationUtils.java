@@ -53,7 +53,7 @@ public class NavigationUtils {
                 // tocoord; referer identifies the caller to the map app.
                 intent.setData(Uri.parse(String.format(Locale.getDefault(),
                         "qqmap://map/routeplan?type=walk&coord_type=gcj02&to=%s&tocoord=%s,%s&referer=%s",
-                        merchant.getAddress(), merchant.getLatitude(), merchant.getLongitude(), "慧家助手")));
+                        Uri.encode(merchant.getAddress()), merchant.getLatitude(), merchant.getLongitude(), "慧家助手")));
                 context.startActivity(intent);
             }
         });
@@ -63,7 +63,7 @@ public class NavigationUtils {
                 LogUtils.d(getClass(), "gd:" + merchant.getAddress());
                 // t=2 and dev=0 are Amap route parameters; dev=0 means the coordinates are not
                 // converted from WGS84.
-                String url = String.format("amapuri://route/plan?sourceApplication=慧家助手&dlat=%s&dlon=%s&dname=%s&dev=0&t=2", merchant.getLatitude(), merchant.getLongitude(), merchant.getAddress());
+                String url = String.format("amapuri://route/plan?sourceApplication=慧家助手&dlat=%s&dlon=%s&dname=%s&dev=0&t=2", merchant.getLatitude(), merchant.getLongitude(), Uri.encode(merchant.getAddress()));
                 Intent intent = new Intent("android.intent.action.VIEW", android.net.Uri.parse(url));
                 // Pinning the package stops another app that handles amapuri from taking the
                 // intent.
