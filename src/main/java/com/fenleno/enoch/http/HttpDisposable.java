@@ -17,17 +17,17 @@ public abstract class HttpDisposable<T> extends DisposableObserver<Result<T>> {
 
     private static final String TAG = "REQUEST";
 
-    private Context mContext;
+    private WeakReference<Context> mContext;
 
     public HttpDisposable() {
     }
 
     /**
-     * The weak reference is dropped at once, so mContext is a strong reference to the context.
+     * Only a weak reference is kept, so the context can still be collected.
      */
     public HttpDisposable(Context context) {
         WeakReference<Context> contextWeakReference = new WeakReference<>(context);
-        mContext = contextWeakReference.get();
+        mContext = contextWeakReference;
     }
 
 
