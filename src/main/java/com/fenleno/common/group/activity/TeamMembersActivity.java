@@ -187,9 +187,9 @@ public class TeamMembersActivity extends BaseActivity {
 
                     @Override
                     public void error(String s) {
-                        // On error the old list is kept unchanged and nothing is shown to the
-                        // user.
+                        // On error the old list is kept unchanged and the failure is shown.
                         dismissProgressDialog();
+                        showMsg("加载失败");
                     }
                 });
     }
