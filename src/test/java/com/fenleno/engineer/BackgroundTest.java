@@ -91,6 +91,12 @@ public class BackgroundTest extends HomeTestCase {
     }
 
     @Test
+    public void aTapWithNoTaskOfTheAppOpensTheMessage() {
+        push(JPushInterface.ACTION_NOTIFICATION_OPENED, "{\"type\":\"SERVICE_MESSAGE\",\"jumpType\":\"SERVICE_MESSAGE\"}", "您的工单已完成");
+        assertEquals("com.fenleno.common.servicemsg.ServiceMsgDetailActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void customMessageIsSavedAndSyncedIntoTheLocalStore() {
         dashboard();
         push(JPushInterface.ACTION_MESSAGE_RECEIVED, "{\"type\":\"WALLET\",\"param\":\"{}\"}", "提现到账 " + url);
