@@ -75,15 +75,7 @@ public class ChatTest extends TeamTestCase {
 
     @Test
     public void privateChatWithATeamMember() {
-        signIn();
-        MyGroupActivity team = myTeam();
-        imLogin();
-        team.findViewById(R.id.iv_people_l).performClick();
-        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
-        RecyclerView rows = members.findViewById(R.id.rv_team_members);
-        waitUntil("the members", () -> rows.getChildCount() == 3);
-        row(rows, "王小虎").findViewById(R.id.but_direct_message).performClick();
-        MsgActivity chat = open(MsgActivity.class, startedBy(members));
+        MsgActivity chat = privateChat();
         assertEquals("王小虎", ((TextView) chat.findViewById(R.id.title)).getText().toString());
 
         send(chat, "下午有空吗");
@@ -91,6 +83,15 @@ public class ChatTest extends TeamTestCase {
         assertEquals(imName(12002), Store.str(sent("text").get(0), "to"));
         JMessageClient.adminSend(imName(12002), ConversationType.single, imName(1), new TextContent("有空"));
         waitUntil("the reply", () -> texts(list(chat)).contains("有空"));
+    }
+
+    @Test
+    public void aTeamMessageDuringAPrivateChatStaysOutOfIt() {
+        MsgActivity chat = privateChat();
+        say(12002, "开会了");
+        JMessageClient.adminSend(imName(12002), ConversationType.single, imName(1), new TextContent("有空"));
+        waitUntil("the reply", () -> texts(list(chat)).contains("有空"));
+        assertTrue(!texts(list(chat)).contains("开会了"));
     }
 
     @Test
@@ -150,6 +151,19 @@ public class ChatTest extends TeamTestCase {
         MsgQueueActivity queue = open(MsgQueueActivity.class, startedBy(team));
         queue.findViewById(R.id.linearLayout).performClick();
         return open(MsgActivity.class, startedBy(queue));
+    }
+
+    /** Signs in, logs in to the IM and opens the private chat with 王小虎 from my team's members. */
+    private MsgActivity privateChat() {
+        signIn();
+        MyGroupActivity team = myTeam();
+        imLogin();
+        team.findViewById(R.id.iv_people_l).performClick();
+        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
+        RecyclerView rows = members.findViewById(R.id.rv_team_members);
+        waitUntil("the members", () -> rows.getChildCount() == 3);
+        row(rows, "王小虎").findViewById(R.id.but_direct_message).performClick();
+        return open(MsgActivity.class, startedBy(members));
     }
 
     /** A team member posts to the team's IM group. */
