@@ -61,4 +61,12 @@ public class SellTest extends ManagerTestCase {
         JsonObject due = backend.store().first("fund", f -> sale.get("id").equals(f.get("businessId")));
         assertEquals(2099, due.get("money").getAsDouble(), 0);
     }
+
+    @Test
+    public void aLoneDecimalPointInTheDiscountIsNoDiscount() {
+        AddGoodsActivity a = saleTo("孙丽");
+        type(a.findViewById(R.id.discount), ".");
+        assertEquals("实收金额：2599.00元", text(a, R.id.actual_pay));
+        assertEquals(2599, submit(a, "孙丽").get("realPrice").getAsDouble(), 0);
+    }
 }
