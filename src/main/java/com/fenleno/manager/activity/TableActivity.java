@@ -43,6 +43,7 @@ import com.fenleno.manager.util.DateManager;
 import com.fenleno.manager.view.ITableView;
 import com.scwang.smartrefresh.header.MaterialHeader;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 
 import java.text.SimpleDateFormat;
@@ -347,6 +348,14 @@ public class TableActivity extends BaseActivity implements ITableView {
         // The dialog is closed so that a failed request does not leave the progress dialog on
         // screen.
         dismissDialog();
+        if (refreshLayout.getState() == RefreshState.Loading) {
+            if (isSelect) {
+                pages--;
+            } else {
+                page.decrementAndGet();
+            }
+            refreshLayout.finishLoadMore();
+        }
         showToast(msg);
     }
 
