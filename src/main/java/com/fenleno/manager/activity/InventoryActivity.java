@@ -334,6 +334,10 @@ public class InventoryActivity extends BaseActivity implements ISpinnerView, IGo
     @Override
     public void error(String t) {
         dismissDialog();
+        if (adapter.isLoading()) {
+            page.decrementAndGet();
+            adapter.loadMoreFail();
+        }
         showToast(t);
     }
 
