@@ -325,6 +325,10 @@ public class PurchaseActivity extends BasePayActivity implements BaseView<List<P
     @Override
     public void error(String err) {
         dismissDialog();
+        if (adapter.isLoading()) {
+            page.decrementAndGet();
+            adapter.loadMoreFail();
+        }
         showToast(err);
     }
 
