@@ -92,7 +92,8 @@ public class SelectOrderActivity extends BaseActivity implements ISelectOrderiew
     @Override
     public void error(String msg) {
         showToast(msg);
-        adapter.loadMoreComplete();
+        page--;
+        adapter.loadMoreFail();
     }
 
     @Override
