@@ -522,6 +522,8 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
 
         //否则直接加入到list中
         if ("".equals(pid)) {
+            itemList1.clear();
+            itemList1.add(new GoodsType("全部"));
             itemList1.addAll(results);
             sp1.setItems(itemList1);
 
