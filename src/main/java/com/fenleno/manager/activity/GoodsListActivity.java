@@ -707,7 +707,7 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                                 /**
                                  * 包含->过滤
                                  */
-                                if (key.contains(err)) {
+                                if ((":" + key + ":").contains(":" + err + ":")) {
 
                                     int length = key.split(":").length;
 
