@@ -5,14 +5,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.fenleno.manager.activity.AddGoodsActivity;
 import com.fenleno.manager.activity.GoodsListActivity;
+import com.fenleno.manager.entity.GoodsInfoEnum;
+import com.fenleno.manager.entity.GoodsSkuRequest;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+
+import java.util.List;
 
 /** Z2: a new retail sale, paid on the spot, takes its goods out of stock. */
 public class SellTest extends ManagerTestCase {
@@ -68,5 +75,33 @@ public class SellTest extends ManagerTestCase {
         type(a.findViewById(R.id.discount), ".");
         assertEquals("实收金额：2599.00元", text(a, R.id.actual_pay));
         assertEquals(2599, submit(a, "孙丽").get("realPrice").getAsDouble(), 0);
+    }
+
+    @Test
+    public void goodsAddedTwiceStayWithinTheirStock() {
+        signIn();
+        GoodsListActivity list = open(GoodsListActivity.class, new Intent().putExtra("FROMTYPE", "SELL")
+                .putExtra("type", GoodsInfoEnum.RETAIL).putExtra("select_type", "first"));
+        RecyclerView rv = list.findViewById(R.id.rv);
+        waitUntil("the goods", () -> position(rv, R.id.name, "格力挂机空调") >= 0);
+        for (int k = 0; k < 2; k++) {
+            clickRow(rv, position(rv, R.id.name, "格力挂机空调"), R.id.add);
+            waitUntil("the SKU sheet", () -> sheet(list, "bottom_dialog") != null);
+            View sheet = sheet(list, "bottom_dialog");
+            RecyclerView attrs = sheet.findViewById(R.id.rv);
+            for (int i = 0; i < 2; i++) {
+                ViewGroup group = row(attrs, i).findViewById(R.id.rg);
+                for (int c = 0; c < group.getChildCount(); c++) {
+                    String value = ((TextView) group.getChildAt(c)).getText().toString();
+                    if (value.equals("1.5匹") || value.equals("金色")) click(group.getChildAt(c));
+                }
+            }
+            type(sheet.findViewById(R.id.num), "2");
+            click(sheet.findViewById(R.id.confirm));
+        }
+        assertEquals("库存不足", toast());
+        click(list.findViewById(R.id.confirm));
+        List<GoodsSkuRequest> chosen = (List<GoodsSkuRequest>) shadowOf(list).getResultIntent().getSerializableExtra("data");
+        assertEquals(2, chosen.get(0).getGoodsNumber());
     }
 }
