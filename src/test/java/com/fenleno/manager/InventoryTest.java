@@ -1,6 +1,7 @@
 package com.fenleno.manager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +58,19 @@ public class InventoryTest extends ManagerTestCase {
         TextView label = row(rv, 0).findViewById(R.id.label);
         assertTrue(label.getText().toString(), label.getText().toString().contains("颜色: 银色"));
         assertTrue(((TextView) row(rv, 0).findViewById(R.id.info)).getText().toString().contains("现有库存: 4套"));
+    }
+
+    @Test
+    public void aDecimalStockQuantityIsAskedForAgain() {
+        signIn();
+        SkuActivity sku = open(SkuActivity.class, new Intent().putExtra(SkuActivity.CLASSIFY, "41"));
+        LinearLayout root = sku.findViewById(R.id.root);
+        waitUntil("the SKU form", () -> root.getChildCount() == 5);
+        String[] values = {"1.5匹", "银色", "1.5", "1900", "2799"};
+        for (int i = 0; i < values.length; i++) type(root.getChildAt(i).findViewById(R.id.text), values[i]);
+        click(sku.findViewById(R.id.search));
+        assertEquals("请输入数量", toast());
+        assertFalse(sku.isFinishing());
     }
 
     /** Opens a choice with the label, waits for its bottom sheet and takes the row. */
