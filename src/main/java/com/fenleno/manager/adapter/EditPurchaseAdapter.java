@@ -36,6 +36,10 @@ public class EditPurchaseAdapter extends BaseQuickAdapter<PurchaseDetailResponse
 
     @Override
     protected void convert(BaseViewHolder helper, PurchaseDetailResponse.GoodsBean item) {
+        Object oldWatcher = helper.getView(R.id.num).getTag(R.id.num);
+        if (oldWatcher instanceof TextWatcher) {
+            ((TextView) helper.getView(R.id.num)).removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         helper.addOnClickListener(R.id.cut)
                 .addOnClickListener(R.id.plus)
                 .addOnClickListener(R.id.delete)
@@ -55,9 +59,8 @@ public class EditPurchaseAdapter extends BaseQuickAdapter<PurchaseDetailResponse
         NumberEditText editText = helper.getView(R.id.num);
         // Moves the cursor to the end of the quantity so typing appends to it.
         editText.setSelection(editText.getText().length());
-        // A new watcher is added on every bind and none is removed. On a recycled row, earlier
-        // watchers still fire with the item they were bound to.
-        editText.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed above, so an edit reports only this item.
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -77,7 +80,9 @@ public class EditPurchaseAdapter extends BaseQuickAdapter<PurchaseDetailResponse
                 }
 
             }
-        });
+        };
+        editText.addTextChangedListener(watcher);
+        editText.setTag(R.id.num, watcher);
 
         Glide.with(mContext).load(item.getImg()).apply(options).into((ImageView) helper.getView(R.id.img));
     }
