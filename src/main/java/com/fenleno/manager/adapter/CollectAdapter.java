@@ -103,6 +103,8 @@ public class CollectAdapter extends BaseQuickAdapter<ArResponse, BaseViewHolder>
                 helper.setText(R.id.a, "供货公司：");
                 helper.setText(R.id.b, "退货单日期：");
                 helper.setText(R.id.c, "应收款：");
+                helper.setGone(R.id.c, true);
+                helper.setGone(R.id.tv_phone, true);
                 helper.setText(R.id.tv_create_time, item.getCompany());
                 helper.setText(R.id.tv_name, dateManager.stampToTime(item.getExitTime()));
                 helper.setText(R.id.tv_phone, String.format("%.2f元", item.getMoney()));
