@@ -6,12 +6,18 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.manager.activity.FundDetailActivity;
 import com.fenleno.manager.activity.OrderDetailActivity;
 import com.fenleno.manager.activity.SellOrderActivity;
 import com.fenleno.manager.entity.FinanceType;
+import com.google.gson.JsonObject;
+
+import okhttp3.OkHttpClient;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Z3: sales orders and their receipt, receivables and payables. */
 public class SellOrderTest extends ManagerTestCase {
@@ -51,4 +57,31 @@ public class SellOrderTest extends ManagerTestCase {
         assertEquals("立即付款", text(due, R.id.cancel));
     }
 
+    @Test
+    public void nextPageOfSalesLostToTheNetworkIsAskedForAgain() {
+        signIn();
+        for (int i = 2; i <= 6; i++) {
+            JsonObject sale = backend.store().get("sell", 401).deepCopy();
+            sale.addProperty("id", 410 + i);
+            sale.addProperty("number", "XS41" + i);
+            sale.addProperty("createTime", sale.get("createTime").getAsLong() - i);
+            backend.store().add("sell", sale);
+        }
+        SellOrderActivity a = open(SellOrderActivity.class, new Intent());
+        RecyclerView rv = a.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv);
+        waitUntil("the first page", () -> ((BaseQuickAdapter) rv.getAdapter()).getData().size() == 5);
+        // The connection drops while the next page is on its way.
+        OkHttpClient http = ApiClient.getClient();
+        int toasts = ShadowToast.shownToastCount();
+        synchronized (backend.store()) {
+            row(rv, 4);
+            idle();
+            waitUntil("the next page's request", () -> http.dispatcher().runningCallsCount() > 0);
+            http.dispatcher().cancelAll();
+        }
+        waitUntil("the failure", () -> ShadowToast.shownToastCount() > toasts);
+        // Back at the end of the list, the page is asked for again.
+        rv.getAdapter().notifyItemChanged(4);
+        waitUntil("the next page", () -> position(rv, R.id.num, "XS416") == 5);
+    }
 }
