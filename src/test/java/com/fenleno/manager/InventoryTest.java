@@ -73,6 +73,17 @@ public class InventoryTest extends ManagerTestCase {
         assertFalse(sku.isFinishing());
     }
 
+    @Test
+    public void skuFormConfirmedBeforeAnyTypingAsksForTheFirstValue() {
+        signIn();
+        SkuActivity sku = open(SkuActivity.class, new Intent(app, SkuActivity.class).putExtra(SkuActivity.CLASSIFY, "41"));
+        LinearLayout root = sku.findViewById(R.id.root);
+        waitUntil("the SKU form", () -> root.getChildCount() == 5);
+        click(sku.findViewById(R.id.search));
+        assertEquals(((TextView) root.getChildAt(0).findViewById(R.id.text)).getHint().toString(), toast());
+        assertFalse(sku.isFinishing());
+    }
+
     /** Opens a choice with the label, waits for its bottom sheet and takes the row. */
     private static void pick(AddInventoryActivity a, int label, String tag, int position) {
         click(a.findViewById(label));
