@@ -258,9 +258,8 @@ public abstract class BottomshopSkuDialog extends Dialog {
     }
 
     /**
-     * Must run after onCreate and while num holds an integer, or the parse below throws. The
-     * second check overrides the first: for example, with stock 0 and num "0", confirm ends up
-     * enabled.
+     * Must run after onCreate. Confirm ends up enabled only when num holds a quantity between 1
+     * and the stock; empty or non-numeric text disables it.
      */
     public void setrNumber(int rNum) {
         rNumber = rNum;
@@ -270,11 +269,13 @@ public abstract class BottomshopSkuDialog extends Dialog {
             btConfirm.setEnabled(true);
         }
         tvStock.setText(Html.fromHtml(String.format(Locale.getDefault(), "%s: <font color =\"#FF9000\">%d</font>", "剩余", rNumber)));
-        if (Integer.parseInt(num.getText().toString()) > rNumber) {
-            btConfirm.setEnabled(false);
-        } else {
-            btConfirm.setEnabled(true);
+        int amount;
+        try {
+            amount = Integer.parseInt(num.getText().toString());
+        } catch (NumberFormatException e) {
+            amount = 0;
         }
+        btConfirm.setEnabled(amount > 0 && amount <= rNumber);
     }
 
     public int getrNumber() {
