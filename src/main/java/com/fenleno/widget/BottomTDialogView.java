@@ -44,6 +44,13 @@ public abstract class BottomTDialogView extends Dialog {
         dianpu.setOnClickListener(v -> onClickdianpu(v));
         fuwu.setOnClickListener(v -> onClickfuwu(v));
     }
+
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
     /***监听按钮****/
     //店铺
     public abstract void onClickdianpu(View v);
