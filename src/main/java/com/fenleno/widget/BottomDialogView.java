@@ -50,6 +50,13 @@ public abstract class BottomDialogView extends Dialog {
 
     }
 
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * 设置弹窗内容
      *
