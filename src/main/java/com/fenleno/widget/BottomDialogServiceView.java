@@ -53,6 +53,13 @@ public abstract class BottomDialogServiceView extends Dialog {
 
     }
 
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * 设置标题内容
      */
