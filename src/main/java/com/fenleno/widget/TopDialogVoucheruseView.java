@@ -67,6 +67,13 @@ public  abstract class TopDialogVoucheruseView extends Dialog {
         });
     }
 
+    @Override
+    public void onBackPressed() {
+        if (isCancelable) {
+            super.onBackPressed();
+        }
+    }
+
     /**
      * 按返回键能否取消 ，默认false
      */
