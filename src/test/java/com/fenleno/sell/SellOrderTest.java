@@ -1,6 +1,7 @@
 package com.fenleno.sell;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.EditText;
 
 import com.fenleno.common.misc.QrScannerActivity;
 import com.fenleno.pay.PayActivity;
@@ -50,6 +52,23 @@ public class SellOrderTest extends ShopTestCase {
         root.findViewById(R.id.btn_goodsdetail_sharenum).performClick();
         waitUntil("the share pop-up", () -> shadowOf(app).getLatestPopupWindow() != null);
         assertEquals("201," + ACCOUNT_ID + ",JOINS_ENGINEER", str(stored("wxCode").get(0), "scene"));
+    }
+
+    @Test
+    public void aClearedQuantityKeepsTheSkuDialogFromConfirming() {
+        signIn();
+        Intent intent = new Intent(app, GoodsDetailUpdateActivity.class).putExtra("id", "201").putExtra("isNormalOrGroup", true);
+        View root = root(open(GoodsDetailUpdateActivity.class, intent));
+        waitUntil("the detail", () -> "博世冲击钻".equals(text(root, R.id.name)));
+        settle();
+
+        root.findViewById(R.id.add_car).performClick();
+        Dialog sku = ShadowDialog.getLatestDialog();
+        ((EditText) sku.findViewById(R.id.num)).setText("");
+        RecyclerView skus = sku.findViewById(R.id.rv_sku);
+        click(row(skus, 0), "绿色");
+        click(row(skus, 1), "标准");
+        assertFalse(sku.findViewById(R.id.bt_confirm).isEnabled());
     }
 
     @Test
