@@ -107,6 +107,15 @@ public class LoginTest extends AccountTestCase {
     }
 
     @Test
+    public void aRefusedSmsCodeCanBeAskedForAgain() {
+        RegisterActivity register = open(RegisterActivity.class, new Intent());
+        type(register, R.id.ed_phone, ACCOUNT);
+        click(register, R.id.btn_send_sms_code);
+        waitToast("该手机号已注册");
+        assertTrue(register.findViewById(R.id.btn_send_sms_code).isEnabled());
+    }
+
+    @Test
     public void resetAForgottenPassword() {
         Login2Activity login = open(Login2Activity.class, new Intent());
         click(login, R.id.btn_forgot_pwd);
