@@ -462,17 +462,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
                 });
             }
         });
-        new Thread(() -> {
-        try {
-            // getResult waits for the task to finish. Exceptions here are only printed, because
-            // the failure callback has already reported the error to the user.
-            task.getResult();
-        } catch (ClientException e) {
-            e.printStackTrace();
-        } catch (ServiceException e) {
-            e.printStackTrace();
-        }
-        }).start();
+        OSSUtils.waitInBackground(task);
     }
 
     /**

@@ -896,17 +896,7 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                 });
             }
         });
-        new Thread(() -> {
-            try {
-                // Waits for the async upload to finish off the UI thread. Errors are also reported
-                // through onFailure above.
-                task.getResult();
-            } catch (ClientException e) {
-                e.printStackTrace();
-            } catch (ServiceException e) {
-                e.printStackTrace();
-            }
-        }).start();
+        OSSUtils.waitInBackground(task);
     }
 
     /**

@@ -2,9 +2,12 @@ package com.fenleno.jicaolibrary.util;
 
 import android.content.Context;
 
+import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -86,6 +89,22 @@ public class OSSUtils {
     }
     
     
+    /**
+     * getResult blocks until the upload finishes, so it waits on a thread of its own; exceptions
+     * are only printed, because the upload's callbacks report the result to the user.
+     */
+    public static void waitInBackground(OSSAsyncTask<?> task) {
+        new Thread(() -> {
+            try {
+                task.getResult();
+            } catch (ClientException e) {
+                e.printStackTrace();
+            } catch (ServiceException e) {
+                e.printStackTrace();
+            }
+        }).start();
+    }
+
     public static PutObjectRequest getPutObject(String filepath){
         // The object key is the file's MD5, so identical files map to one key and overwrite each
         // other.

@@ -291,21 +291,7 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
                         });
                     }
                 });
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                try {
-                    // getResult blocks until the upload finishes, so it waits on a background
-                    // thread; exceptions are only printed, and the callbacks handle the
-                    // user-facing result.
-                    task.getResult();
-                } catch (ClientException e) {
-                    e.printStackTrace();
-                } catch (ServiceException e) {
-                    e.printStackTrace();
-                }
-            }
-        }).start();
+        OSSUtils.waitInBackground(task);
     }
 
     private void createTeam() {
