@@ -28,7 +28,7 @@ public class LoginPresentImpl implements ILoginPresent{
         .compose(new DefaultTransformer<>())
         .flatMap(token -> {
           LoginResult result = new LoginResult();
-          result.setToken((String) token);
+          result.setToken(token);
 
           UserSessionManager.getInstance().saveLoginInfo(result);
           return UserAuthApi.getService().getUserInfo().compose(new DefaultTransformer<>());

@@ -65,7 +65,7 @@ public class CommentToMeListActivity extends AutoLoadListViewActivity<CommentFor
         setTitle("评论我的");
         // The string is the hint shown when the list comes back empty.
         initView(new CommentForMeAdapter(getContext(), list), "你还没被评论过呢！");
-        ((CommentForMeAdapter) adapter).setOnItemClickListener(new OnItemClickListener<CommentForMe>() {
+        adapter.setOnItemClickListener(new OnItemClickListener<CommentForMe>() {
             @Override
             public void onItemClickListener(CommentForMe commentForMe) {
                 currentComment = commentForMe;

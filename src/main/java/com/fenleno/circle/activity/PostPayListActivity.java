@@ -51,7 +51,7 @@ public class PostPayListActivity extends AutoLoadListViewActivity<PostPayAdapter
                 // When the inherited baseItemCount equals the list size after the update, the
                 // adapter is marked completed with empty text.
                 if (baseItemCount == list.size()) {
-                    ((PostPayAdapter) adapter).setLoadCompleted("");
+                    adapter.setLoadCompleted("");
                 }
             }
 

@@ -86,7 +86,7 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
         // Only the first description image is shown; a null or empty list falls back to a fixed
         // placeholder image.
         if (launchGoodsInfo.getDescribeImgs()!=null && !launchGoodsInfo.getDescribeImgs().isEmpty()) {
-            Glide.with(mContext).load((String) launchGoodsInfo.getDescribeImgs().get(0)).into(imgPic);
+            Glide.with(mContext).load(launchGoodsInfo.getDescribeImgs().get(0)).into(imgPic);
         }
         else{
             Glide.with(mContext).load("https://ss1.bdstatic.com/70cFvXSh_Q1YnxGkpoWK1HF6hhy/it/u" +

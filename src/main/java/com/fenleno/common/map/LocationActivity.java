@@ -241,7 +241,7 @@ public class LocationActivity extends com.fenleno.jicaolibrary.base.MapBaseActiv
 
                 public void onMarkerDragEnd(Marker marker) {
                     String title = marker.getTitle();
-                    int zvalue = (int) marker.getPosition().describeContents();
+                    int zvalue = marker.getPosition().describeContents();
                     LogUtils.d(LocationActivity.class, title + zvalue);
                     mSearch.reverseGeoCode(new ReverseGeoCodeOption().location(marker.getPosition()));
 

@@ -107,7 +107,7 @@ public class MapActivity extends MapBaseActivity {
         mBaiduMap.setOnMarkerClickListener(marker -> {
             // The marker's z-index is taken as the shop's position in nearbyShops, so every marker
             // must carry that index.
-            nearbyShop = nearbyShops.get((int) marker.getZIndex());
+            nearbyShop = nearbyShops.get(marker.getZIndex());
             shop_id = nearbyShop.getShopId();
             // Shops with no logo URL show the default avatar, and a URL that fails to load falls
             // back to the same image.

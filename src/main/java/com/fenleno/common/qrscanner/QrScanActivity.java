@@ -161,7 +161,7 @@ public class QrScanActivity extends BaseActivity {
         }
 
         if (missPermissionList.size() > 0) {
-            requestPermissions((String[]) missPermissionList.toArray(new String[missPermissionList.size()]),
+            requestPermissions(missPermissionList.toArray(new String[missPermissionList.size()]),
                     REQUEST_PERMISSION_TAKE_PHOTO);
         }
     }

@@ -50,7 +50,7 @@ public class OSSUtils {
                 @Override
                 public OSSFederationToken getFederationToken() {
                     try {
-                        JSONObject body = JsonUtil.getJSONObject(((ResponseBody) commonApiService.getAliYunOSSPublicToken(sessionName).execute().body()).string());
+                        JSONObject body = JsonUtil.getJSONObject(commonApiService.getAliYunOSSPublicToken(sessionName).execute().body().string());
                         if (body.getInt("code") == 200) {
                             OSSPublicToken respose = new Gson().fromJson(body.getString("data"), new TypeToken<OSSPublicToken>() {
                             }.getType());

@@ -132,7 +132,7 @@ public class OrderFragment extends BaseFragment implements IOrderView, PayView {
             rv.setAdapter(orderAdapter);
             orderAdapter.setOnLoadMoreListener((BaseQuickAdapter.RequestLoadMoreListener) () -> initData(), rv);
             orderAdapter.setOnItemChildClickListener((adapter, view, pos) -> {
-                response = (SellResponse) orderAdapter.getData().get(pos);
+                response = orderAdapter.getData().get(pos);
                 this.pos = pos;
                 // The action is chosen from the button's text, so click() must match these labels
                 // exactly.

@@ -98,7 +98,7 @@ public class RYIMUtil {
         try {
             // execute() is synchronous, so this blocks the calling thread for the whole network
             // round trip.
-            ResponseBody body = (ResponseBody) commonApiService.getImUserInfo(userId).execute().body();
+            ResponseBody body = commonApiService.getImUserInfo(userId).execute().body();
             if (body != null) {
                 // The profile sits under the "data" field of the JSON reply and is deserialized on
                 // its own.

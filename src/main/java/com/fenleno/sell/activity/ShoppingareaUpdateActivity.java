@@ -197,7 +197,7 @@ public class ShoppingareaUpdateActivity extends AutoLoadListViewActivity<AllGood
         ivEmpty = (ImageView) findViewById(R.id.iv_empty);
         tvEmptyHint = (TextView) findViewById(R.id.tv_empty_hint);
         btnEmptyView = (Button) findViewById(R.id.btn_empty_view);
-        emptyView = (View) findViewById(R.id.empty_view);
+        emptyView = findViewById(R.id.empty_view);
         rvList = (EmptyRecyclerView) findViewById(R.id.rv_list);
         swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
         linear_shop_search = (LinearLayout) findViewById(R.id.linear_shop_search);

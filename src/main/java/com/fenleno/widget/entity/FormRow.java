@@ -93,7 +93,7 @@ public class FormRow {
             case SINGLE_CHOICE:
                 return ((String)getView().getTag());
             case PHOTO_SELECTION:
-                return ((String)getPhotoUrlsString());
+                return getPhotoUrlsString();
             default:
                 return this.value;
 

@@ -178,7 +178,7 @@ public class ServiceRecordFragment1 extends BaseFragment {
         });
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         serviceRecordListAdapter = new ServiceItemAdapter1(getContext(), normalServiceRecords);
-        ((ServiceItemAdapter1) serviceRecordListAdapter).setOnListItemClickListener((type, position, action) -> {
+        serviceRecordListAdapter.setOnListItemClickListener((type, position, action) -> {
             if (type == 0) {
                 if ("0".equals(action)) {
                     // Tapping an order that is still waiting to be accepted or distributed does
