@@ -86,7 +86,7 @@ import java.lang.reflect.Field;
 
 import stub.backend.Store;
 
-/** The circle's jobs (part G), each from the screen a user opens it from. */
+/** The circle's jobs, each from the screen a user opens it from. */
 public class CircleTest extends AppTestCase {
 
     @Before

@@ -16,7 +16,7 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
-/** Z5: return orders: the list and a detail, and a new return of goods of a sale. */
+/** Return orders: the list and a detail, and a new return of goods of a sale. */
 public class CallbackTest extends ManagerTestCase {
 
     @Test

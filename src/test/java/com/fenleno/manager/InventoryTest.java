@@ -24,7 +24,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
-/** Z1: manual stock-in of new goods, then the stock list that shows it. */
+/** Manual stock-in of new goods, then the stock list that shows it. */
 public class InventoryTest extends ManagerTestCase {
 
     @Test

@@ -20,7 +20,7 @@ import com.jaredrummler.materialspinner.MaterialSpinner;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Z4: purchase orders: create and pay, cancel, delete, confirm receipt, edit a returned one. */
+/** Purchase orders: create and pay, cancel, delete, confirm receipt, edit a returned one. */
 public class PurchaseTest extends ManagerTestCase {
 
     @Test

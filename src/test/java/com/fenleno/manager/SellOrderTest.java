@@ -19,7 +19,7 @@ import okhttp3.OkHttpClient;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Z3: sales orders and their receipt, receivables and payables. */
+/** Sales orders and their receipt, receivables and payables. */
 public class SellOrderTest extends ManagerTestCase {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Z2: a new retail sale, paid on the spot, takes its goods out of stock. */
+/** A new retail sale, paid on the spot, takes its goods out of stock. */
 public class SellTest extends ManagerTestCase {
 
     /** The new-sale form, filled in for the customer, with one air conditioner chosen. */

@@ -10,7 +10,7 @@ import com.fenleno.manager.activity.TableActivity;
 
 import org.junit.Test;
 
-/** Z6: the finance statement of the month, all records and the income alone. */
+/** The finance statement of the month, all records and the income alone. */
 public class TableTest extends ManagerTestCase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class IdCardScanTest extends OrderTestCase {
 
-    /** F4: both sides of the card are photographed; the recognition service does not read them, and the user is told so. */
+    /** Both sides of the card are photographed; the recognition service does not read them, and the user is told so. */
     @Test
     public void photographedCardIsSentForRecognition() throws Exception {
         UploadIdCardActivity scan = open(UploadIdCardActivity.class, new Intent());

@@ -57,7 +57,7 @@ public class MapTest extends ShopTestCase {
         assertEquals("PPR水管 20mm", text(row(shelf, 0), R.id.goods_name));
     }
 
-    /** I14: engineers whose last reported position is near show on the map; a marker opens the engineer's page. */
+    /** Engineers whose last reported position is near show on the map; a marker opens the engineer's page. */
     @Test
     public void nearbyEngineersShowOnTheMap() {
         LocationClient.position = new BDLocation(22.5400, 113.9400, 10, new Address("广东省", "深圳市", "南山区", "科技园", "1号", 440305));
@@ -74,7 +74,7 @@ public class MapTest extends ShopTestCase {
         assertEquals(1168, engineer.getDistance(), 5);
     }
 
-    /** I14: a work order's map shows where its engineer reported himself on the way. */
+    /** A work order's map shows where its engineer reported himself on the way. */
     @Test
     public void workOrderMapShowsTheEngineersReports() {
         signIn();

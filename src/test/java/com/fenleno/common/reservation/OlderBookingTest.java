@@ -33,7 +33,7 @@ public class OlderBookingTest extends ShopTestCase {
         }
     }
 
-    /** K5: the older booking screens list the service categories with their items, and all items; a pick opens the booking. */
+    /** The older booking screens list the service categories with their items, and all items; a pick opens the booking. */
     @Test
     public void olderBookingListsTheServices() {
         signIn();

@@ -25,7 +25,7 @@ import org.junit.Test;
 
 public class CertificationTest extends OrderTestCase {
 
-    /** F1: the certification hub opens the real-name certification (its skill entry: F3). */
+    /** The certification hub opens the real-name certification. */
     @Test
     public void hubOpensRealNameCertification() throws Exception {
         signInWithSteps();
@@ -34,7 +34,7 @@ public class CertificationTest extends OrderTestCase {
         assertEquals(IdCertificationActivity.class.getName(), startedBy(hub).getComponent().getClassName());
     }
 
-    /** F2: a certified engineer sees his card; one without a card uploads both sides, which the recognition does not read. */
+    /** A certified engineer sees his card; one without a card uploads both sides, which the recognition does not read. */
     @Test
     public void idCardCertification() throws Exception {
         signInWithSteps();
@@ -67,7 +67,7 @@ public class CertificationTest extends OrderTestCase {
     }
 
     /**
-     * F3: the hub's skill entry lists the engineer's certificates; one added with its class, grade, number and photo
+     * The hub's skill entry lists the engineer's certificates; one added with its class, grade, number and photo
      * goes to the audit and joins the list, and its row shows it in detail.
      */
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 public class OlderOrderScreensTest extends OrderTestCase {
 
-    /** D15: the order hall has no orders to take and explains the service; the rush orders list is empty. */
+    /** The order hall has no orders to take and explains the service; the rush orders list is empty. */
     @Test
     public void orderHallAndRushOrders() throws Exception {
         OrderTakingListActivity hall = open(OrderTakingListActivity.class, new Intent());
@@ -34,7 +34,7 @@ public class OlderOrderScreensTest extends OrderTestCase {
         open(RushorderinfoActivity.class, new Intent());
     }
 
-    /** D16: the older service-record page lists the engineer's orders of its status; the older tabs list all orders; the points screen opens. */
+    /** The older service-record page lists the engineer's orders of its status; the older tabs list all orders; the points screen opens. */
     @Test
     public void olderServiceRecordsAndPoints() throws Exception {
         signInWithSteps();

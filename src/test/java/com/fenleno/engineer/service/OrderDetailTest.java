@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class OrderDetailTest extends OrderTestCase {
 
-    /** D4: calling the customer of an order on its way, and navigating there with a map app. */
+    /** Calling the customer of an order on its way, and navigating there with a map app. */
     @Test
     public void callOrNavigateToTheCustomer() throws Exception {
         signInWithSteps();
@@ -43,7 +43,7 @@ public class OrderDetailTest extends OrderTestCase {
         assertTrue(startedBy(screen).getDataString().startsWith("baidumap://map/direction?destination=latlng:22.5405,113.953|"));
     }
 
-    /** D5: an order awaiting the customer's check opens on its customer, service log and photos; a diary entry takes a reply. */
+    /** An order awaiting the customer's check opens on its customer, service log and photos; a diary entry takes a reply. */
     @Test
     public void orderDetailWithServiceLogAndPhotos() throws Exception {
         signInWithSteps();
@@ -77,7 +77,7 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals("1/1", text(browser.findViewById(android.R.id.content), R.id.hint));
     }
 
-    /** D9: the message button of an order opens a private chat with the customer's IM identity. */
+    /** The message button of an order opens a private chat with the customer's IM identity. */
     @Test
     public void chatWithTheCustomer() throws Exception {
         signInWithSteps();
@@ -95,7 +95,7 @@ public class OrderDetailTest extends OrderTestCase {
         assertEquals("JOINS_USER_13900000002", with.getFriendAccount());
     }
 
-    /** D10: editing the customer's name, phone and address of an order, and showing the order on a map. */
+    /** Editing the customer's name, phone and address of an order, and showing the order on a map. */
     @Test
     public void editTheCustomerAndShowTheOrderOnAMap() throws Exception {
         signInWithSteps();

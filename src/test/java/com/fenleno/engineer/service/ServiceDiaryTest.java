@@ -17,7 +17,7 @@ import java.net.URL;
 
 public class ServiceDiaryTest extends OrderTestCase {
 
-    /** D6: a diary entry with a photo, written from an order in service, lands in its service log. */
+    /** A diary entry with a photo, written from an order in service, lands in its service log. */
     @Test
     public void writeADiaryEntryWithAPhoto() throws Exception {
         signInWithSteps();

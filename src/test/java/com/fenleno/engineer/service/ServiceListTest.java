@@ -19,7 +19,7 @@ import org.robolectric.Shadows;
 
 public class ServiceListTest extends OrderTestCase {
 
-    /** D7: the service list of an order in service, with a photo, goes to the customer for approval. */
+    /** The service list of an order in service, with a photo, goes to the customer for approval. */
     @Test
     public void submitTheServiceListForApproval() throws Exception {
         signInWithSteps();
@@ -47,7 +47,7 @@ public class ServiceListTest extends OrderTestCase {
         assertTrue("the photo is in the file storage", backend.store().blobs.containsKey(photo.replaceFirst(".*/", "")));
     }
 
-    /** D7: a read-only (text) field of the service list is submitted with its saved value. */
+    /** A read-only (text) field of the service list is submitted with its saved value. */
     @Test
     public void submitKeepsAShownField() throws Exception {
         signInWithSteps();
@@ -68,7 +68,7 @@ public class ServiceListTest extends OrderTestCase {
         assertEquals("KFR-35GW", model);
     }
 
-    /** D8: a finished order's service list shows the filled fields, the chosen brand by its label, the photos and the total fee. */
+    /** A finished order's service list shows the filled fields, the chosen brand by its label, the photos and the total fee. */
     @Test
     public void viewTheServiceListAndFees() throws Exception {
         signInWithSteps();

@@ -30,7 +30,7 @@ import java.util.List;
 
 public class ServiceRecordsTest extends OrderTestCase {
 
-    /** D14: the service-records hub opens the normal, project and other records. */
+    /** The service-records hub opens the normal, project and other records. */
     @Test
     public void hubOpensTheThreeKindsOfRecords() throws Exception {
         signInWithSteps();
@@ -47,7 +47,7 @@ public class ServiceRecordsTest extends OrderTestCase {
                 ".service.OtherServiceRecordActivity"), opened);
     }
 
-    /** D11: a project lists its orders; accepting one of them moves it on. */
+    /** A project lists its orders; accepting one of them moves it on. */
     @Test
     public void acceptAnOrderOfAProject() throws Exception {
         signInWithSteps();
@@ -67,7 +67,7 @@ public class ServiceRecordsTest extends OrderTestCase {
         assertEquals("FOR_SERVICE", backend.store().get("workOrder", 5009).get("status").getAsString());
     }
 
-    /** D12: the installation records by date, and a returned record sent again with a new address. */
+    /** The installation records by date, and a returned record sent again with a new address. */
     @Test
     public void installationRecordsByDateAndResubmit() throws Exception {
         signInWithSteps();
@@ -93,7 +93,7 @@ public class ServiceRecordsTest extends OrderTestCase {
         assertEquals("深圳市福田区深南大道6009号", record.get("address").getAsString());
     }
 
-    /** D13: scanning a product's QR code registers its installation with a shop, a time and a photo. */
+    /** Scanning a product's QR code registers its installation with a shop, a time and a photo. */
     @Test
     public void registerAnInstallationByQrCode() throws Exception {
         signInWithSteps();

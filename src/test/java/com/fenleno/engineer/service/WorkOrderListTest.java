@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 public class WorkOrderListTest extends OrderTestCase {
 
-    /** D1: the unfinished orders tab the dashboard opens, an address search and the service calendar. */
+    /** The unfinished orders tab the dashboard opens, an address search and the service calendar. */
     @Test
     public void myOrdersByStatusSearchAndCalendar() throws Exception {
         signInWithSteps();
@@ -53,7 +53,7 @@ public class WorkOrderListTest extends OrderTestCase {
         assertEquals("0单", text(calendar.getWindow().getDecorView(), R.id.tv_time1_counts));
     }
 
-    /** D2: refusing a dispatched order with a reason takes it off the engineer's list. */
+    /** Refusing a dispatched order with a reason takes it off the engineer's list. */
     @Test
     public void refuseAnOrderWithAReason() throws Exception {
         signInWithSteps();
@@ -71,7 +71,7 @@ public class WorkOrderListTest extends OrderTestCase {
         assertEquals("时间冲突", order.get("refuseReason").getAsString());
     }
 
-    /** D3: setting out starts the location reports of the order, arriving stops them. */
+    /** Setting out starts the location reports of the order, arriving stops them. */
     @Test
     public void setOutReportsTheRouteUntilArrival() throws Exception {
         signInWithSteps();

@@ -25,7 +25,7 @@ import java.util.List;
 
 public class WalletTest extends OrderTestCase {
 
-    /** E1: the wallet shows the balance, the withdrawable amount, the totals and the latest records (as many as a phone's height holds). */
+    /** The wallet shows the balance, the withdrawable amount, the totals and the latest records (as many as a phone's height holds). */
     @Test
     @Config(qualifiers = "w360dp-h760dp")
     public void walletOverview() throws Exception {
@@ -45,7 +45,7 @@ public class WalletTest extends OrderTestCase {
         open(TransactionRecordDetailActivity.class, detail);
     }
 
-    /** E1: an engineer without a skill certificate is sent to the certification hub instead of withdrawing. */
+    /** An engineer without a skill certificate is sent to the certification hub instead of withdrawing. */
     @Test
     public void withdrawalNeedsCertification() throws Exception {
         signInWithSteps();
@@ -68,7 +68,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(true, withdraw.isFinishing());
     }
 
-    /** E2: withdrawing to the bank card records the application; WeChat, not bound yet, first asks for the phone check. */
+    /** Withdrawing to the bank card records the application; WeChat, not bound yet, first asks for the phone check. */
     @Test
     public void withdrawToABankCardOrWeChat() throws Exception {
         signInWithSteps();
@@ -132,7 +132,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(false, withdraw.findViewById(R.id.btn_withdrawal_confirm).isEnabled());
     }
 
-    /** E3: adding a bank card, changing its phone number and deleting it again. */
+    /** Adding a bank card, changing its phone number and deleting it again. */
     @Test
     public void addEditAndDeleteABankCard() throws Exception {
         signInWithSteps();
@@ -171,7 +171,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(List.of(), backend.store().find("bankCard", x -> x == card));
     }
 
-    /** E4: frozen funds show their totals; applying to unfreeze one sends it to the audit. */
+    /** Frozen funds show their totals; applying to unfreeze one sends it to the audit. */
     @Test
     public void frozenFundsAndUnfreezing() throws Exception {
         signInWithSteps();
@@ -190,7 +190,7 @@ public class WalletTest extends OrderTestCase {
         waitUntil("the list to show it", () -> "冻结状态:审核中".equals(text(row(list, 1), R.id.tv_thaw_state)));
     }
 
-    /** E5: the transaction history lists every record and opens one. */
+    /** The transaction history lists every record and opens one. */
     @Test
     public void transactionHistory() throws Exception {
         signInWithSteps();
@@ -204,7 +204,7 @@ public class WalletTest extends OrderTestCase {
         assertEquals(200, detail.getIntent().getDoubleExtra("price", 0), 0);
     }
 
-    /** E6: the older withdrawal screen shows the first bank card; its confirmation asks for WeChat, which is not there. */
+    /** The older withdrawal screen shows the first bank card; its confirmation asks for WeChat, which is not there. */
     @Test
     public void olderWithdrawalScreen() throws Exception {
         signInWithSteps();
