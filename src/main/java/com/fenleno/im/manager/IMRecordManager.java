@@ -1,7 +1,7 @@
 package com.fenleno.im.manager;
 
 import cn.jiguang.imui.commons.models.IMessage;
-import cn.zensaro.support.qiniu.android.utils.StringUtils;
+import com.qiniu.android.utils.StringUtils;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.content.EventNotificationContent;
 import cn.jpush.im.android.api.content.ImageContent;
