@@ -43,6 +43,7 @@ import com.fenleno.jicaolibrary.util.DisplayOptionsUtil;
 import com.fenleno.jicaolibrary.util.OSSUtils;
 import com.fenleno.library.util.LogUtils;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
 import java.util.regex.Matcher;
@@ -220,11 +221,11 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
             } else {
                 beginCrop(imageFileUri);
             }
-        } else if (requestCode == 9162 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
             beginCrop(data.getData());
         }
-        // 6709 is the crop result; the cropped file's local path is uploaded.
-        if (requestCode == 6709 && resultCode == RESULT_OK) {
+        // The crop result; the cropped file's local path is uploaded.
+        if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
 
             uploadPhoto(new File(handleCrop(resultCode, data).getLocalPath()));
             localImage = handleCrop(resultCode, data).getLocalPath();
