@@ -26,6 +26,7 @@ import com.bumptech.glide.Glide;
 import com.fenleno.common.R;
 import com.fenleno.common.redbag.RedbagPopubWindow;
 import com.fenleno.library.util.ToastUtil;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 public class DistributionSharePopUtil {
 
@@ -290,11 +291,11 @@ public class DistributionSharePopUtil {
         // timeline threshold, for both friend and timeline targets.
         if (share.isSupportWX()){
             if (isSession) {
-                // Scene 0 is the WeChat open SDK's friend-chat scene.
-                share.sharePic(bitmap, 0);
+                // The WeChat open SDK's friend-chat scene.
+                share.sharePic(bitmap, SendMessageToWX.Req.WXSceneSession);
             } else {
-                // Scene 1 is the timeline scene.
-                share.sharePic(bitmap, 1);
+                // The timeline scene.
+                share.sharePic(bitmap, SendMessageToWX.Req.WXSceneTimeline);
             }
         }else {
             ToastUtil.show(context,"手机上微信版本不支持分享到朋友圈");
