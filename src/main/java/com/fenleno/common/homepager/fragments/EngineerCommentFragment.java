@@ -18,7 +18,6 @@ import com.fenleno.jicaolibrary.entity.EngineerServiceInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -55,7 +54,7 @@ public class EngineerCommentFragment extends BaseFragment {
         // Parses star as an int, so a non-numeric star throws. Equal stars return -1 in both
         // directions, which breaks the comparator contract and can make the sort throw when
         // duplicates are present.
-        Collections.sort(items, (Comparator<EngineerServiceInfo.EvaluationNumResponses>) (o1, o2) -> Integer.valueOf(o1.getStar()) > Integer.valueOf(o2.getStar()) ? 1 : -1);
+        Collections.sort(items, (o1, o2) -> Integer.valueOf(o1.getStar()) > Integer.valueOf(o2.getStar()) ? 1 : -1);
         commentListAdapter.notifyDataSetChanged();
     }
 
