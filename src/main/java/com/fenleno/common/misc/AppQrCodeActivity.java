@@ -118,7 +118,7 @@ public class AppQrCodeActivity extends BaseActivity {
     private void requestSaveApkPermission(AppVersion version) {
         // Runtime permission requests exist only from API 23; on older releases the permission is
         // granted at install time, so the download starts at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> needPermissions = new ArrayList<>();
             List<String> permissionList = new ArrayList<>();
             // The request is made only when addPermission has put an entry in permissionList; if

@@ -93,7 +93,7 @@ public class QrScanActivity extends BaseActivity {
         // Runtime permissions exist only from API 23, and below that the camera is granted at
         // install. The camera is still started in initView even when the request is pending;
         // onRequestPermissionsResult starts it again once the user grants it.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             int checkCallPhonePermission = ContextCompat.checkSelfPermission(QrScanActivity.this, Manifest.permission.CAMERA);
             if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
                 requestPermission();
@@ -150,7 +150,7 @@ public class QrScanActivity extends BaseActivity {
      * Only called on API 23 and above, from onCreate or from the retry button of the denial
      * dialog.
      */
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     private void requestPermission() {
         List<String> mPermissionList = new ArrayList<>();
         List<String> missPermissionList = new ArrayList<>();
@@ -167,7 +167,7 @@ public class QrScanActivity extends BaseActivity {
     }
 
     @Override
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == REQUEST_PERMISSION_TAKE_PHOTO) {
             Map<String, Integer> perms = new HashMap<>();
