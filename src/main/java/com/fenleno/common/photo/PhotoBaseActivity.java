@@ -28,8 +28,8 @@ import java.util.List;
  * compressPhotos turns into upload images.
  */
 public abstract class PhotoBaseActivity extends BaseActivity {
-    private static final int REQUEST_TAKE_PHOTO = 101;
-    private static final int REQUEST_PICK_PHOTOS = 1001;
+    protected static final int REQUEST_TAKE_PHOTO = 101;
+    protected static final int REQUEST_PICK_PHOTOS = 1001;
     private static final int MAX_SIDE = 1280;
 
     protected Uri imageFileUri;

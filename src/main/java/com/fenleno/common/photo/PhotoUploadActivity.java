@@ -20,6 +20,7 @@ import com.fenleno.library.util.LogUtils;
 import com.fenleno.widget.entity.UploadImage;
 import com.fenleno.widget.entity.UploadVideo;
 import com.joshtsang.photoselector.model.PhotoModel;
+import com.soundcloud.android.crop.Crop;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -401,13 +402,13 @@ public abstract class PhotoUploadActivity extends PhotoBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.d(getClass(), "requestCode:" + requestCode);
         // No intent data means the capture result is read from imageFileUri instead.
-        if (requestCode == 101 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             if (data != null) {
                 beginCrop(data.getData());
             } else {
                 beginCrop(imageFileUri);
             }
-        } else if (requestCode == 6709 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
             if (data != null) {
                 final UploadImage uploadImage = handleCrop(resultCode, data);
                 // A single captured photo is appended, unlike picker results, which replace the
@@ -415,7 +416,7 @@ public abstract class PhotoUploadActivity extends PhotoBaseActivity {
                 uploadPhotoList.add(uploadImage);
                 onPhotoTake(uploadImage);
             }
-        } else if (requestCode == 1001 && resultCode == RESULT_OK) {
+        } else if (requestCode == REQUEST_PICK_PHOTOS && resultCode == RESULT_OK) {
             if (data != null) {
                 List<PhotoModel> varList = (List<PhotoModel>) data.getSerializableExtra("photoList");
                 new CompressPhotoTask().execute(varList);

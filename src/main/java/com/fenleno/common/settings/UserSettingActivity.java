@@ -65,6 +65,7 @@ import com.fenleno.userauth.http.LoginService;
 import com.fenleno.widget.ListMenuView;
 import com.fenleno.widget.entity.MenuItem;
 import com.nostra13.universalimageloader.core.ImageLoader;
+import com.soundcloud.android.crop.Crop;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -387,7 +388,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
         LogUtils.d(getClass(), "requestCode:" + requestCode);
 
         // 101: camera capture, 9162: gallery pick, 6709: crop finished
-        if (requestCode == 101 && resultCode == RESULT_OK) {
+        if (requestCode == REQUEST_TAKE_PHOTO && resultCode == RESULT_OK) {
             // When the capture returns no data intent, the image is read from imageFileUri held by
             // the photo base class.
             if (data != null) {
@@ -396,10 +397,10 @@ public class UserSettingActivity extends PhotoBaseActivity {
                 Uri uri = imageFileUri;
                 beginCrop(uri);
             }
-        } else if (requestCode == 9162 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_PICK && resultCode == RESULT_OK) {
             Uri source = data.getData();
             beginCrop(source);
-        } else if (requestCode == 6709 && resultCode == RESULT_OK) {
+        } else if (requestCode == Crop.REQUEST_CROP && resultCode == RESULT_OK) {
             // The local path of the cropped image, taken from handleCrop, is the file that gets
             // uploaded.
             String path = handleCrop(resultCode, data).getLocalPath();
