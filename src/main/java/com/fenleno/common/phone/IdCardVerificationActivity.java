@@ -108,7 +108,7 @@ public class IdCardVerificationActivity extends BaseActivity implements TextWatc
             @Override
             public void onFailure(Call<Result<String>> call, Throwable t) {
                 // On failure the dialog is dismissed and the fields keep their values for a retry.
-                ToastUtil.show(IdCardVerificationActivity.this,t.getMessage(),0);
+                ToastUtil.show(IdCardVerificationActivity.this,t.getMessage(),Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
         });

@@ -123,7 +123,7 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
                                     // session, since the number has already changed.
                                     @Override
                                     public void onFailure(String message, final Result<Object> result) {
-                                        ToastUtil.show(NewPhoneNumRegisterActivity.this, message, 0);
+                                        ToastUtil.show(NewPhoneNumRegisterActivity.this, message, Toast.LENGTH_SHORT);
                                         onSuccess(result);
                                     }
                                 });
@@ -139,7 +139,7 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
                     public void onFailure(Call<Result> call, Throwable t) {
                         // Transport failure shows the throwable's message; the user stays on the
                         // screen.
-                        ToastUtil.show(NewPhoneNumRegisterActivity.this, t.getMessage(), 0);
+                        ToastUtil.show(NewPhoneNumRegisterActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                         dismissProgressDialog();
                     }
                 });
@@ -160,7 +160,7 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
                 btnSendSmsCode.stopCount();
-                ToastUtil.show(NewPhoneNumRegisterActivity.this, t.getMessage(), 0);
+                ToastUtil.show(NewPhoneNumRegisterActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
         });

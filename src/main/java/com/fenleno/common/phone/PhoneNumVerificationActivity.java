@@ -109,7 +109,7 @@ public class PhoneNumVerificationActivity extends BaseActivity implements TextWa
                     public void onFailure(Call<Result> call, Throwable t) {
                         // Transport failure shows the throwable's message and leaves the user on
                         // this screen.
-                        ToastUtil.show(PhoneNumVerificationActivity.this,t.getMessage(),0);
+                        ToastUtil.show(PhoneNumVerificationActivity.this,t.getMessage(),Toast.LENGTH_SHORT);
                         dismissProgressDialog();
                     }
                 });
@@ -131,7 +131,7 @@ public class PhoneNumVerificationActivity extends BaseActivity implements TextWa
             @Override
             public void onFailure(Call<Result> call, Throwable t) {
                 btn_send_sms_code.stopCount();
-                ToastUtil.show(PhoneNumVerificationActivity.this, t.getMessage(), 0);
+                ToastUtil.show(PhoneNumVerificationActivity.this, t.getMessage(), Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
         });

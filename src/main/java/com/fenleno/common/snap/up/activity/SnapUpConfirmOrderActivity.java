@@ -202,7 +202,7 @@ public class SnapUpConfirmOrderActivity extends BaseActivity {
                     @Override
                     public void error(String message) {
                         SnapUpConfirmOrderActivity.this.dismissProgressDialog();
-                        ToastUtil.show(SnapUpConfirmOrderActivity.this, message, 0);
+                        ToastUtil.show(SnapUpConfirmOrderActivity.this, message, Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -274,7 +274,7 @@ public class SnapUpConfirmOrderActivity extends BaseActivity {
                 .setPositiveButton("确定", (dialog, which) -> {
                     dialog.dismiss();
                     if (selectPayTypeIndex < 0) {
-                        ToastUtil.show(SnapUpConfirmOrderActivity.this, "请选择支付方式", 0);
+                        ToastUtil.show(SnapUpConfirmOrderActivity.this, "请选择支付方式", Toast.LENGTH_SHORT);
                     } else {
                         // Index 0 is wallet balance. Any other index is WeChat pay, matching the
                         // order of items.

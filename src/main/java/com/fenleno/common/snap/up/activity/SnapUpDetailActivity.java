@@ -232,7 +232,7 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
                         // quantity edit turns it back on.
                         btnBuy.setEnabled(false);
 
-                        ToastUtil.show(SnapUpDetailActivity.this, error, 0);
+                        ToastUtil.show(SnapUpDetailActivity.this, error, Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -248,11 +248,11 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
         try {
             count = Integer.parseInt(etNum.getText().toString());
         } catch (NumberFormatException e) {
-            ToastUtil.show(this, "最少抢购数量为1", 0);
+            ToastUtil.show(this, "最少抢购数量为1", Toast.LENGTH_SHORT);
             return;
         }
         if (count > inventory) {
-            ToastUtil.show(this, "库存不足", 0);
+            ToastUtil.show(this, "库存不足", Toast.LENGTH_SHORT);
             return;
         }
         Bundle bundle = new Bundle();
@@ -268,7 +268,7 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
             // Stops at 1. A parse failure is only logged, unlike onClickAddNum, which resets the
             // field.
             if (num == 1) {
-                ToastUtil.show(this, "最少抢购数量为1", 0);
+                ToastUtil.show(this, "最少抢购数量为1", Toast.LENGTH_SHORT);
             } else {
                 num--;
                 etNum.setText(String.valueOf(num));
@@ -285,7 +285,7 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
             // The upper bound is the last loaded inventory, so at 0 stock the quantity cannot be
             // raised.
             if (num >= inventory) {
-                ToastUtil.show(this, "库存不足", 0);
+                ToastUtil.show(this, "库存不足", Toast.LENGTH_SHORT);
             } else {
                 num++;
                 etNum.setText(String.valueOf(num));
@@ -320,10 +320,10 @@ public class SnapUpDetailActivity extends BaseActivity implements TextWatcher {
             // 12.5 and a quantity of 3 shows "￥37.50".
             if (num > inventory) {
                 btnBuy.setEnabled(false);
-                ToastUtil.show(this, "库存不足", 0);
+                ToastUtil.show(this, "库存不足", Toast.LENGTH_SHORT);
             } else if (num <= 0) {
                 btnBuy.setEnabled(false);
-                ToastUtil.show(this, "购买数量不能为0", 0);
+                ToastUtil.show(this, "购买数量不能为0", Toast.LENGTH_SHORT);
             }
 
             float totalPrice = CalculateUtil.multiply(num, price).floatValue();

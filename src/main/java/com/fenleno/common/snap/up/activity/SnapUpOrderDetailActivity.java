@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -225,7 +226,7 @@ public class SnapUpOrderDetailActivity extends BaseActivity {
                     // Pressing OK without choosing leaves the index at -1 and only shows a toast;
                     // no request is sent.
                     if (selectPayTypeIndex < 0) {
-                        ToastUtil.show(this, "请选择支付方式", 0);
+                        ToastUtil.show(this, "请选择支付方式", Toast.LENGTH_SHORT);
                     } else {
                         // Index 0 maps to wallet balance and 1 to WeChat Pay, matching the order
                         // of the payTypes array.

@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -183,7 +184,7 @@ public class SnapUpOrderListActivity extends BaseActivity {
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        ToastUtil.show(SnapUpOrderListActivity.this, error, 0);
+                        ToastUtil.show(SnapUpOrderListActivity.this, error, Toast.LENGTH_SHORT);
                     }
                 });
     }
