@@ -49,14 +49,14 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
             // Horizontal lists add up the widths and take the first item's height; vertical lists
             // do the reverse.
             if (getOrientation() == HORIZONTAL) {
-                width += mMeasuredDimension[0];
+                width += mMeasuredDimension[CHILD_WIDTH];
                 if (i == 0) {
-                    height = mMeasuredDimension[1];
+                    height = mMeasuredDimension[CHILD_HEIGHT];
                 }
             } else {
-                height += mMeasuredDimension[1];
+                height += mMeasuredDimension[CHILD_HEIGHT];
                 if (i == 0) {
-                    width = mMeasuredDimension[0];
+                    width = mMeasuredDimension[CHILD_WIDTH];
                 }
             }
         }
@@ -79,11 +79,11 @@ public class SyLinearLayoutManager extends LinearLayoutManager {
             view.measure(widthSpec, childHeightSpec);
 
             // 最终view的宽、高要考虑item的margin设置
-            measuredDimension[0] =
+            measuredDimension[CHILD_WIDTH] =
                     view.getMeasuredWidth() + p.leftMargin + p.rightMargin;
             // The margins are added to the measured height, e.g. a measured 80 with 8 and 8
             // margins gives 96.
-            measuredDimension[1] =
+            measuredDimension[CHILD_HEIGHT] =
                     view.getMeasuredHeight() + p.bottomMargin + p.topMargin;
 
             // 测量完成后回收该view
