@@ -169,10 +169,10 @@ class ReservationTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemViewType(int position) {
 
         if (reservationTypeList.get(position).isType()) {
-            return 2;
+            return TYPE_ROW;
         }
 
-        return 1;
+        return TYPE_ITEM;
     }
 
     private class ReservationTypeViewHolder extends MenuViewHolder<ReservationTypeList.ReservationCategory> {
