@@ -131,7 +131,7 @@ public class AddressSuggestionActivity extends LocationBaseActivity implements T
         mSuggestionSearch.setOnGetSuggestionResultListener(listener);
         rvAddress.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         rvAddress.setAdapter(mAdapter);
-        rvAddress.addItemDecoration(new RecyclerViewDivider(this, 0));
+        rvAddress.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL));
         // The activity is its own TextWatcher, so from here every edit goes to onTextChanged.
         etAddress.addTextChangedListener(this);
 
