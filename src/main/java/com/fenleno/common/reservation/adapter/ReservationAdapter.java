@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import co.lujun.androidtagview.ColorFactory;
 import co.lujun.androidtagview.TagContainerLayout;
 import co.lujun.androidtagview.TagView;
 
@@ -146,7 +147,7 @@ public class ReservationAdapter extends RecyclerView.Adapter<ReservationAdapter.
             } else {
                 tagContainerLayout = (TagContainerLayout) itemView.findViewById(R.id.tag_container_layout);
                 // -1: no preset color theme, colors are set below
-                tagContainerLayout.setTheme(-1);
+                tagContainerLayout.setTheme(ColorFactory.NONE);
                 tagContainerLayout.setBorderWidth(0);
                 // Uses the context set in onCreateViewHolder, so a holder must only be created
                 // after that assignment.
