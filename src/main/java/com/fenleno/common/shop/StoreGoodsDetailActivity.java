@@ -49,6 +49,7 @@ import com.fenleno.widget.entity.SelectItem;
 import com.fenleno.widget.entity.ShopSku;
 import com.fenleno.widget.entity.SkuEnable;
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.youth.banner.Transformer;
 
 import java.util.ArrayList;
@@ -180,7 +181,7 @@ public class StoreGoodsDetailActivity extends BaseActivity {
         //设置轮播图时间
         banner.setDelayTime(5000);
         //设置banner显示样式
-        banner.setBannerStyle(0);
+        banner.setBannerStyle(BannerConfig.NOT_INDICATOR);
         // The loader must be set before updateView hands the banner its image list.
         banner.setImageLoader(new PImageLoader());
         // 设置banner动画效果
