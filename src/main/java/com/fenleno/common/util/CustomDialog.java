@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -34,8 +35,8 @@ public class CustomDialog extends Dialog {
         tvMessage.setPadding(0, padding, 0, padding);
         layout.addView(tvMessage);
         LinearLayout buttons = new LinearLayout(context);
-        buttons.addView(button(context, cancelText, onCancel), new LinearLayout.LayoutParams(0, -2, 1));
-        buttons.addView(button(context, confirmText, onConfirm), new LinearLayout.LayoutParams(0, -2, 1));
+        buttons.addView(button(context, cancelText, onCancel), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        buttons.addView(button(context, confirmText, onConfirm), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
         layout.addView(buttons);
         setContentView(layout);
     }
