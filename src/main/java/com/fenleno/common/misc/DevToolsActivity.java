@@ -12,6 +12,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.Button;
 
 import butterknife.BindView;
@@ -98,7 +99,7 @@ public class DevToolsActivity extends BaseActivity {
         // Numbering starts at 2 to match the android.util.Log levels VERBOSE 2 through ASSERT 7,
         // so 关闭 gets 8. That is the stored default, and getLogLevel maps it back through its
         // default branch.
-        int i = 2;
+        int i = Log.VERBOSE;
         for (String level : levels) {
             data.put(level, String.valueOf(i++));
         }
@@ -162,22 +163,22 @@ public class DevToolsActivity extends BaseActivity {
         // Reverse of getLogLevelOptions: 4 gives INFO, and any value outside 2 to 7, such as the
         // default 8, gives 关闭.
         switch (level) {
-            case 2:
+            case Log.VERBOSE:
                 s = "VERBOSE";
                 break;
-            case 3:
+            case Log.DEBUG:
                 s = "DEBUG";
                 break;
-            case 4:
+            case Log.INFO:
                 s = "INFO";
                 break;
-            case 5:
+            case Log.WARN:
                 s = "WARN";
                 break;
-            case 6:
+            case Log.ERROR:
                 s = "ERROR";
                 break;
-            case 7:
+            case Log.ASSERT:
                 s = "ASSERT";
                 break;
             default:
