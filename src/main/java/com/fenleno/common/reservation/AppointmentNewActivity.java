@@ -460,11 +460,10 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
     }
 
     /**
-     * The isFirst flag actually means a second-level request. When it is true, superiorId narrows
-     * the list to items under the chosen category; when it is false, top-level categories are
-     * loaded.
+     * isSecond asks for the second level. When it is true, superiorId narrows the list to items
+     * under the chosen category; when it is false, top-level categories are loaded.
      */
-    private void getFirstCategory(boolean isFirst) {
+    private void getFirstCategory(boolean isSecond) {
         // Outside the merchant app, currentClientType keeps whatever value it already had, which
         // may be null.
         if (isMerchantApp()) {
@@ -475,7 +474,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
         param.put("latitude", currentLatitude);
         param.put("clientType", currentClientType);
 
-        if (isFirst) {
+        if (isSecond) {
             param.put("superiorId", firstCategoryId);
         }
         merchantApiService.getSerivceItemNewList(param).enqueue(new Callback<Result<String>>() {
@@ -500,7 +499,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
 
                     // An empty or null list only shows a toast; no picker is opened.
                     if (mAppointmentFirstBeans != null && mAppointmentFirstBeans.size() > 0) {
-                        showPopupWindow(mAppointmentFirstBeans, isFirst);
+                        showPopupWindow(mAppointmentFirstBeans, isSecond);
                     } else {
                         ToastUtil.show(AppointmentNewActivity.this, "暂无数据！");
                     }
