@@ -272,7 +272,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
         showMyLocation(new LatLng(currentLatitude, currentLongitude));
     }
 
-    public String getUserId_2() {
+    public String getBindUserId() {
         return userId;
     }
 
@@ -319,8 +319,8 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
                 request.setReservationTime(times.getTime()); //预约时间
                 // Any promoter picked through the result screen sets the bound worker. The isShow
                 // branch below writes the same userId again, so both paths send the same value.
-                if (getUserId_2() != null) {
-                    request.setBindWorkerId(getUserId_2());
+                if (getBindUserId() != null) {
+                    request.setBindWorkerId(getBindUserId());
                 }
                 if (isShow) {
                     // This logs the promoter id sent with the order.
