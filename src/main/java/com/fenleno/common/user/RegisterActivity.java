@@ -73,7 +73,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
      * requested only for a number that passes StringUtil.isMobile.
      */
     private boolean isMobile = false;
-    private String name;
+    private String clientType;
     /**
      * This is set only after postRegister succeeds. It stays null when showDialog is reached from
      * sendCode, and that null is then passed to realCertification.
@@ -101,7 +101,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
 
         // The client type is derived from the package name. It is sent with the SMS request, the
         // registration and the certification.
-        name = ClientTypeUtil.getClientType(getPackageName());
+        clientType = ClientTypeUtil.getClientType(getPackageName());
     }
 
     /**
@@ -152,7 +152,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
 
     private void sendCode() {
         commonApiService
-                .getMsgCodeRegister(edPhone.getText().toString(), name)
+                .getMsgCodeRegister(edPhone.getText().toString(), clientType)
                 .enqueue(new Callback<Result>() {
 
                     @Override
@@ -226,7 +226,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
         PostRegister postRegister = new PostRegister();
         postRegister.setMobile(edPhone.getText().toString());
         postRegister.setPassword(password.getText().toString());
-        postRegister.setClientType(name);
+        postRegister.setClientType(clientType);
         // Called only after the SMS code verifies. The password sent is the one checked by
         // passwordChick.
         commonApiService.postRegister(postRegister).enqueue(new Callback<Result<String>>() {
@@ -261,7 +261,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
         showProgressDialog();
         Map<String, Object> map = new HashMap<>();
         map.put("purpose", "REGISTER");
-        map.put("clientType", name);
+        map.put("clientType", clientType);
         map.put("userId", userId);
         if (!TextUtils.isEmpty(DeviceIdUtil.getDeviceId(this))) {
             map.put("facilityId", DeviceIdUtil.getDeviceId(this));
