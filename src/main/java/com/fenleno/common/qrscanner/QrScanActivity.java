@@ -94,8 +94,8 @@ public class QrScanActivity extends BaseActivity {
         // install. The camera is still started in initView even when the request is pending;
         // onRequestPermissionsResult starts it again once the user grants it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            int checkCallPhonePermission = ContextCompat.checkSelfPermission(QrScanActivity.this, Manifest.permission.CAMERA);
-            if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+            int checkCameraPermission = ContextCompat.checkSelfPermission(QrScanActivity.this, Manifest.permission.CAMERA);
+            if (checkCameraPermission != PackageManager.PERMISSION_GRANTED) {
                 requestPermission();
             }
         }
@@ -176,8 +176,8 @@ public class QrScanActivity extends BaseActivity {
                 perms.put(permissions[i], grantResults[i]);
             }
 
-            int checkCallPhonePermission = checkSelfPermission(Manifest.permission.CAMERA);
-            if (checkCallPhonePermission != PackageManager.PERMISSION_GRANTED) {
+            int checkCameraPermission = checkSelfPermission(Manifest.permission.CAMERA);
+            if (checkCameraPermission != PackageManager.PERMISSION_GRANTED) {
                 new AlertDialog.Builder(QrScanActivity.this)
                         .setMessage("扫码需要赋予相机权限，不开启将无法扫码")
                         .setPositiveButton("开启", new DialogInterface.OnClickListener() {
