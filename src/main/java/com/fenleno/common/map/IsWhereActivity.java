@@ -187,13 +187,11 @@ public class IsWhereActivity extends MapBaseActivity {
         mPolyline.setZIndex(1);
     }
 
-    public void drawMarkers(final LatLng latLng, int resId, boolean animation, int zIndex) {
+    public void drawMarkers(final LatLng latLng, int resId, boolean draggable, int zIndex) {
         try {
             BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(resId);
             if (bitmap != null) {
-                // The animation flag is passed to draggable, so it controls whether the marker can
-                // be dragged.
-                OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmap).draggable(animation).zIndex(zIndex);
+                OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmap).draggable(draggable).zIndex(zIndex);
                 mBaiduMap.addOverlay(options);
                 // Each descriptor added is also kept in bdList.
                 bdList.add(bitmap);
@@ -206,11 +204,11 @@ public class IsWhereActivity extends MapBaseActivity {
     /**
      * Same as the four-argument version, but also rotates the icon by rotate degrees.
      */
-    public void drawMarkers(LatLng latLng, int resId, boolean animation, int zIndex, float rotate) {
+    public void drawMarkers(LatLng latLng, int resId, boolean draggable, int zIndex, float rotate) {
         try {
             BitmapDescriptor bitmap = BitmapDescriptorFactory.fromResource(resId);
             if (bitmap != null) {
-                OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmap).draggable(animation).rotate(rotate).zIndex(zIndex);
+                OverlayOptions options = new MarkerOptions().position(latLng).icon(bitmap).draggable(draggable).rotate(rotate).zIndex(zIndex);
                 mBaiduMap.addOverlay(options);
                 bdList.add(bitmap);
             }
