@@ -1458,7 +1458,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
     private void requestUpdateAppPermission() {
         // Runtime permissions exist only from API 23. Below that, the storage permission is
         // granted at install time and the download starts directly.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             List<String> permissionsDenied = new ArrayList<>();
             List<String> permissionsToRequest = new ArrayList<>();
 

@@ -168,7 +168,7 @@ public class EngineeringServicesRecordActivity extends BaseActivity {
                 View child = linearLayout.getChildAt(i);
                 child.setPadding(0, 0, 0, 0);
                 LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1);
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     layoutParams.setMarginStart(DensityUtil.dpToPx(EngineeringServicesRecordActivity.this, start));
                     layoutParams.setMarginEnd(DensityUtil.dpToPx(EngineeringServicesRecordActivity.this, end));
                 }

@@ -231,7 +231,7 @@ public class ServiceRecordActivity extends BaseActivity {
                 LinearLayout.LayoutParams params =
                         new LinearLayout
                                 .LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1);
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     params.setMarginStart(DensityUtil.dpToPx(this, start));
                     params.setMarginEnd(DensityUtil.dpToPx(this, end));
                 }
