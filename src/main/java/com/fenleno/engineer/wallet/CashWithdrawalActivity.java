@@ -481,7 +481,7 @@ public class CashWithdrawalActivity extends BaseActivity {
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         // A global flag is set before the request; it is read by code outside this class.
-        Constants.WX_STATUS = 2;
+        Constants.WX_STATUS = Constants.WX_AUTH;
         // The return value is ignored.
         api.sendReq(req);      //当用户不安装微信客户端时，这里返回false
     }

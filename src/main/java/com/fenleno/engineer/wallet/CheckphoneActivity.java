@@ -184,7 +184,7 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
         final SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         // Global flag set right before the request is sent; it is shared state outside this class.
-        Constants.WX_STATUS = 2;
+        Constants.WX_STATUS = Constants.WX_AUTH;
         api.sendReq(req);
     }
 

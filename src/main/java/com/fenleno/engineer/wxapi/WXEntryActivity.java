@@ -81,14 +81,14 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         Log.i("tang", "我获取到的code=");
         switch (resp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
-                // Constants.WX_STATUS must be set before WeChat is opened: 1 means a share result,
-                // 2 a login result. Any other value leaves the activity open on success.
+                // Constants.WX_STATUS must be set before WeChat is opened: WX_SHARE means a share
+                // result, WX_AUTH a login result. Any other value leaves the activity open on success.
                 switch (Constants.WX_STATUS) {
-                    case 1:
+                    case Constants.WX_SHARE:
                         Toast.makeText(this, "分享成功", Toast.LENGTH_LONG).show();
                         finish();
                         break;
-                    case 2:
+                    case Constants.WX_AUTH:
                         // 传送code给app
                         SendAuth.Resp authResp = (SendAuth.Resp) resp;
                         String code = authResp.code;
