@@ -16,6 +16,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import co.lujun.androidtagview.ColorFactory;
 import co.lujun.androidtagview.TagContainerLayout;
 import co.lujun.androidtagview.TagView;
 
@@ -135,8 +136,8 @@ public class ServiceMaterialFragment extends BaseFragment {
 
     @Override
     protected void initView(View rootView) {
-        // Theme -1 is passed so the explicit colors set below are the ones used.
-        tagContainerLayout.setTheme(-1);
+        // No theme is passed so the explicit colors set below are the ones used.
+        tagContainerLayout.setTheme(ColorFactory.NONE);
         tagContainerLayout.setBorderWidth(0F);
         tagContainerLayout.setBackgroundColor(getResources().getColor(R.color.white));
         tagContainerLayout.setBorderColor(getResources().getColor(R.color.white));
