@@ -115,14 +115,14 @@ public class ServiceInComeTrendViewHolder extends BaseViewHolder<ServiceInComeTr
         chartlines.add(chartline);
 
         lineChartData.setLines(chartlines);
-        axisX.setValues(axisXValue).setHasLines(false).setTextColor(Color.BLACK).setLineColor(-0x1).setTextSize(12);
+        axisX.setValues(axisXValue).setHasLines(false).setTextColor(Color.BLACK).setLineColor(Color.WHITE).setTextSize(12);
 
-        axisY.setHasLines(false).setTextColor(Color.BLACK).setLineColor(-0x1);
+        axisY.setHasLines(false).setTextColor(Color.BLACK).setLineColor(Color.WHITE);
 
         lineChartData.setAxisXBottom(axisX);
         lineChartData.setAxisYLeft(axisY);
 
-        lineChartData.setValueLabelBackgroundColor(0);
+        lineChartData.setValueLabelBackgroundColor(Color.TRANSPARENT);
         lineChartData.setValueLabelBackgroundEnabled(false);
         lineChartData.setValueLabelsTextColor(Color.BLACK);
         chartView.setLineChartData(lineChartData);
