@@ -130,7 +130,7 @@ public class JujiaApplication extends JujiaBaseApplication {
                 // A deep link opens the private conversation; the id and the title are URI
                 // encoded.
                 Intent notifyIntent = Intent.parseUri("rong://" + getPackageName() +
-                        "/conversation/private?targetId=" + Uri.encode(message.getTargetId()) + "&title=" + Uri.encode(userInfo.getName()), 1);
+                        "/conversation/private?targetId=" + Uri.encode(message.getTargetId()) + "&title=" + Uri.encode(userInfo.getName()), Intent.URI_INTENT_SCHEME);
 
                 // Request code 0 with no flags means all conversations share one PendingIntent, so
                 // an existing one can be reused.
