@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -229,7 +230,7 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
                     @Override
                     public void error(String s) {
                         dismissProgressDialog();
-                        ToastUtil.show(InstallInfoFillInActivity.this,s,0);
+                        ToastUtil.show(InstallInfoFillInActivity.this,s,Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -157,7 +157,7 @@ public class BankCardActivity extends BaseActivity {
 
             @Override
             public void error(String error) {
-                ToastUtil.show(BankCardActivity.this, error, 0);
+                ToastUtil.show(BankCardActivity.this, error, Toast.LENGTH_SHORT);
                 dismissProgressDialog();
             }
         });
