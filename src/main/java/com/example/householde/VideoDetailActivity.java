@@ -217,7 +217,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                                 if (rowsBeans.get(position).getClientType().contains("JOINS_USER")) {
                                     shareMiniProgram(rowsBeans.get(position));
                                 } else {
-                                    shareHtml(rowsBeans.get(position), 0);
+                                    shareHtml(rowsBeans.get(position), SendMessageToWX.Req.WXSceneSession);
                                 }
                             }
 
@@ -225,7 +225,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                             public void onClickFQ(View view) {
                                 pause();
                                 persenter.addforward(rowsBeans.get(position).getId(), position);
-                                shareHtml(rowsBeans.get(position), 1);
+                                shareHtml(rowsBeans.get(position), SendMessageToWX.Req.WXSceneTimeline);
                             }
                         };
                         shareDialogView.create();
