@@ -336,7 +336,7 @@ public class VideoDetailActivity extends BaseActivity implements VideoContract.V
                 try {
                     WXMiniProgramObject mWXObject = new WXMiniProgramObject();
                     mWXObject.webpageUrl = "http://www.qq.com";
-                    mWXObject.miniprogramType = 0;
+                    mWXObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                     mWXObject.userName = "YOUR_MINI_PROGRAM_ID";
                     mWXObject.path = "pages/furnitureVideo/detailsVideo/detailsVideo?id=" + bean.getId();
                     WXMediaMessage msg = new WXMediaMessage(mWXObject);
