@@ -85,7 +85,7 @@ public class EngineerCircleAdapter<T> extends LoadMoreFooterAdapter<T> {
     public int getItemViewType(int position) {
         int viewType = super.getItemViewType(position);
         // only plain item rows are split by content type
-        if(viewType != 1){
+        if(viewType != TYPE_ITEM){
             return viewType;
         }
         // Checks run in order, so an element matching several types gets the first; any List

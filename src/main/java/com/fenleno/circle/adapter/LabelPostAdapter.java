@@ -64,7 +64,7 @@ public class LabelPostAdapter  extends LoadMoreFooterAdapter<Object> {
     @Override
     public int getItemViewType(int position) {
         int viewType = super.getItemViewType(position);
-        if(viewType != 1){
+        if(viewType != TYPE_ITEM){
             return viewType;
         }
         // A String element is taken as an advert row.

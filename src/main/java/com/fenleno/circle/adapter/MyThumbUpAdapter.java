@@ -67,7 +67,7 @@ public class MyThumbUpAdapter extends LoadMoreFooterAdapter<ThumbUpBrief> {
         int viewType = super.getItemViewType(position);
 
         // Non-item rows keep the base adapter's type.
-        if (viewType != 1) {
+        if (viewType != TYPE_ITEM) {
             return viewType;
         }
         ThumbUpBrief bean = list.get(position);

@@ -109,7 +109,7 @@ public class PostDetailAdapter extends LoadMoreFooterAdapter {
         int viewType = super.getItemViewType(position);
 
         // Non-item rows, such as the footer, keep the base type.
-        if (viewType != 1) {
+        if (viewType != TYPE_ITEM) {
             return viewType;
         }
         // Checks run in order; the first matching class decides the row type.

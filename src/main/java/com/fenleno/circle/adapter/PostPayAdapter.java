@@ -66,7 +66,7 @@ public class PostPayAdapter extends LoadMoreFooterAdapter<Object> {
     public int getItemViewType(int position) {
         int viewType = super.getItemViewType(position);
         // Only the base adapter's item rows are split by element class.
-        if (viewType != 1) {
+        if (viewType != TYPE_ITEM) {
             return viewType;
         }
         // A String element is taken as an advert image row.
