@@ -381,7 +381,7 @@ public class DetailActivity extends AppCompatActivity {
             jzVideo.setVisibility(View.VISIBLE);
             rvList.setVisibility(View.GONE);
             if (images != null && images.size() > 0) {
-                jzVideo.setUp(images.get(0), "", 0);
+                jzVideo.setUp(images.get(0), "", JzvdStd.SCREEN_WINDOW_NORMAL);
                 // Tapping the thumbnail or the start button both open the same first URL in full
                 // screen.
                 jzVideo.thumbImageView.setOnClickListener(view -> {

@@ -76,7 +76,7 @@ public class PostAdapter extends RecyclerView.Adapter<PostAdapter.ViewHolder>{
       videoUrl.addAll(item.get(position).getImgUrls());
       if(videoUrl!=null && videoUrl.size()>0){
         holder.playerStandard.setUp(videoUrl.get(0),
-            "", 0);
+            "", JzvdStd.SCREEN_WINDOW_NORMAL);
         holder.playerStandard.thumbImageView.setOnClickListener(v->{
           JzvdStd.startFullscreen(context, JzvdStd.class, videoUrl.get(0), "");
 
