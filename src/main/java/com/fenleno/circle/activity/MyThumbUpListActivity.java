@@ -9,6 +9,7 @@ package com.fenleno.circle.activity;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.fenleno.circle.R;
@@ -35,9 +36,9 @@ public class MyThumbUpListActivity extends AutoLoadListViewActivity<MyThumbUpAda
     @Override
     protected RecyclerView.ItemDecoration getItemDecoration() {
         // Overrides the base decoration with a RecyclerViewDivider whose size is 10 dp converted
-        // to pixels for this screen and whose color is R.color.background; the 0 and 1 arguments
-        // are passed through as they stand.
-        return new RecyclerViewDivider(getContext(), 0,
+        // to pixels for this screen and whose color is R.color.background; the 1 argument is
+        // passed through as it stands.
+        return new RecyclerViewDivider(getContext(), LinearLayoutManager.HORIZONTAL,
                 ScreenUtil.dipToPixels(getContext(), 10.0F), getResources().getColor(R.color.background), 1);
     }
 

@@ -8,6 +8,7 @@ package com.fenleno.circle.activity;
 
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 
 import com.fenleno.circle.R;
@@ -34,9 +35,9 @@ public class ThumbUpForMeListActivity extends AutoLoadListViewActivity<ThumbUpFo
     @Override
     protected RecyclerView.ItemDecoration getItemDecoration() {
         // Overrides the base item decoration with a RecyclerViewDivider 10 dp tall, converted to
-        // pixels through ScreenUtil and colored R.color.background. The 0 and 1 arguments are
-        // passed through as they stand.
-        return new RecyclerViewDivider(getContext(), 0,
+        // pixels through ScreenUtil and colored R.color.background. The 1 argument is passed
+        // through as it stands.
+        return new RecyclerViewDivider(getContext(), LinearLayoutManager.HORIZONTAL,
                 ScreenUtil.dipToPixels(getContext(), 10.0F), getResources().getColor(R.color.background), 1);
     }
 
