@@ -173,7 +173,7 @@ public class MyPostActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        ToastUtil.show(MyPostActivity.this , msg, 0);
+                        ToastUtil.show(MyPostActivity.this , msg, Toast.LENGTH_SHORT);
                         new Handler().postDelayed(() -> dismissProgressDialog(), 300);
                     }
                 });

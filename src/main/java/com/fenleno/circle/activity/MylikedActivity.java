@@ -5,6 +5,7 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -126,7 +127,7 @@ public class MylikedActivity extends BaseActivity {
 
                     @Override
                     public void error(String msg) {
-                        ToastUtil.show(MylikedActivity.this , msg, 0);
+                        ToastUtil.show(MylikedActivity.this , msg, Toast.LENGTH_SHORT);
                         page = Math.max(0, (item.size() + 9) / 10 - 1);
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
