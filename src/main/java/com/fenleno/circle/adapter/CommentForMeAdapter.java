@@ -41,7 +41,7 @@ public class CommentForMeAdapter extends LoadMoreFooterAdapter<CommentForMe> {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // View type 1 is the base adapter's plain item row; other types, such as the footer, fall
         // through to the base class.
-        if (viewType==1){
+        if (viewType==TYPE_ITEM){
          return new MyCommentViewHolder(mLayoutInflater.inflate(R.layout.item_my_comment_s2,parent,false),myInfo);
         }
         return super.onCreateViewHolder(parent,viewType);

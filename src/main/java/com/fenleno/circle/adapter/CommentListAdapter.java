@@ -39,7 +39,7 @@ public class CommentListAdapter extends LoadMoreFooterAdapter<CircleComment> {
         // Only view type 1, the base adapter's plain item row, gets a comment holder; the rest go
         // to the base class.
         switch (viewType){
-            case 1:
+            case TYPE_ITEM:
                 return new PostCommentViewHolder(mLayoutInflater.inflate(R.layout.item_post_detail_comment,parent,false));
         }
 

@@ -34,7 +34,7 @@ public class MyCommentAdapter extends LoadMoreFooterAdapter<MyComment> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Type 1 is the base adapter's plain item row; others are handled by the base class.
-        if (viewType == 1 ){
+        if (viewType == TYPE_ITEM ){
             return new MyCommentViewHolder(mLayoutInflater.inflate(R.layout.item_my_comment,parent,false),myInfo);
         }
         return super.onCreateViewHolder(parent,viewType);

@@ -35,7 +35,7 @@ public class MyPostAdapter extends LoadMoreFooterAdapter<PostBrief> {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Only type 1, the base adapter's item row, is a post row here.
-        if (viewType == 1) {
+        if (viewType == TYPE_ITEM) {
             return new PostViewHolder(mLayoutInflater.inflate(R.layout.item_circle_post, parent, false), userInfo);
         }
 
