@@ -189,11 +189,11 @@ public class LocalFragment extends BaseFragment implements View.OnTouchListener{
         ns_1.setOnScrollChangeListener(listener);
         refreshLayout.setRefreshHeader(new MaterialHeader(getContext()));
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
-        refreshLayout.setOnRefreshListener(b -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             page = 0;
             initData();
         });
-        refreshLayout.setOnLoadMoreListener(b -> {
+        refreshLayout.setOnLoadMoreListener(refreshLayout -> {
             // The page is advanced before the request; a failed load-more steps it back, so the
             // next attempt asks for the same page again.
             page++;
