@@ -58,8 +58,7 @@ public class AddGoodsActivity extends BaseActivity implements TextWatcher {
      */
     public static final int RESULT_CODE = 10011;
     /**
-     * Request code for the goods list screen; onActivityResult compares against the literal 10012,
-     * which has the same value.
+     * Request code for the goods list screen.
      */
     public static final int CODE = 10012;
     /**
@@ -406,7 +405,7 @@ public class AddGoodsActivity extends BaseActivity implements TextWatcher {
         // Every returned result with data replaces the pending request with a fresh one, location
         // picks included.
         request = new SellRequest();
-        if (requestCode == 10012) {
+        if (requestCode == CODE) {
             if (resultCode == RESULT_CODE) {
                 if (isNull(data.getSerializableExtra(DATA))) return;
                 add.setText("继续选择商品");
