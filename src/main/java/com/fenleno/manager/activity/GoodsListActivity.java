@@ -464,15 +464,15 @@ public class GoodsListActivity extends BaseActivity implements ISpinnerView, IGo
                     // otherwise 1001 under "info".
                     if (isNull(agentInfo)) {
                         intent.putExtra("data", (Serializable) selectGoods);
-                        setResult(10011, intent);
+                        setResult(AddGoodsActivity.RESULT_CODE, intent);
                     } else {
                         //编辑采购单跳转的tag为1
                         if (tag == 1) {
                             intent.putExtra("edit_info", (Serializable) selectGoods);
-                            setResult(10011, intent);
+                            setResult(PurchaseEditActivity.RESULT_CODE, intent);
                         } else {
                             intent.putExtra("info", (Serializable) selectGoods);
-                            setResult(1001, intent);
+                            setResult(AddPurchaseActivity.RESULT_CODE, intent);
                         }
                     }
                     finish();
