@@ -25,6 +25,7 @@ import butterknife.OnClick;
 
 import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.manager.R;
 import com.fenleno.manager.adapter.EditPurchaseAdapter;
 import com.fenleno.manager.base.BasePayActivity;
@@ -417,7 +418,7 @@ public class PurchaseEditActivity extends BasePayActivity implements BaseView<Pu
                                 dismissDialog();
                                 // Counts as cancelled only when a body is present and its code is
                                 // 200.
-                                if (response.body() != null && response.body().getCode() == 200) {
+                                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                     showToast("取消成功");
                                     finish();
                                 } else {

@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.manager.callback.HttpCallBack;
 import com.fenleno.manager.entity.Pay;
 import com.fenleno.manager.manager.OrderManager;
@@ -53,7 +54,7 @@ public class IFundImpl implements IPayPresenter {
                 String payCode=String.valueOf(response.body());
                 // Only code 200 counts as paid; any other code is treated as an order that still
                 // needs payment.
-                if (response.body().getCode()==200) {
+                if (response.body().getCode()==ResultCode.SUCCESS) {
                     // 订单支付成功
                     view.paySuccess(pos);
                 } else {

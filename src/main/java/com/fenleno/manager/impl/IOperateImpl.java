@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.manager.callback.HttpCallBack;
 import com.fenleno.manager.entity.Pay;
@@ -36,7 +37,7 @@ public class IOperateImpl implements IOperatePresetner {
         OrderManager.getInstance().cancelPurchase(id).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body()!=null&&response.body().getCode()==200){
+                if (response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     view.cancelSuccess(pos);
                 }else{
                     view.error("采购单取消失败");
@@ -112,7 +113,7 @@ public class IOperateImpl implements IOperatePresetner {
                 @Override
                 public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                     String s = String.valueOf(response.body());
-                    if (response.body() != null && response.body().getCode() == 200) {
+                    if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                         view.paySuccess(pos);
                     } else {
                         view.payError();

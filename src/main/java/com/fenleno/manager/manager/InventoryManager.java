@@ -4,6 +4,7 @@ import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.manager.callback.HttpCallBack;
 import com.fenleno.manager.entity.ShopGoodsRequest;
 import com.fenleno.manager.service.CommonService;
@@ -59,7 +60,7 @@ public class InventoryManager {
                         if (response.isSuccessful()) {
                             if (callback != null) {
                                 //服务端自定义异常为200错误的信息处理
-                                if (200 == response.body().getCode()) {
+                                if (ResultCode.SUCCESS == response.body().getCode()) {
                                     try {
                                         callback.success(response.body().getData());
                                     } catch (JSONException e) {

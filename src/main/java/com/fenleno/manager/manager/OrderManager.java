@@ -3,6 +3,7 @@ package com.fenleno.manager.manager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.SchedulerTransformer;
 import com.fenleno.manager.callback.HttpCallBack;
 import com.fenleno.manager.entity.FinanceType;
@@ -133,7 +134,7 @@ public class OrderManager extends BaseManager {
                         if (response.isSuccessful()) {
                             if (back != null) {
                                 //服务端自定义异常为200错误的信息处理
-                                if (200 == response.body().getCode()) {
+                                if (ResultCode.SUCCESS == response.body().getCode()) {
                                     try {
                                         back.success(response.body().getData());
                                     } catch (JSONException e) {
@@ -167,7 +168,7 @@ public class OrderManager extends BaseManager {
                         if (response.isSuccessful()) {
                             if (back != null) {
                                 //服务端自定义异常为200错误的信息处理
-                                if (200 == response.body().getCode()) {
+                                if (ResultCode.SUCCESS == response.body().getCode()) {
                                     try {
                                         back.success(response.body().getData());
                                     } catch (JSONException e) {
@@ -304,7 +305,7 @@ public class OrderManager extends BaseManager {
                             if (response.isSuccessful()) {
                                 if (callback != null) {
                                     //服务端自定义异常为200错误的信息处理
-                                    if (200 == response.body().getCode()) {
+                                    if (ResultCode.SUCCESS == response.body().getCode()) {
                                         try {
                                             callback.success(response.body().getData());
                                         } catch (JSONException e) {
@@ -334,7 +335,7 @@ public class OrderManager extends BaseManager {
                             if (response.isSuccessful()) {
                                 if (callback != null) {
                                     //服务端自定义异常为200错误的信息处理
-                                    if (200 == response.body().getCode()) {
+                                    if (ResultCode.SUCCESS == response.body().getCode()) {
                                         try {
                                             callback.success(response.body().getData());
                                         } catch (JSONException e) {
