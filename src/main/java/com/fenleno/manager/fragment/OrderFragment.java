@@ -130,7 +130,7 @@ public class OrderFragment extends BaseFragment implements IOrderView, PayView {
             orderAdapter = new SellOrderAdapter(orderData);
             orderAdapter.setEmptyView(setEmpty());
             rv.setAdapter(orderAdapter);
-            orderAdapter.setOnLoadMoreListener((BaseQuickAdapter.RequestLoadMoreListener) () -> initData(), rv);
+            orderAdapter.setOnLoadMoreListener(() -> initData(), rv);
             orderAdapter.setOnItemChildClickListener((adapter, view, pos) -> {
                 response = orderAdapter.getData().get(pos);
                 this.pos = pos;
@@ -143,7 +143,7 @@ public class OrderFragment extends BaseFragment implements IOrderView, PayView {
             adapter = new CollectAdapter(data);
             rv.setAdapter(adapter);
             adapter.setEmptyView(setEmpty());
-            adapter.setOnLoadMoreListener((BaseQuickAdapter.RequestLoadMoreListener) () -> initData(), rv);
+            adapter.setOnLoadMoreListener(() -> initData(), rv);
             adapter.setOnItemChildClickListener((adapter, view, position) -> {
                 int id = view.getId();
                 ArResponse response = (ArResponse) adapter.getData().get(position);
@@ -178,7 +178,7 @@ public class OrderFragment extends BaseFragment implements IOrderView, PayView {
             adapter = new DueAdapter(data);
             rv.setAdapter(adapter);
             adapter.setEmptyView(setEmpty());
-            adapter.setOnLoadMoreListener((BaseQuickAdapter.RequestLoadMoreListener) () -> initData(), rv);
+            adapter.setOnLoadMoreListener(() -> initData(), rv);
             adapter.setOnItemChildClickListener((adapter, view, pos) -> {
                 int id = view.getId();
                 this.pos = pos;
