@@ -6,7 +6,7 @@ package com.fenleno.manager.presenter;
 
 public interface ICallbackPresenter {
 	/**
-	 * The url selects the list endpoint, so purchase and sales returns share one call.
+	 * One list serves purchase and sales returns, filtered by order number and time range.
 	 */
-	void loadData(String url, long startTime, long endTime, int page, int size);
+	void loadData(String orderNo, long startTime, long endTime, int page, int size);
 }

@@ -8,7 +8,7 @@ import com.fenleno.manager.entity.FinanceType;
 
 public interface IFundPresenter {
 	/**
-	 * The type picks the receivable or financing view; status filters the list.
+	 * The type picks the receivable or payable detail; id is the record to load.
 	 */
-	void loadData(FinanceType type, String status);
+	void loadData(FinanceType type, String id);
 }

@@ -10,17 +10,17 @@ import com.fenleno.manager.entity.Pay;
 
 public interface IOperatePresetner {
 	/**
-	 * hasReceipt is an int flag rather than a boolean, passed straight to the caller's logic.
+	 * pos is the caller's list position, handed back to the view with the result.
 	 */
-	void receive(int hasReceipt, String id);
+	void receive(int pos, String id);
 
 	/**
-	 * isBalance and type together select the payment route; a Context is needed for payment
-	 * screens.
+	 * isOnline selects the online payment route, false the balance one; a Context is needed for
+	 * payment screens.
 	 */
-	void pay(Context context, boolean isBalance, int type, Pay pay);
+	void pay(Context context, boolean isOnline, int pos, Pay pay);
 
-	void cancelPurchase(int type, String id);
+	void cancelPurchase(int pos, String id);
 
-	void deletePurchase(int type, String id);
+	void deletePurchase(int pos, String id);
 }

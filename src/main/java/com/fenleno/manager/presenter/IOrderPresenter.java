@@ -10,5 +10,5 @@ public interface IOrderPresenter {
 	 */
 	void loadData(Object request);
 
-	void cancel(int type, String id);
+	void cancel(int position, String id);
 }

@@ -8,9 +8,10 @@ import com.fenleno.manager.entity.Pay;
 
 public interface IPayPresenter {
 	/**
-	 * The type selects which receipt flow applies to the given order identifier.
+	 * pos is the caller's list position, handed back to the view with the result for the given
+	 * order identifier.
 	 */
-	void receipt(int type, String id);
+	void receipt(int pos, String id);
 
-	void pay(int type, Pay pay);
+	void pay(int pos, Pay pay);
 }

@@ -6,7 +6,7 @@ package com.fenleno.manager.presenter;
 
 public interface IPrepurchasePresenter {
 	/**
-	 * Times are long values and search is an int code, paired with a page number.
+	 * The search text and paging go with a start and end time given as long values.
 	 */
-	void loadData(String status, int search, int page, long startTime, long endTime);
+	void loadData(String search, int page, int size, long start, long end);
 }

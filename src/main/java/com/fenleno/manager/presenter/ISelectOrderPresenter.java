@@ -6,7 +6,8 @@ package com.fenleno.manager.presenter;
 
 public interface ISelectOrderPresenter {
 	/**
-	 * Status and searchParam filter the query; page and size control paging.
+	 * type (SELL_ORDER or PURCHASE_ORDER) picks the list and search filters it; page and size
+	 * control paging.
 	 */
-	void loadData(String status, String searchParam, int page, int size);
+	void loadData(String search, String type, int page, int size);
 }
