@@ -37,14 +37,13 @@ public interface OrderService {
 	Observable<Response<Result<String>>> receiptOrder(@Path("id") String id);
 
 	/**
-	 * The page, size and payStatus values come from the caller; payStatus is bound from a
-	 * parameter named url.
+	 * The page, size and payStatus values come from the caller.
 	 */
 	@GET("joins-invoice-system/v1/app_purchase/list")
-	Observable<Response<Result<String>>> callbackPurchaseLists(@Query("company") String companyName, @Query("page") int page, @Query("size") int size, @Query("payStatus") String url);
+	Observable<Response<Result<String>>> callbackPurchaseLists(@Query("company") String companyName, @Query("page") int page, @Query("size") int size, @Query("payStatus") String payStatus);
 
 	@GET("joins-invoice-system/v1/app_sell/list")
-	Observable<Response<Result<String>>> callbackPurchaseList(@Query("name") String companyName, @Query("page") int sell, @Query("size") int size);
+	Observable<Response<Result<String>>> callbackPurchaseList(@Query("name") String companyName, @Query("page") int page, @Query("size") int size);
 
 	/**
 	 * pay, payTest and arPay all hit the same path; pay and arPay return Result<Object>, payTest
