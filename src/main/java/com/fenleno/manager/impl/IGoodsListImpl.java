@@ -41,8 +41,8 @@ public class IGoodsListImpl implements IGoodsListPresenter {
     }
 
     @Override
-    public void loadData(String goodsName, String brand, String category, String goodState, String sort, int page, int pageSize) {
-        CommonManager.getInstance().getNewGoodsList(goodsName, brand, category, goodState, sort, page, pageSize, new HttpCallBack() {
+    public void loadData(String orderType, String name, String firstClassifyId, String secondClassifyId, String rootDepartId, int page, int pageSize) {
+        CommonManager.getInstance().getNewGoodsList(orderType, name, firstClassifyId, secondClassifyId, rootDepartId, page, pageSize, new HttpCallBack() {
             @Override
             public void success(Object result) throws JSONException {
                 // Only the "rows" array is passed on, just as in the other list presenters.

@@ -27,9 +27,9 @@ public class IManagerImpl implements IGoodsListPresenter {
     }
 
     @Override
-    public void loadData(String goodsName, String brand, String skuCode, String status, String sort, int page, int pageSize) {
-        // The sort argument is never passed on, and the third filter is sent as skuCode.
-        InventoryManager.getInstance().getInventoryList(goodsName, brand, skuCode, status, page, pageSize, new HttpCallBack() {
+    public void loadData(String orderType, String name, String firstClassifyId, String secondClassifyId, String rootDepartId, int page, int pageSize) {
+        // The rootDepartId argument is never passed on.
+        InventoryManager.getInstance().getInventoryList(orderType, name, firstClassifyId, secondClassifyId, page, pageSize, new HttpCallBack() {
             @Override
             public void success(Object result) {
                 getResult(result);

@@ -45,19 +45,18 @@ public class CommonManager extends BaseManager {
     }
 
     /**
-     * The service method is spelled getNewGoodList; sort field and order are passed through
-     * unchecked.
+     * The service method is spelled getNewGoodList; the filters are passed through unchecked.
      */
-    public void getNewGoodsList(String param,
-                                String categoryId,
-                                String brandId,
-                                String sortField,
-                                String sortOrder,
+    public void getNewGoodsList(String orderType,
+                                String name,
+                                String firstClassifyId,
+                                String secondClassifyId,
+                                String rootDepartId,
                                 int page,
                                 int pageSize,
                                 HttpCallBack back) {
         ApiClient.getInstance(CommonService.class)
-                .getNewGoodList(param, categoryId, brandId, sortField, sortOrder, page, pageSize)
+                .getNewGoodList(orderType, name, firstClassifyId, secondClassifyId, rootDepartId, page, pageSize)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(back));
     }

@@ -37,11 +37,11 @@ public class InventoryManager {
     }
 
     /**
-     * isFilter is sent to the list endpoint as a string, unchanged.
+     * The filters are sent to the list endpoint as strings, unchanged.
      */
-    public void getInventoryList(String param, String categoryId, String brandId, String isFilter, int page, int pageSize, HttpCallBack back) {
+    public void getInventoryList(String orderType, String name, String firstClassifyId, String secondClassifyId, int page, int pageSize, HttpCallBack back) {
         ApiClient.getInstance(CommonService.class)
-                .getInventoryList(param, categoryId, brandId, isFilter, page, pageSize)
+                .getInventoryList(orderType, name, firstClassifyId, secondClassifyId, page, pageSize)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(back));
     }

@@ -8,7 +8,7 @@ public interface IGoodsListPresenter {
 	/**
 	 * Paging is passed as page and size on every call, not kept by the presenter.
 	 */
-	void loadData(String name, String searchParams, String startTime, String endTime, String rootDepartId, int page, int size);
+	void loadData(String orderType, String name, String firstClassifyId, String secondClassifyId, String rootDepartId, int page, int size);
 
 	void loadDetail(String id, String type);
 }
