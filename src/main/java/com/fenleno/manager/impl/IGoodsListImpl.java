@@ -57,11 +57,11 @@ public class IGoodsListImpl implements IGoodsListPresenter {
     }
 
     @Override
-    public void loadDetail(String id, String skuId) {
-        // With a non-empty id the agent detail is fetched directly with skuId; otherwise a stuff
+    public void loadDetail(String id, String type) {
+        // With a non-empty id the agent detail is fetched directly with type; otherwise a stuff
         // value is fetched first and passed to goodsDetail together with the id.
         if (!NullUtils.isNull(id)) {
-            CommonManager.getInstance().goodsAgentDetail(id, skuId, new HttpCallBack() {
+            CommonManager.getInstance().goodsAgentDetail(id, type, new HttpCallBack() {
                 @Override
                 public void success(Object result) {
                     try {
@@ -93,7 +93,7 @@ public class IGoodsListImpl implements IGoodsListPresenter {
                     .subscribe(new HttpDisposable<String>() {
                         @Override
                         public void success(String stuff) {
-                            // This nested request starts from the main-thread subscriber; skuId is
+                            // This nested request starts from the main-thread subscriber; type is
                             // not used on this path.
                             CommonManager.getInstance().goodsDetail(id, stuff, new HttpCallBack() {
                                 @Override

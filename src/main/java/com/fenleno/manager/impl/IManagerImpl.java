@@ -43,7 +43,7 @@ public class IManagerImpl implements IGoodsListPresenter {
     }
 
     @Override
-    public void loadDetail(String id, String skuId) {
+    public void loadDetail(String id, String type) {
 
     }
 

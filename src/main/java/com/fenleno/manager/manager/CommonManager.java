@@ -95,11 +95,11 @@ public class CommonManager extends BaseManager {
     }
 
     /**
-     * The parameters go in as given: goodsId first, then id, to getGoodsDetail.
+     * The parameters go in as given: goodsId first, then orderType, to getGoodsDetail.
      */
-    public void goodsAgentDetail(String goodsId, String id, HttpCallBack back) {
+    public void goodsAgentDetail(String goodsId, String orderType, HttpCallBack back) {
         ApiClient.getInstance(CommonService.class)
-                .getGoodsDetail(goodsId, id)
+                .getGoodsDetail(goodsId, orderType)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(back));
     }
