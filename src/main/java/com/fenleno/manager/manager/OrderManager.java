@@ -39,9 +39,9 @@ public class OrderManager extends BaseManager {
     /**
      * Start and end times are passed as longs exactly as given.
      */
-    public void exitList(String shopId, long startTime, long endTime, int page, int pageSize, HttpCallBack callback) {
+    public void exitList(String search, long startTime, long endTime, int page, int pageSize, HttpCallBack callback) {
         ApiClient.getInstance(OrderService.class)
-                .getReturnList(shopId, startTime, endTime, page, pageSize)
+                .getReturnList(search, startTime, endTime, page, pageSize)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(callback));
     }
@@ -197,9 +197,9 @@ public class OrderManager extends BaseManager {
                 .subscribe(getSubscribe(back));
     }
 
-    public void getSellSearchList(String shopId, String param, int page, int pageSize, HttpCallBack callback) {
+    public void getSellSearchList(String searchParam, String status, int page, int pageSize, HttpCallBack callback) {
         ApiClient.getInstance(OrderService.class)
-                .getSellSearchList(shopId, param, page, pageSize)
+                .getSellSearchList(searchParam, status, page, pageSize)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(callback));
     }
@@ -244,9 +244,9 @@ public class OrderManager extends BaseManager {
                 .subscribe(getSubscribe(back));
     }
 
-    public void buyList(String shopId, int page, int pageSize, long startTime, long endTime, HttpCallBack back) {
+    public void buyList(String search, int page, int pageSize, long startTime, long endTime, HttpCallBack back) {
         ApiClient.getInstance(OrderService.class)
-                .getPurchaseOrderList(shopId, page, pageSize, startTime, endTime)
+                .getPurchaseOrderList(search, page, pageSize, startTime, endTime)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(back));
     }
