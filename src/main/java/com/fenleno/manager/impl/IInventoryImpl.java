@@ -43,8 +43,8 @@ public class IInventoryImpl implements IInventoryPresenter {
     }
 
     @Override
-    public void loadSku(String id, String spuCode) {
-        InventoryManager.getInstance().getSku(id, spuCode, new HttpCallBack() {
+    public void loadSku(String firstClassifyId, String secondClassifyId) {
+        InventoryManager.getInstance().getSku(firstClassifyId, secondClassifyId, new HttpCallBack() {
             @Override
             public void success(Object result) {
                 try {

@@ -86,11 +86,11 @@ public class InventoryManager {
     }
 
     /**
-     * Two overloads: with shopId it calls getSku, without it calls getSkuDetail.
+     * Two overloads: with secondClassifyId it calls getSku, without it calls getSkuDetail.
      */
-    public void getSku(String param, String shopId, HttpCallBack back) {
+    public void getSku(String firstClassifyId, String secondClassifyId, HttpCallBack back) {
         ApiClient.getInstance(InventoryService.class)
-                .getSku(param, shopId)
+                .getSku(firstClassifyId, secondClassifyId)
                 .compose(new DefaultTransformer<>())
                 .subscribe(getSubscribe(back));
     }

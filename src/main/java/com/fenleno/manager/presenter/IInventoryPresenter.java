@@ -8,9 +8,9 @@ import com.fenleno.manager.entity.ShopGoodsRequest;
 
 public interface IInventoryPresenter {
 	/**
-	 * The url chooses the endpoint, so one method serves several SKU lists.
+	 * Lists the SKUs of the category given by its first and second classify ids.
 	 */
-	void loadSku(String name, String url);
+	void loadSku(String firstClassifyId, String secondClassifyId);
 
 	void loadBrands();
 
