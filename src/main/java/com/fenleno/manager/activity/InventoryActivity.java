@@ -281,15 +281,15 @@ public class InventoryActivity extends BaseActivity implements ISpinnerView, IGo
     }
 
     @Override
-    public void loadClassify(String brandId, List<GoodsType> goodsTypes) {
+    public void loadClassify(String pid, List<GoodsType> goodsTypes) {
         if (isNull(goodsTypes)) {
-            if (!"".equals(brandId)) {
+            if (!"".equals(pid)) {
                 itemList2.clear();
                 itemList2.add(new GoodsType("暂无分类"));
                 sp2.setItems(itemList2);
             }
         } else {
-            if ("".equals(brandId)) {
+            if ("".equals(pid)) {
                 // First-level results are placed after a fresh "全部" entry; the tag marks
                 // the list as loaded.
                 itemList1.clear();

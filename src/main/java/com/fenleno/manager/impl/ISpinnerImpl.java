@@ -25,8 +25,8 @@ public class ISpinnerImpl implements ISpinnerPresenter{
     }
 
     @Override
-    public void loadClassify(final String search) {
-        CommonManager.getInstance().getType(search, new HttpCallBack() {
+    public void loadClassify(final String pid) {
+        CommonManager.getInstance().getType(pid, new HttpCallBack() {
             @Override
             public void success(Object o) {
                 try {
@@ -34,9 +34,9 @@ public class ISpinnerImpl implements ISpinnerPresenter{
                     // logged and the view gets no callback.
                     JSONArray array=new JSONArray(o.toString());
                     List<GoodsType> datas = new Gson().fromJson(array.toString(), new TypeToken<List<GoodsType>>() {}.getType());
-                    // The search text goes back with the results so the view can match them to the
-                    // query that produced them.
-                    view.loadClassify(search,datas);
+                    // pid goes back with the results so the view can match them to the query that
+                    // produced them.
+                    view.loadClassify(pid,datas);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

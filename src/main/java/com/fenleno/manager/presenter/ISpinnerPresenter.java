@@ -6,7 +6,7 @@ package com.fenleno.manager.presenter;
 
 public interface ISpinnerPresenter {
 	/**
-	 * The type identifies which classification level to fetch for the spinner.
+	 * pid is the class whose subclasses the spinner shows; an empty pid fetches the first level.
 	 */
-	void loadClassify(String type);
+	void loadClassify(String pid);
 }
