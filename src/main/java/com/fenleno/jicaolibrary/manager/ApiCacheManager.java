@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.network.HttpResponse;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.library.util.JsonUtil;
 import com.fenleno.library.util.LogUtils;
 
@@ -77,7 +78,7 @@ public class ApiCacheManager {
      */
     public static <T> void onCacheResponse(HttpResponse<T> response, T o) {
         Result<T> cacheResult = new Result<>();
-        cacheResult.setCode(200);
+        cacheResult.setCode(ResultCode.SUCCESS);
         cacheResult.setData(o);
         response.onSuccess(cacheResult);
 

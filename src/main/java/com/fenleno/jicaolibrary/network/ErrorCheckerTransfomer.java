@@ -35,7 +35,7 @@ public class ErrorCheckerTransfomer<type> implements ObservableTransformer<Respo
                 }
 
                 // Only code 200 counts as success; its data may still be null.
-                if (200 == result.getCode()) {
+                if (ResultCode.SUCCESS == result.getCode()) {
                     return typeResponse.body().getData();
                 }
 
@@ -43,7 +43,7 @@ public class ErrorCheckerTransfomer<type> implements ObservableTransformer<Respo
                     throw new ErrorResponseException("请求失败");
                 } else if (LogUtils.isEnabled()) {
                     throw new ErrorResponseException(result.getMessage());
-                } else if (9999 == result.getCode()) {
+                } else if (ResultCode.ERROR == result.getCode()) {
                     throw new ErrorResponseException("服务器开小差了~T_T");
                 } else {
                     throw new ErrorResponseException(result.getMessage());

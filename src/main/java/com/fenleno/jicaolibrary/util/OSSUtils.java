@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.entity.OSSPublicToken;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.security.MD5Util;
 import com.fenleno.library.util.JsonUtil;
@@ -51,7 +52,7 @@ public class OSSUtils {
                 public OSSFederationToken getFederationToken() {
                     try {
                         JSONObject body = JsonUtil.getJSONObject(commonApiService.getAliYunOSSPublicToken(sessionName).execute().body().string());
-                        if (body.getInt("code") == 200) {
+                        if (body.getInt("code") == ResultCode.SUCCESS) {
                             OSSPublicToken respose = new Gson().fromJson(body.getString("data"), new TypeToken<OSSPublicToken>() {
                             }.getType());
                             // Updates the shared endpoint, bucket and URL on every token fetch;
