@@ -76,7 +76,7 @@ public abstract class BaseActivity extends FragmentActivity implements BaseView 
     public void setStatusAdjust(RelativeLayout rl) {
 
         AndroidBottomSoftBar.assistActivity(findViewById(android.R.id.content), this);
-        if (Build.VERSION.SDK_INT >= 19) getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
         StatusBarUtils.with(this).init();
         // The new params keep only base width and height; rules of an existing RelativeLayout
         // params are not copied.
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends FragmentActivity implements BaseView 
             Window window = getWindow();
             // On API 21 and 22 only the translucent status flag is cleared; light icons need API
             // 23.
-            if (Build.VERSION.SDK_INT >= 21 && Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 // 5.x 状态栏图层问题
                 window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 LogUtils.d(getClass(), "setStatusBar for 5-6");

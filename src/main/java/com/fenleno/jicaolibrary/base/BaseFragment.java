@@ -13,6 +13,7 @@ import android.annotation.TargetApi;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.support.annotation.StringRes;
 import android.support.v4.app.Fragment;
@@ -174,7 +175,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     protected boolean addPermission(List<String> permissionsList, String permission) {
         // A missing permission is always appended to permissionsList; the result is false only
         // when it is missing and no rationale should be shown, and a granted permission leaves the

@@ -154,7 +154,7 @@ public abstract class LocationBaseActivity extends BaseActivity {
 
         // Runtime permissions exist only from API 23; on older versions the permission is granted
         // at install, so the grant callback runs at once.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             LogUtils.d(getClass(), "版本大于6，需要申请权限：" + Build.VERSION.CODENAME);
             requestPermission();
         } else {
@@ -162,7 +162,7 @@ public abstract class LocationBaseActivity extends BaseActivity {
         }
     }
 
-    @TargetApi(23)
+    @TargetApi(Build.VERSION_CODES.M)
     protected void requestPermission() {
 
         List<String> permissionsNeeded = new ArrayList<>();
