@@ -503,16 +503,14 @@ public abstract class BaseActivity extends FragmentActivity implements BaseView 
         if (focus != null) {
             m.showSoftInput(focus, InputMethodManager.SHOW_FORCED);
         } else {
-            // 2 is the value of InputMethodManager.HIDE_NOT_ALWAYS.
-            m.toggleSoftInput(2, 0);
+            m.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
         }
     }
 
     protected void forceHideKeyboard(View targetView) {
 
         InputMethodManager m = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
-        // 2 is HIDE_NOT_ALWAYS.
-        m.hideSoftInputFromWindow(targetView.getWindowToken(), 2);
+        m.hideSoftInputFromWindow(targetView.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
     }
 
     /**
