@@ -34,6 +34,7 @@ import com.fenleno.library.util.LogUtils;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.pay.entity.PayEvent;
 import com.fenleno.widget.CountDownTimerView;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -179,7 +180,7 @@ public class PayActivity extends BaseActivity {
         countDownTimerView.setEnabled(false);
         // Error code 0 is the WeChat success code, but the backend is still asked to confirm the
         // trade.
-        if (payEvent.getErrCode() == 0) {
+        if (payEvent.getErrCode() == BaseResp.ErrCode.ERR_OK) {
             payEvent = null;
             // Clearing the stored event first stops the next onResume from starting a second round
             // of polling.
@@ -250,7 +251,7 @@ public class PayActivity extends BaseActivity {
                             });
                         }
                     });
-        } else if (payEvent.getErrCode() == -1) {
+        } else if (payEvent.getErrCode() == BaseResp.ErrCode.ERR_COMM) {
             dismissProgressDialog();
             payEvent = null;
             PayResultManager.getInstance(this).savePayEvent("");
