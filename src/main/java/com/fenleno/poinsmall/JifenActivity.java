@@ -12,6 +12,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.cardview.widget.CardView;
 
@@ -139,7 +140,7 @@ public class JifenActivity extends BaseActivity {
 
                 @Override public void error(String message) {
                     dismissProgressDialog();
-                    ToastUtil.show(JifenActivity.this, message, 0);
+                    ToastUtil.show(JifenActivity.this, message, Toast.LENGTH_SHORT);
                     // On any failure the message is toasted and the empty layout replaces the
                     // card, matching the no-rows case.
                     cvList.setVisibility(View.GONE);

@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -173,7 +174,7 @@ public class SellCouponActivity extends BaseActivity {
                     public void error(String failedMsg) {
                         // The toast reports the failure, and the refresh indicators are
                         // finished here.
-                        ToastUtil.show(SellCouponActivity.this, failedMsg, 0);
+                        ToastUtil.show(SellCouponActivity.this, failedMsg, Toast.LENGTH_SHORT);
                         dismissProgressDialog();
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
