@@ -39,7 +39,7 @@ public class JifenAdapter extends LoadMoreFooterAdapter<JifenDetailList.Rows> {
 
   @Override
   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-    if (viewType == 1) {
+    if (viewType == TYPE_ITEM) {
       return new ViewHolder(mLayoutInflater.inflate(R.layout.item_jifen_record_list, parent, false));
     }
     return super.onCreateViewHolder(parent, viewType);
@@ -57,8 +57,8 @@ public class JifenAdapter extends LoadMoreFooterAdapter<JifenDetailList.Rows> {
   @Override
   public int getItemViewType(int position) {
     // Type 1 from the superclass marks a data row, and other types are left to the footer logic.
-    if (super.getItemViewType(position) == 1) {
-      return 1;
+    if (super.getItemViewType(position) == TYPE_ITEM) {
+      return TYPE_ITEM;
     }
     return super.getItemViewType(position);
   }

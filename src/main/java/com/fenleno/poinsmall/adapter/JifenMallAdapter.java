@@ -56,7 +56,7 @@ public class JifenMallAdapter<T> extends LoadMoreFooterAdapter<T> {
         public int getSpanSize(int i) {
           switch (getItemViewType(i)) {
             // Type 0 comes from the superclass and is given the full width.
-            case 0:
+            case TYPE_FOOTER:
               return 2;
             case VIEW_TYPE_ADVERT:
               return 2;
@@ -102,7 +102,7 @@ public class JifenMallAdapter<T> extends LoadMoreFooterAdapter<T> {
     int type = super.getItemViewType(position);
     // Only data rows (type 1 from the superclass) are refined; a data row that is neither Advert
     // nor JifenGoods keeps type 1, which maps to the advert layout.
-    if (type == 1) {
+    if (type == TYPE_ITEM) {
       if (list.get(position) instanceof Advert) {
         type = VIEW_TYPE_ADVERT;
       } else if (list.get(position) instanceof JifenGoods) {

@@ -63,7 +63,7 @@ public class AllGoodsAdapter<T> extends LoadMoreFooterAdapter<T> {
                             return 1;
                         // Type 0 is whatever the base class returns for non-data rows; it spans
                         // the full row here.
-                        case 0:
+                        case TYPE_FOOTER:
                             return 2;
                         default:
                             return 1;
@@ -101,7 +101,7 @@ public class AllGoodsAdapter<T> extends LoadMoreFooterAdapter<T> {
         // Only a base type of 1 marks a data row; only those rows are split into advert or goods,
         // and other base types pass through unchanged.
         int type = super.getItemViewType(position);
-        if (type == 1) {
+        if (type == TYPE_ITEM) {
             if (list.get(position) instanceof Advert) {
                 return VIEW_TYPE_ADVERT;
             } else if (list.get(position) instanceof Goods) {
