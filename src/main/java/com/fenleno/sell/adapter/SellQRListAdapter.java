@@ -25,6 +25,7 @@ import com.fenleno.jicaolibrary.network.interfaces.SellApiService;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.sell.R;
 import com.fenleno.sell.activity.SellQRActivity;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -224,9 +225,9 @@ public class SellQRListAdapter extends RecyclerView.Adapter<SellQRListAdapter.Vi
         ShareFileUtils shareFileUtils = new ShareFileUtils(context);
         if (shareFileUtils.isSupportWX()) {
             if (isSession) {
-                shareFileUtils.sharePic(bitmap, 0);
+                shareFileUtils.sharePic(bitmap, SendMessageToWX.Req.WXSceneSession);
             } else {
-                shareFileUtils.sharePic(bitmap, 1);
+                shareFileUtils.sharePic(bitmap, SendMessageToWX.Req.WXSceneTimeline);
             }
         } else {
             ToastUtil.show(context, "手机上微信版本不支持分享到朋友圈");
