@@ -140,7 +140,7 @@ public class JifenOrderDetailActivity extends BaseActivity {
     private void initView(JifenOrderDetail data) {
         setTitle("订单详情");
         rvList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
-        rvList.addItemDecoration(new RecyclerViewDivider(this, 0));
+        rvList.addItemDecoration(new RecyclerViewDivider(this, LinearLayoutManager.HORIZONTAL));
         adapter = new JifenOrderDetailGoodsAdapter(getContext(), data.getGoodsList());
         rvList.setAdapter(adapter);
         // Produces name and masked mobile on one line and the address on the next; the masking is

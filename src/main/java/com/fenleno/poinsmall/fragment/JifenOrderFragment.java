@@ -189,7 +189,7 @@ public class JifenOrderFragment extends BaseFragment {
                 }
             });
             rvList.setAdapter(adapter);
-            rvList.addItemDecoration(new RecyclerViewDivider(getContext(), 0, ScreenUtil.dipToPixels(getContext(), 10), getResources().getColor(R.color.transparent)));
+            rvList.addItemDecoration(new RecyclerViewDivider(getContext(), LinearLayoutManager.HORIZONTAL, ScreenUtil.dipToPixels(getContext(), 10), getResources().getColor(R.color.transparent)));
             // Consuming touches while refreshing stops the list from scrolling or triggering
             // load-more while a page-0 reload replaces its contents.
             rvList.setOnTouchListener(new View.OnTouchListener() {
