@@ -16,7 +16,7 @@ import static stub.backend.Store.match;
 import static stub.backend.Store.str;
 
 /**
- * Shop area of the backend stand-in (parts I to L): product categories and the distribution goods (normal, group-buy,
+ * Shop area of the backend stand-in: product categories and the distribution goods (normal, group-buy,
  * seckill) with their SKUs, search history, cart, product orders (an "apex" order of child orders per goods) with
  * WeChat payment that stays unpaid, coupons and the user's coupon details, distribution records; snap-up goods and
  * orders; nearby shops; points, the points mall and its orders; red packets.
