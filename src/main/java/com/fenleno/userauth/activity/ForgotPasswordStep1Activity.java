@@ -17,6 +17,7 @@ import butterknife.OnClick;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
 import com.fenleno.library.util.IntentUtil;
@@ -79,7 +80,7 @@ public class ForgotPasswordStep1Activity extends BaseActivity implements TextWat
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
                         if (response.body() != null) {
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == ResultCode.SUCCESS) {
                                 Bundle bundle = new Bundle();
                                 bundle.putString("phone", etPhone.getText().toString());
                                 IntentUtil.showActivity(ForgotPasswordStep1Activity.this, ForgotPasswordStep2Activity.class, bundle);

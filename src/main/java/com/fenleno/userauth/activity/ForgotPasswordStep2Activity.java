@@ -16,6 +16,7 @@ import butterknife.OnClick;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.ChangePassRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
@@ -73,7 +74,7 @@ public class ForgotPasswordStep2Activity extends BaseActivity implements TextWat
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200){
+                    if (response.body().getCode() == ResultCode.SUCCESS){
                         Toast.makeText(ForgotPasswordStep2Activity.this,"密码修改成功！",Toast.LENGTH_SHORT).show();
                         finish();
                     }else{

@@ -29,6 +29,7 @@ import com.fenleno.jicaolibrary.entity.UserInfo;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
 import com.fenleno.library.util.IntentUtil;
@@ -113,7 +114,7 @@ public class ResetPasswordStep1Activity extends BaseActivity implements TextWatc
                 // Retrofit gives a null body for a non-2xx HTTP response, and that case shows no
                 // message; only the code inside Result decides success.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         Bundle bundle= new Bundle();
                         bundle.putString("phone",phone);
                         IntentUtil.showActivity(ResetPasswordStep1Activity.this, ResetPasswordStep2Activity.class, bundle);

@@ -24,6 +24,7 @@ import butterknife.OnClick;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.ChangePassRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
@@ -100,7 +101,7 @@ public class ResetPasswordStep2Activity extends BaseActivity implements TextWatc
                     // With a null body the dialog still closes, but no toast appears and the
                     // screen stays open.
                     if (response.body() != null) {
-                        if (response.body().getCode() == 200) {
+                        if (response.body().getCode() == ResultCode.SUCCESS) {
                             Toast.makeText(ResetPasswordStep2Activity.this, "密码修改成功！", Toast.LENGTH_SHORT).show();
                             // Finishing returns to the screen below, since step 1 finished itself
                             // before starting this one.
