@@ -33,7 +33,7 @@ public class IconGridView extends RelativeLayout {
     public IconGridView( Context context,  AttributeSet attrs) {
         super(context, attrs);
         // 使用 LayoutInflater 将指定的 XML 布局文件实例化为一个普通的View对象
-       view = ((LayoutInflater) context.getSystemService("layout_inflater"))
+       view = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                 .inflate(R.layout.view_icon, this);
         init();
     }
