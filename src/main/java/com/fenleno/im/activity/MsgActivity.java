@@ -652,9 +652,9 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
         EmoticonClickListener emoticonClickListener = (o, actionType, isDelBtn) -> {
 
             if (isDelBtn) {
-                // Action 0 is ACTION_DOWN, so the edit text deletes one character as if the key
-                // were pressed.
-                KeyEvent event = new KeyEvent(0, KeyEvent.KEYCODE_DEL);
+                // A DEL key-down, so the edit text deletes one character as if the key were
+                // pressed.
+                KeyEvent event = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
                 ek_bar.getEtChat().onKeyDown(KeyEvent.KEYCODE_DEL, event);
             } else {
                 if (o == null) {
