@@ -3,6 +3,7 @@ package com.fenleno.widget;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.util.AttributeSet;
@@ -43,7 +44,7 @@ public class BlurringView extends View {
         if (bitmap == null || bitmap.getWidth() != w || bitmap.getHeight() != h) {
             bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         }
-        bitmap.eraseColor(0xFFFFFFFF);
+        bitmap.eraseColor(Color.WHITE);
         Canvas small = new Canvas(bitmap);
         int[] own = new int[2];
         int[] other = new int[2];
