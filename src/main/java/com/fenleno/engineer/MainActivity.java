@@ -35,6 +35,7 @@ import com.alibaba.security.rp.RPSDK;
 import com.alipay.mobile.common.logging.api.LoggerFactory;
 import com.baidu.location.BDLocation;
 import com.example.householde.HouseHoldeActivity;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.entity.Ranking;
@@ -435,7 +436,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
             @Override
             public void onResponse(Call<Result<Integer>> call, Response<Result<Integer>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Log.e("tag", "返回的我的排名是：" + String.valueOf(response.body().getData()));
                     // A rank of zero or below means the user is unranked, so "--" is shown instead
                     // of a number.
@@ -797,7 +798,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 // On success the service address is re-read, so the label comes from server state.
                 // On any failure, isOpenState restores the label and shows an error.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     getService();//刷新获取服务地址
                 } else {
                     isOpenState(isOpen);
@@ -833,7 +834,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
         commonApiService.getServiceAddress().enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Gson gson = new Gson();
                     Type type = new TypeToken<ServiceAddress>() {
                     }.getType();
@@ -1025,7 +1026,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Gson gson = new Gson();
                     Type type = new TypeToken<Certification>() {
                     }.getType();
@@ -1073,7 +1074,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
                 if (response.body() != null && response.body().getData() != null
-                        && response.body().getCode() == 200) {
+                        && response.body().getCode() == ResultCode.SUCCESS) {
                     // Any well-formed reply stops further prompts, even when the status is FAILED.
                     // The server status is then re-read on a later launch.
                     isUpcheck = false;
@@ -1108,7 +1109,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // An empty or null data field means no service area is configured yet. In that
                     // case the blocking setup dialog is shown instead.
                     if (response.body().getData() != null && response.body().getData().length() > 0) {
@@ -1594,7 +1595,7 @@ public class MainActivity extends LocationBaseActivity implements RedbagPopShowH
         commonApiService.getRedbagNum("UNCLAIMED").enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if(response.code()==200 && response.body()!=null&&response.body().getCode()==200){
+                if(response.code()==200 && response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     currentStatusNum = JsonUtil.getInt(response.body().getData(), "num", 0);
                     tv_main_redbag_num.setText(currentStatusNum+"");
                     // Zero hides the badge. Exactly one also shows the first packet's pop-up. Two

@@ -19,6 +19,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.base.BaseActivity;
@@ -89,7 +90,7 @@ public class GoodsDetailActivity extends BaseActivity {
                         dismissProgressDialog();
                         // Only code 200 counts as success; a null body falls through to the error
                         // dialogs.
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             // The data is cast to String, so it must arrive as raw JSON text; a
                             // missing "rows" key yields an empty array.
                             String jsonString = (String) response.body().getData();

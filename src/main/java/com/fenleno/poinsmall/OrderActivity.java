@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.address.AddressListActivity;
@@ -229,7 +230,7 @@ public class OrderActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // The data object is turned into text and parsed back by Gson into a JifenPostage.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     postage = new Gson().fromJson(String.valueOf(response.body().getData()),
                             new TypeToken<JifenPostage>() {
                             }.getType());
@@ -321,7 +322,7 @@ public class OrderActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // The new order id is read from the "id" field of the data text; 0 is passed
                     // on if that field is absent.
                     payOrder(JsonUtil.getInt(String.valueOf(response.body().getData()), "id", 0));
@@ -349,7 +350,7 @@ public class OrderActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                         dismissProgressDialog();
-                        if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                        if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             // When no payment details come back, the result screen gets a success
                             // flag and the current time, and this screen closes.
                             if (response.body().getData() == null || "".equals(response.body().getData())) {

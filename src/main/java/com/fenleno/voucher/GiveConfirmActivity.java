@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.PassVoucherRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
@@ -68,7 +69,7 @@ public class GiveConfirmActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // On success returns to the voucher list; other codes leave this screen open.
                     Intent intent = new Intent(GiveConfirmActivity.this, VoucherlistsActivity.class);
                     startActivity(intent);

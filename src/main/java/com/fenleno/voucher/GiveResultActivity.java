@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.PassVoucherRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
@@ -109,7 +110,7 @@ public class GiveResultActivity extends BaseActivity {
                 // class before the request.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
                 // Only code 200 navigates to the list and finishes this screen.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Intent intent = new Intent(GiveResultActivity.this, VoucherlistsActivity.class);
                     startActivity(intent);
                     finish();

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.PassVoucherRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
@@ -105,7 +106,7 @@ public class LookVoucherActivity extends BaseActivity {
                 // The dialog is dismissed on every response; non-200 codes and empty bodies show a
                 // message and leave the user here.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
-                if(response.body()!=null&&response.body().getCode()==200){
+                if(response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     Intent intent=new Intent(LookVoucherActivity.this,VoucherActivity.class) ;
                     startActivity(intent);
                     LookVoucherActivity.this.finish();

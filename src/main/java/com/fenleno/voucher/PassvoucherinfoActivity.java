@@ -12,6 +12,7 @@ import android.widget.Toast;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.PassVoucherRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
@@ -73,7 +74,7 @@ public class PassvoucherinfoActivity extends BaseActivity {
                 // Dismissed for every response; only code 200 with a body leaves this screen for
                 // the voucher list.
                 new Handler().postDelayed(() -> dismissProgressDialog(), 300);
-                if(response.body()!=null&&response.body().getCode()==200){
+                if(response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     Intent intent=new Intent(PassvoucherinfoActivity.this,VoucherActivity.class) ;
                     startActivity(intent);
                     PassvoucherinfoActivity.this.finish();

@@ -3,6 +3,7 @@ package com.example.householde.presenter;
 import com.example.householde.bean.VideoInfo;
 import com.example.householde.contract.VideoContract;
 import com.example.householde.http.HouseApi;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
@@ -53,7 +54,7 @@ public class VideoDetailPersenter implements VideoContract.VideoDetailPersenter{
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 // Success requires a non-null body with code 200; any other code or network
                 // failure leaves the view untouched.
-                if (response != null && response.body() != null && response.body().getCode() == 200) {
+                if (response != null && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // Code 0 marks a like; position lets the view update the matching item.
                     videoDetailView.stateResult(true,position,0);
                 }
@@ -71,7 +72,7 @@ public class VideoDetailPersenter implements VideoContract.VideoDetailPersenter{
         HouseApi.getCoupon(commodityIds).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response != null && response.body() != null && response.body().getCode() == 200) {
+                if (response != null && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // Code 1 marks a coupon claim for the item at position.
                     videoDetailView.stateResult(true,position,1);
                 }
@@ -89,7 +90,7 @@ public class VideoDetailPersenter implements VideoContract.VideoDetailPersenter{
         HouseApi.addforward(videoId).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response != null && response.body() != null && response.body().getCode() == 200) {
+                if (response != null && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // Code 2 marks a forward for the item at position.
                     videoDetailView.stateResult(true,position,2);
                 }

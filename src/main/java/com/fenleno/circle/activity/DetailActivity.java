@@ -36,6 +36,7 @@ import butterknife.OnClick;
 import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.R;
@@ -443,7 +444,7 @@ public class DetailActivity extends AppCompatActivity {
         engineerApiService.lookcomment(post_id, "ROOT", requestBody).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body() != null && response.body().getData() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getData() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Gson gson = new Gson();
                     CommentBean commentBean = gson.fromJson(response.body().getData(),
                             new TypeToken<CommentBean>() {
@@ -528,7 +529,7 @@ public class DetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // The list is cleared and page is reset, so the reload starts again from the
                     // first page.
                     page = 0;
@@ -565,7 +566,7 @@ public class DetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     if (commentlike == 1) {//评论点赞
                         // The local state is flipped from the status captured before the request,
                         // not read from the server. A comment with status 0 and 5 likes becomes
@@ -612,7 +613,7 @@ public class DetailActivity extends AppCompatActivity {
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         // On success it resets page and reloads from the first page.
                         page = 0;
                         lookcomment(lastLikedPosition);
@@ -663,7 +664,7 @@ public class DetailActivity extends AppCompatActivity {
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
 
                 if (response.code() == 200) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         // Null order data is treated as a completed payment: the result screen
                         // opens with a success flag and the current time. Otherwise PayActivity
                         // gets the serialized PayOrder. Both paths close this screen.

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.R;
@@ -191,7 +192,7 @@ public class MyPostActivity extends BaseActivity {
                 if(response.body() == null|| "".equals(response.body())){
                     return;
                 }
-                if(response.body().getCode() == 200){
+                if(response.body().getCode() == ResultCode.SUCCESS){
                     // The list is reset and fetched again from page 0 rather than removing one
                     // row, so the paging stays in line with the server.
                     page = 0;

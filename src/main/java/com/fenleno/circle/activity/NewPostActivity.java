@@ -32,6 +32,7 @@ import com.fenleno.circle.R2;
 import com.fenleno.common.photo.PhotoUploadActivity;
 import com.fenleno.jicaolibrary.manager.MyLocationManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.PostRquest;
 import com.fenleno.jicaolibrary.network.interfaces.EngineerApiService;
 import com.fenleno.jicaolibrary.util.OSSUtils;
@@ -153,7 +154,7 @@ public class NewPostActivity extends PhotoUploadActivity implements View.OnClick
                     Log.e("tag", "getCode：" + response.body().getCode());
                     // Only code 200 counts as success and closes the screen. Any other code stays
                     // on the form and shows the server's message.
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         Toast.makeText(NewPostActivity.this, "发帖成功", Toast.LENGTH_SHORT).show();
                         finish();
                     } else {

@@ -38,6 +38,7 @@ import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.fenleno.circle.R;
 import com.fenleno.circle.R2;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.manager.adapter.ImgAdapter;
 import com.fenleno.common.photo.PictureBrowsingActivity;
 import com.fenleno.common.photo.video.VideoRecordActivity;
@@ -459,7 +460,7 @@ public class PostActivity extends BaseActivity implements View.OnClickListener {
                 Log.e("tag", "getCode：" + response.body().getCode());
                 // Only code 200 counts as success and closes the screen; any other code shows the
                 // server's message and keeps the draft.
-                if (response.body().getCode() == 200) {
+                if (response.body().getCode() == ResultCode.SUCCESS) {
                     Toast.makeText(PostActivity.this, "发帖成功", Toast.LENGTH_SHORT).show();
                     finish();
                 } else {

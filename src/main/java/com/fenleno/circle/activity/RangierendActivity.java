@@ -25,6 +25,7 @@ import com.fenleno.jicaolibrary.entity.ServiceAddress;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.EngineerApiService;
 
 import java.util.ArrayList;
@@ -150,7 +151,7 @@ public class RangierendActivity extends BaseActivity implements View.OnClickList
                     return;
                 }
 
-                if (response.body().getCode() == 200) {
+                if (response.body().getCode() == ResultCode.SUCCESS) {
                     Log.e("tag", "返回的我的排名是：" + String.valueOf(response.body().getData()));
                     // A non-positive rank means no ranking is available and is shown as "--"; for
                     // example, 0 shows "--" and 12 shows "12".

@@ -27,6 +27,7 @@ import com.fenleno.jicaolibrary.entity.UserInfo;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.WxCode;
 import com.fenleno.jicaolibrary.network.interfaces.SellApiService;
 import com.fenleno.library.util.IntentUtil;
@@ -147,7 +148,7 @@ public class DistributionGroupbuyAdapter extends BaseQuickAdapter<Goods, BaseVie
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // Success needs HTTP 200, a body and a body code of 200; the data is then cast to
                 // a String and used as the code image URL.
-                if (response.code() == 200 && response.body() != null&&response.body().getCode()==200) {
+                if (response.code() == 200 && response.body() != null&&response.body().getCode()==ResultCode.SUCCESS) {
                     distributionSeckillActivity.dismissDialog();
                     String wxCodeUrl = (String) response.body().getData();
                     distributionSharePopUtil.showPop(mContext,wxCodeUrl,goodsInfo,

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jet.flowtaglayout.FlowTagLayout;
@@ -126,7 +127,7 @@ public class DistributionProductSearchActivity extends Activity implements View.
                             // The term enters the history only after the server accepts it;
                             // otherwise nothing happens. Duplicates are not checked, so searching
                             // "phone" twice gives dataList two "phone" entries.
-                            if (response.code() == 200&&response.body().getCode()==200) {
+                            if (response.code() == 200&&response.body().getCode()==ResultCode.SUCCESS) {
                                 dataList.add(searchContentInfo);
                                 flowTagLayout.addTag(searchContentInfo);
                                 Bundle bundle = new Bundle();

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -215,7 +216,7 @@ public class DistributionRecordActivity extends BaseActivity implements View.OnC
        sellApiService.getRecordInfos().enqueue(new Callback<Result<String>>() {
            @Override
            public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-               if(response.code() == 200 && response.body() != null && response.body().getCode() == 200){
+               if(response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS){
                    number = JsonUtil.getInt(response.body().getData(),"number",0);
                    totalMoney = JsonUtil.getDouble(response.body().getData(),"money",0.0d);
                    tv_distribution_record_sellnum.setText(number+"");

@@ -11,6 +11,7 @@ import com.fenleno.jicaolibrary.manager.EventBusManager;
 import com.fenleno.jicaolibrary.manager.entity.DeliveryEvent;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.network.interfaces.EngineerApiService;
 import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
@@ -80,7 +81,7 @@ public class QrScannerActivity extends QrCodeScannerActivity {
           @Override public void onResponse(Call<Result> call, Response<Result> response) {
             dismissProgressDialog();
             if (response.code() == 200 && response.body() != null
-                && response.body().getCode() == 200) {
+                && response.body().getCode() == ResultCode.SUCCESS) {
               try {
                 Bundle bundle = new Bundle();
                 bundle.putString("qrId", qrId);
@@ -149,7 +150,7 @@ public class QrScannerActivity extends QrCodeScannerActivity {
                   public void onResponse(Call<Result> call, Response<Result> response) {
                     dismissProgressDialog();
                     if (response.code() == 200 && response.body() != null
-                            && response.body().getCode() == 200) {
+                            && response.body().getCode() == ResultCode.SUCCESS) {
                       try {
                         IntentUtil.showActivity(QrScannerActivity.this,
                                 Class.forName("com.fenleno.sell.activity.ReceiveSuccessActivity"));
@@ -192,7 +193,7 @@ public class QrScannerActivity extends QrCodeScannerActivity {
                   public void onResponse(Call<Result<String>> call,
                                          Response<Result<String>> response) {
                     dismissProgressDialog();
-                    if (response.body() != null && response.body().getCode()==200) {
+                    if (response.body() != null && response.body().getCode()==ResultCode.SUCCESS) {
                       try{
                         IntentUtil.showActivity(QrScannerActivity.this
                                 , Class.forName("com.fenleno.common.group.activity.ToApplyForActivity"));
@@ -234,7 +235,7 @@ public class QrScannerActivity extends QrCodeScannerActivity {
         public void onResponse(Call<Result> call, Response<Result> response) {
           dismissProgressDialog();
           Bundle bundle = new Bundle();
-          if (response.body() != null && response.body().getCode() == 200) {
+          if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
             bundle.putString("state", "success");
           } else {
             bundle.putString("state", "error");
@@ -259,7 +260,7 @@ public class QrScannerActivity extends QrCodeScannerActivity {
         public void onResponse(Call<Result> call, Response<Result> response) {
           dismissProgressDialog();
           Bundle bundle = new Bundle();
-          if (response.body() != null && response.body().getCode() == 200) {
+          if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
             bundle.putString("state", "success");
           } else {
             bundle.putString("state", "error");

@@ -26,6 +26,7 @@ import com.fenleno.common.R2;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
 import com.fenleno.library.util.IntentUtil;
@@ -78,7 +79,7 @@ public class ChangePhoneNumActivity extends BaseActivity implements TextWatcher 
                 dismissProgressDialog();
                 // Success needs both a parsed body and a code of 200 inside it. A body with any
                 // other code shows the server's own message instead.
-                if (response.body() != null && response.body().getCode()==200) {
+                if (response.body() != null && response.body().getCode()==ResultCode.SUCCESS) {
                     IntentUtil.showActivity(ChangePhoneNumActivity.this,IdCardVerificationActivity.class);
                     // Finishing here means pressing back on the next step does not return to this
                     // screen.

@@ -25,6 +25,7 @@ import com.fenleno.common.R2;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.IntentUtil;
 import com.fenleno.library.util.ToastUtil;
@@ -87,7 +88,7 @@ public class IdCardVerificationActivity extends BaseActivity implements TextWatc
                 dismissProgressDialog();
                 // A null body shows a message and leaves both fields as typed.
                 if (response.body()!=null){
-                    if (response.body().getCode()==200){
+                    if (response.body().getCode()==ResultCode.SUCCESS){
                         IntentUtil.showActivity(IdCardVerificationActivity.this,PhoneNumVerificationActivity.class);
                        // Finishing keeps back navigation from returning to this step after it has
                        // passed.

@@ -32,6 +32,7 @@ import com.fenleno.jicaolibrary.manager.UserSessionManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.HttpResponse;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
 import com.fenleno.library.util.ToastUtil;
@@ -94,7 +95,7 @@ public class NewPhoneNumRegisterActivity extends BaseActivity implements TextWat
                     public void onResponse(Call<Result> call, final Response<Result> response) {
                         dismissProgressDialog();
                         if (response.body() != null) {
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == ResultCode.SUCCESS) {
                                 // The number has changed: unbind push and send the user back to login
                                 PushMessageReceiver.unbindPushService(getContext(), new HttpResponse<Object>() {
                                     @Override

@@ -25,6 +25,7 @@ import com.fenleno.common.R2;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
 import com.fenleno.library.util.IntentUtil;
@@ -92,7 +93,7 @@ public class PhoneNumVerificationActivity extends BaseActivity implements TextWa
                         // A null body only dismisses the dialog; the fields and buttons stay as
                         // they are.
                         if (response.body()!=null) {
-                            if (response.body().getCode()==200){
+                            if (response.body().getCode()==ResultCode.SUCCESS){
                                 IntentUtil.showActivity(PhoneNumVerificationActivity.this, NewPhoneNumRegisterActivity.class);
                                 // Finishing here keeps back navigation from returning to this step
                                 // once it has been passed.

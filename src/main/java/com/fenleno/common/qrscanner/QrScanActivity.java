@@ -28,6 +28,7 @@ import com.fenleno.jicaolibrary.manager.EventBusManager;
 import com.fenleno.jicaolibrary.manager.entity.DeliveryEvent;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.network.interfaces.EngineerApiService;
 import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
@@ -230,7 +231,7 @@ public class QrScanActivity extends BaseActivity {
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
                         Bundle bundle = new Bundle();
-                        if(response.body() != null && response.body().getCode() == 200) {
+                        if(response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             bundle.putString("state","success");
                         }else {
                             bundle.putString("state","error");
@@ -273,7 +274,7 @@ public class QrScanActivity extends BaseActivity {
                             // Both the HTTP status and the body code must be 200. A non-null body
                             // with another code shows the server's message, and a null body is
                             // treated as an invalid code.
-                            if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                            if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                 try {
                                     Bundle bundle = new Bundle();
                                     bundle.putString("qrId", qrId);
@@ -350,7 +351,7 @@ public class QrScanActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
-                        if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                        if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             try {
                                 IntentUtil.showActivity(QrScanActivity.this, Class.forName("com.fenleno.sell.activity.ReceiveSuccessActivity"));
                             } catch (ClassNotFoundException e) {
@@ -395,7 +396,7 @@ public class QrScanActivity extends BaseActivity {
                         @Override
                         public void onResponse(Call<com.fenleno.jicaolibrary.network.Result<String>> call, Response<com.fenleno.jicaolibrary.network.Result<String>> response) {
                             dismissProgressDialog();
-                            if (response.body() != null && response.body().getCode() == 200) {
+                            if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                 // Unlike the other branches, finish sits inside the try. A missing
                                 // class therefore leaves the scanner open.
                                 try {

@@ -20,6 +20,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -337,7 +338,7 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
 
                 // Acts only when both the HTTP status and the body's own code are 200; any other
                 // reply leaves the amount text unchanged and does not close the progress dialog.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // data is a JSON string and money defaults to 0.0; a value of 12.5 is shown as
                     // "12.5".
                     double money = JsonUtil.getDouble(response.body().getData(), "money", 0.0);
@@ -364,7 +365,7 @@ public class ReceiveRedbagActivity extends BaseActivity implements View.OnClickL
         commonApiService.getRedbagNum(s).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
 
                     // total is the count of all packets and num the count for the queried status;
                     // both default to 0 and are kept for setRedbagNum.

@@ -20,6 +20,7 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.fenleno.common.R;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.IntentUtil;
 
@@ -200,7 +201,7 @@ public class ReceiveRedbagListAdapter extends BaseMultiItemQuickAdapter<ReceiveR
         call.enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     redbagInvalidPopubWindow.setPop();
                     // The status is changed on the row object shared with the activity's shown
                     // list, and the rebind is posted to run after this callback returns.

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.fenleno.common.R;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.IntentUtil;
 
@@ -63,7 +64,7 @@ public class RedbagPopShowHide {
         ApiClient.getInstance(CommonApiService.class).sendRedbagOverdue(item.getId()).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     pop.setPop();
                     listener.updateRedbagNum();
                 }

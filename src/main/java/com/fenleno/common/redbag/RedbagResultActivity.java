@@ -7,6 +7,7 @@ import com.fenleno.common.R;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.JsonUtil;
 
@@ -36,7 +37,7 @@ public class RedbagResultActivity extends BaseActivity {
         ApiClient.getInstance(CommonApiService.class).openRedbag(item.getId()).enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     money.setText("¥" + JsonUtil.getTFromJson(response.body().getData(), RedbagOpenNum.class).getQuota());
                 } else if (response.body() != null) {
                     showNoticeDlg(response.body().getMessage());

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -388,7 +389,7 @@ public class AppointmentActivity extends MapBaseActivity {
                 dismissProgressDialog();
                 // Success needs both HTTP 200 and a body code of 200; only CLOSE_ORDER gets a
                 // confirmation dialog.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     if("CLOSE_ORDER".equals(code)){
                         showNoticeDlg(JujiaDialog.TYPE.INFO,"取消订单成功","知道了",(dialog, which) -> dialog.dismiss());
                     }

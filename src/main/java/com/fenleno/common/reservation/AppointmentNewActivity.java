@@ -20,6 +20,7 @@ import butterknife.ButterKnife;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.map.TextureMapView;
 import com.baidu.mapapi.model.LatLng;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -216,7 +217,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
                 dismissProgressDialog();
                 // Success needs both HTTP 200 and a body code of 200. Only CLOSE_ORDER shows a
                 // confirmation; any other successful code gives no feedback.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     if ("CLOSE_ORDER".equals(finalCode)) {
                         showNoticeDlg(JujiaDialog.TYPE.INFO, "取消订单成功", "知道了", (di, i) -> di.dismiss());
                     }
@@ -483,7 +484,7 @@ public class AppointmentNewActivity extends MapBaseActivity implements View.OnCl
 
                 if (response.body() == null) {
                     ToastUtil.show(AppointmentNewActivity.this, getResources().getString(R.string.neterrorinfo));
-                } else if (response.body().getCode() == 200) {
+                } else if (response.body().getCode() == ResultCode.SUCCESS) {
                     // The same list field holds either categories or items, depending on the last
                     // request. The confirm handler in showPopupWindow indexes into it, so a later
                     // request replaces what those positions refer to.

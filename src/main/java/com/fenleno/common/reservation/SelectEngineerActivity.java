@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -181,7 +182,7 @@ public class SelectEngineerActivity extends BaseActivity {
                 dismissProgressDialog();
                 // Success needs both HTTP 200 and a body code of 200; a 200 response with another
                 // body code shows the server message.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     showNoticeDlg(JujiaDialog.TYPE.INFO, "预约工程师成功， 等待工程师受理工单", "知道了", (dialog1, which) -> {
                         dialog1.dismiss();
                         try {

@@ -25,6 +25,7 @@ import com.baidu.mapapi.search.geocode.GeoCodeResult;
 import com.baidu.mapapi.search.geocode.GeoCoder;
 import com.baidu.mapapi.search.geocode.OnGetGeoCoderResultListener;
 import com.baidu.mapapi.search.geocode.ReverseGeoCodeResult;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -133,7 +134,7 @@ public class ServiceSettingActivity extends BaseActivity {
                 dismissProgressDialog();
                 // Both the HTTP status and the body's own code must be 200. Any other reply, empty
                 // data, or a failure leaves the current label as it is.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     if (response.body().getData() != null && response.body().getData().length() > 0) {
                         serviceAddress = new Gson().fromJson(response.body().getData(), new TypeToken<ServiceAddress>() {
                         }.getType());
@@ -194,7 +195,7 @@ public class ServiceSettingActivity extends BaseActivity {
                             @Override
                             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                                 dismissProgressDialog();
-                                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                     // The local save happens only when the user confirms the
                                     // success dialog; the screen then closes.
                                     showNoticeDlg("提交成功", (dialog, which) -> {

@@ -33,6 +33,7 @@ import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
 import com.alibaba.sdk.android.oss.internal.OSSAsyncTask;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -302,7 +303,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
                         // That result also makes onActivityResult call reloadUserInfo, so the
                         // profile is fetched twice.
                         activity.dismissProgressDialog();
-                        if (response.body() == null || response.body().getCode() != 200) {
+                        if (response.body() == null || response.body().getCode() != ResultCode.SUCCESS) {
                             Toast.makeText(UserSettingActivity.this, "修改昵称失败", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -349,7 +350,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
                     @Override
                     public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                         activity.dismissProgressDialog();
-                        if (response.body() == null || response.body().getCode() != 200) {
+                        if (response.body() == null || response.body().getCode() != ResultCode.SUCCESS) {
                             Toast.makeText(UserSettingActivity.this, "修改个人说明失败", Toast.LENGTH_SHORT).show();
                             return;
                         }
@@ -485,7 +486,7 @@ public class UserSettingActivity extends PhotoBaseActivity {
                 // A body code of 200 means saved and triggers a reload; any other code shows a
                 // toast; a null body does nothing beyond closing the dialog.
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         reloadUserInfo();
                     } else {
                         Toast.makeText(UserSettingActivity.this, "修改头像失败", Toast.LENGTH_SHORT).show();

@@ -19,6 +19,7 @@ import com.fenleno.common.R;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.ChangePassRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
@@ -151,7 +152,7 @@ public class ForgotPasswordActivity extends BaseActivity implements TextWatcher 
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         updatePassword();
                     } else {
                         dismissProgressDialog();
@@ -184,7 +185,7 @@ public class ForgotPasswordActivity extends BaseActivity implements TextWatcher 
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
                 if (response.body() != null) {
-                    if (response.body().getCode() == 200) {
+                    if (response.body().getCode() == ResultCode.SUCCESS) {
                         Toast.makeText(ForgotPasswordActivity.this, "密码修改成功", Toast.LENGTH_SHORT).show();
                         Bundle bundle = new Bundle();
                         bundle.putString("type", "forgotPassword");

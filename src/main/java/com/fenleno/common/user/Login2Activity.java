@@ -32,6 +32,7 @@ import butterknife.OnClick;
 import cn.jpush.android.api.JPushInterface;
 
 import com.alibaba.security.rp.RPSDK;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -230,7 +231,7 @@ public class Login2Activity extends BaseActivity implements TextWatcher {
                         dismissProgressDialog();
                         // Needs a parsed body and a business code of 200; an HTTP response with no
                         // body goes to the else branch.
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             // The data object is turned into its string form and parsed again as
                             // JSON to read the verify token and authId.
                             Certification certification = new Gson().fromJson(String.valueOf(response.body().getData()), new TypeToken<Certification>() {
@@ -328,7 +329,7 @@ public class Login2Activity extends BaseActivity implements TextWatcher {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // Three checks: HTTP status 200, a non-null body, and a business code of 200.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // The data object is turned into its string form and the "token" key is read
                     // from it with JsonUtil.
                     tokenValue = JsonUtil.getString(response.body().getData()

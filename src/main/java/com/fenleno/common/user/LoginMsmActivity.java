@@ -16,6 +16,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -154,7 +155,7 @@ public class LoginMsmActivity extends BaseActivity implements TextWatcher{
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // On success the response data is taken as the session token and saved before the
                 // profile is requested, since that request depends on the stored session.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     LoginResult loginResult = new LoginResult();
                     loginResult.setToken((String)response.body().getData());
                     UserSessionManager.getInstance().saveLoginInfo(loginResult);

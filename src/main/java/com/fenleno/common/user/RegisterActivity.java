@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.security.rp.RPSDK;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -200,7 +201,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         // A null body dismisses the progress dialog and shows a generic message.
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             postRegister();
                         } else if (response.body() != null) {
                             dismissProgressDialog();
@@ -233,7 +234,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // userId is saved before showDialog, so the Confirm button can pass it to
                     // realCertification.
                     userId = JsonUtil.getString(response.body().getData(), "userId");
@@ -271,7 +272,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Gson gson = new Gson();
                     // The data field is converted to a string and parsed again as a Certification
                     // to get the verify token and authId.
@@ -319,7 +320,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
                     @Override
                     public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                         dismissProgressDialog();
-                        if (response.body() != null && response.body().getData() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getData() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             String status = JsonUtil.getString(response.body().getData(), "status");
                             if ("SUCCESS".equals(status)) {
                                 Bundle bundle = new Bundle();

@@ -18,6 +18,7 @@ import com.fenleno.common.photo.PhotoUploadActivity;
 import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.AddSkill;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.OSSUtils;
@@ -152,7 +153,7 @@ public class SkillCertification3Activity extends PhotoUploadActivity {
                         dismissProgressDialog();
                         // Code 200 in the body means success, and the app moves to the
                         // certification list.
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             Intent intent = new Intent(SkillCertification3Activity.this, SkillCertificationActivity.class);
                             startActivity(intent);
                             finish();

@@ -26,6 +26,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
@@ -214,7 +215,7 @@ public class HomeFragment extends BaseFragment {
         commonApiService.getincome().enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (tvBalance != null && response.body() != null && response.body().getCode() == 200) {
+                if (tvBalance != null && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     account = JsonUtil.getDouble(response.body().getData(), "income", 0.0);
                     Log.e("tag", "今日收入：" + account);
                     // Uses a default-locale number format with at most two fraction digits, so
@@ -337,7 +338,7 @@ public class HomeFragment extends BaseFragment {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 // Both the HTTP status and the body code must be 200 to count as success.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     getService();
                 } else {
                     if (open) {
@@ -377,7 +378,7 @@ public class HomeFragment extends BaseFragment {
         commonApiService.getServiceAddress().enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     serviceAddress = new Gson().fromJson(response.body().getData(), new TypeToken<ServiceAddress>() {
                     }.getType());
                     if (serviceAddress != null && getActivity() != null && takeOrder != null)

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.photo.PhotoUploadActivity;
@@ -353,7 +354,7 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
                                 dismissProgressDialog();
                                 // Success needs HTTP 200 and a body code of 200. Otherwise the
                                 // server message is shown when there is a body.
-                                if (response.code() == 200&&response.body()!=null&&response.body().getCode()==200){
+                                if (response.code() == 200&&response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                                     showNoticeDlg("提交成功",(dialog, which) -> {
                                         dialog.dismiss();
                                         setResult(Activity.RESULT_OK);
@@ -379,7 +380,7 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
                             @Override
                             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                                 dismissProgressDialog();
-                                if (response.code() == 200&&response.body()!=null&&response.body().getCode()==200){
+                                if (response.code() == 200&&response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                                     showNoticeDlg("提交成功",(dialog, which) -> {
                                         IntentUtil.showActivity(InstallInfoFillInActivity.this,OtherServiceRecordActivity.class);
                                         InstallInfoFillInActivity.this.finish();

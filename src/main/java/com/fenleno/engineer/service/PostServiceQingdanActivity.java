@@ -21,6 +21,7 @@ import com.alibaba.sdk.android.oss.ClientException;
 import com.alibaba.sdk.android.oss.OSSClient;
 import com.alibaba.sdk.android.oss.ServiceException;
 import com.alibaba.sdk.android.oss.model.PutObjectRequest;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.photo.PictureBrowsingActivity;
@@ -617,7 +618,7 @@ public class PostServiceQingdanActivity extends BaseActivity implements View.OnC
                 dismissProgressDialog();
                 // Success needs HTTP 200, a body, and a body code of 200. On success the page
                 // closes with RESULT_OK.
-                if (response.code() == 200 && response.body() != null && 200 == response.body().getCode()) {
+                if (response.code() == 200 && response.body() != null && ResultCode.SUCCESS == response.body().getCode()) {
                     if ("USER_AUDIT".equals(statusCode)) {
                         showNoticeDlg(JujiaDialog.TYPE.INFO, "成功提交服务清单", "知道了", (dialogInterface, i) -> {
                             dialogInterface.dismiss();

@@ -23,6 +23,7 @@ import butterknife.OnClick;
 import com.baidu.mapapi.search.core.SearchResult;
 import com.baidu.mapapi.search.district.DistrictSearch;
 import com.baidu.mapapi.search.district.DistrictSearchOption;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.map.LocationActivity;
@@ -248,7 +249,7 @@ public class ServiceInfoEditActivity extends BaseActivity {
                         dismissProgressDialog();
                         // Success means a non-null body whose code is 200; any other code, or a
                         // null body, falls through to the error toast.
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             // data is turned into a String with String.valueOf and parsed as JSON
                             // into a fresh NormalServiceRecord, replacing the one passed in.
                             normalServiceRecord = new Gson().fromJson(

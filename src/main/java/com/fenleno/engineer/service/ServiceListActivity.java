@@ -30,6 +30,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.photo.PictureBrowsingActivity;
@@ -435,7 +436,7 @@ public class ServiceListActivity extends BaseActivity {
                 // Success needs both HTTP 200 and a body whose own code is 200. Anything else
                 // shows the server message, or a fallback text.
                 if (response.code() == 200 && response.body() != null
-                        && response.body().getCode() == 200) {
+                        && response.body().getCode() == ResultCode.SUCCESS) {
                     if ("ENGINEER_LEAVE".equals(code)) {
                         showNoticeDlg(JujiaDialog.TYPE.INFO, "您已选择出发", "知道了", (dialog, which) -> {
                             dialog.dismiss();

@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.withdrawal.BankItemBean;
@@ -198,7 +199,7 @@ public class AddBankCardActivity extends BaseActivity {
                     dismissProgressDialog();
                     // A body that is present but carries a non-200 code shows the server message.
                     // A null body (HTTP error) and onFailure both show a generic failure message.
-                    if (response.body() != null && response.body().getCode() == 200) {
+                    if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                         // After a successful add, the card list is reloaded so the new card's
                         // server-side id can be returned to the caller.
                         getBankList();
@@ -229,7 +230,7 @@ public class AddBankCardActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
 
 
                     // Deleting from this screen closes it without setting a result;
@@ -300,7 +301,7 @@ public class AddBankCardActivity extends BaseActivity {
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
                 // On success the edit screen closes without a result, unlike the add path.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
 
                     AddBankCardActivity.this.finish();
 

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.engineer.R;
@@ -167,7 +168,7 @@ public class BankCardActivity extends BaseActivity {
         commonApiService.deletebank(bankid).enqueue(new retrofit2.Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // A successful delete reloads the whole list instead of removing the row
                     // locally.
                     initData();

@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.util.BCNumUtil;
@@ -398,7 +399,7 @@ public class CashWithdrawalActivity extends BaseActivity {
                 if (response.body()!=null){
                     // Only code 200 closes the screen; other codes and a null body leave it open
                     // and show a failure message.
-                    if (response.body().getCode()==200){
+                    if (response.body().getCode()==ResultCode.SUCCESS){
                         finish();
                         Toast.makeText(CashWithdrawalActivity.this, "提现申请已发起，请耐心等待...", Toast.LENGTH_SHORT).show();
                         return;

@@ -23,6 +23,7 @@ import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.manager.ConfigManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.library.util.ToastUtil;
 import com.fenleno.widget.CountDownButton;
@@ -100,7 +101,7 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
                 commonApiService.getBindWxCheckCode("ENGINEER").enqueue(new Callback<Result>() {
                         @Override
                         public void onResponse(Call<Result> call, Response<Result> response) {
-                            if (response.body() != null && response.body().getCode() == 200) {
+                            if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                 ToastUtil.show(CheckphoneActivity.this, getResources().getString(R.string.checkphone_codesuccess));
                             } else {
                                 btn_checkphone_getcheckcode.stopCount();
@@ -124,7 +125,7 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
-                        if (response.body()!=null&&response.body().getCode()==200){
+                        if (response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                             sendWx();
                         }else {
                             ToastUtil.show(CheckphoneActivity.this, response.body()!=null ? response.body().getMessage() : getResources().getString(R.string.checkphone_fail));

@@ -25,6 +25,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.redbag.RedbagPopubWindow;
@@ -319,7 +320,7 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
                 if (response.body()!=null){
                     // Only a 200 code closes the screen; other codes, a null body and onFailure
                     // show a failure message and leave the form as it was.
-                    if (response.body().getCode()==200){
+                    if (response.body().getCode()==ResultCode.SUCCESS){
 
                         finish();
                         Toast.makeText(EngineerWithdrawalActivity.this.getContext(),"提现申请已发起，请耐心等待...",Toast.LENGTH_SHORT).show();
@@ -365,7 +366,7 @@ public class EngineerWithdrawalActivity extends BaseActivity implements View.OnC
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
 
-                if (response.body()!=null&&response.body().getCode()==200){
+                if (response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     // The response data is a JSON string; a missing "isBind" key counts as not
                     // bound.
                     isBind= JsonUtil.getBoolean((String) response.body().getData(),"isBind",false);

@@ -24,6 +24,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.util.DialogUtil;
@@ -275,7 +276,7 @@ public class WalletActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
 
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Bundle bundle = new Bundle();
                     bundle.putDouble("money", amountCash);
                     IntentUtil.showActivity(WalletActivity.this, EngineerWithdrawalActivity.class, bundle);

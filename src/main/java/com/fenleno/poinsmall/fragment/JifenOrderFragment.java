@@ -16,6 +16,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.base.BaseFragment;
@@ -156,7 +157,7 @@ public class JifenOrderFragment extends BaseFragment {
                         public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                             dismissProgressDialog();
                             Log.e("tag", "PayOrder data = " + (response.body() != null ? response.body().getData() : null));
-                            if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                            if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                 if (response.body().getData() != null && !"".equals(response.body().getData())) {
                                     PayOrder data = response.body().getData();
                                     Bundle bundle = new Bundle();

@@ -28,6 +28,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.address.AddressListActivity;
@@ -330,7 +331,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         sellApiService.previewOrderER(postList).enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                if(response.body()!=null && response.body().getCode() == 200){
+                if(response.body()!=null && response.body().getCode() == ResultCode.SUCCESS){
                     dismissProgressDialog();
                     // The data is turned into a string and parsed again; when it is not a JSON
                     // object the result is null and the view stays as it was.
@@ -510,7 +511,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 dismissProgressDialog();
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // No payment data means no further payment step is needed, so the result
                     // screen opens marked as successful, with the current time in milliseconds.
                     if (response.body().getData() == null || "".equals(response.body().getData())) {

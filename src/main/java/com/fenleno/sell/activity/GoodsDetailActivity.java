@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.distribution.GoodsDetail;
@@ -616,7 +617,7 @@ public class GoodsDetailActivity extends BaseActivity {
                             dismissProgressDialog();
                             // Success is shown only when the body code is 200. Other codes and
                             // failures show their message.
-                            if (response.body() != null && response.body().getCode() == 200)
+                            if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS)
                                 Toast.makeText(GoodsDetailActivity.this, "已加入购物车", Toast.LENGTH_SHORT).show();
                             else
                                 ToastUtil.show(GoodsDetailActivity.this, response.body() != null ? response.body().getMessage() : "请求失败，请稍后再试！");

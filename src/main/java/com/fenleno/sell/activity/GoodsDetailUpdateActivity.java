@@ -19,6 +19,7 @@ import android.widget.VideoView;
 
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.common.WxCodeScene;
@@ -248,7 +249,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // Only a body with code 200 fills the page; any other reply, or a missing body,
                 // shows the message and closes the activity.
-                if(response.body()!=null&&response.body().getCode()==200){
+                if(response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                     String result=response.body().getData().toString();
                     dismissProgressDialog();
                     Log.i("GoodsDetail","返回的数据为："+result);
@@ -460,7 +461,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
                             @Override
                             public void onResponse(Call<Result> call, Response<Result> response) {
                                 dismissProgressDialog();
-                                if (response.body() != null && response.body().getCode() == 200) {
+                                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                                     Toast.makeText(GoodsDetailUpdateActivity.this, "已加入购物车", Toast.LENGTH_SHORT).show();
                                 } else {
                                     ToastUtil.show(GoodsDetailUpdateActivity.this, response.body() != null ? response.body().getMessage() : "请求失败，请稍后再试！");
@@ -810,7 +811,7 @@ public class GoodsDetailUpdateActivity extends BaseActivity implements View.OnCl
             public void onResponse(Call<Result> call, Response<Result> response) {
                 // Both the HTTP status and the body code must be 200; data is cast to String as
                 // the share image URL.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     dismissProgressDialog();
                     String url = (String) response.body().getData();
                     distributionSharePopUtil.showPop(GoodsDetailUpdateActivity.this,url,null,goodsDetail,isNormalOrGroup,isGroupbuyOrSeck,isIngOrWill);

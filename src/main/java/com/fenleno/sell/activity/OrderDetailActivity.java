@@ -18,6 +18,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.base.BaseActivity;
@@ -119,7 +120,7 @@ public class OrderDetailActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
-                        if(response.isSuccessful()&&response.body()!=null&&response.body().getCode()==200){
+                        if(response.isSuccessful()&&response.body()!=null&&response.body().getCode()==ResultCode.SUCCESS){
                             ToastUtil.show(getContext(),"确认收货成功", Toast.LENGTH_SHORT);
                             initData();
                         }else {
@@ -395,7 +396,7 @@ public class OrderDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 dismissProgressDialog();
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // Null or empty data is treated as already paid: it opens the result screen
                     // with success and the current time. Otherwise PayActivity completes the
                     // payment. Both paths finish this screen.

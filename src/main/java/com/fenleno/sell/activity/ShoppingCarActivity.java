@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.base.BaseActivity;
@@ -392,7 +393,7 @@ public class ShoppingCarActivity extends BaseActivity implements ShopCarAdapter.
                 Result<String> mResult = response.body();
                 // On success the cart is reloaded from the server. A null body, for example from
                 // an HTTP error, does nothing except close the progress dialog.
-                if (mResult != null && mResult.getCode() == 200) {
+                if (mResult != null && mResult.getCode() == ResultCode.SUCCESS) {
                     initData();
                 } else if (mResult != null) {
                     Toast.makeText(ShoppingCarActivity.this, mResult.getMessage(), Toast.LENGTH_SHORT).show();

@@ -20,6 +20,7 @@ import com.fenleno.common.distribution.ShareFileUtils;
 import com.fenleno.common.redbag.RedbagPopubWindow;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.WxCode;
 import com.fenleno.jicaolibrary.network.interfaces.SellApiService;
 import com.fenleno.library.util.ToastUtil;
@@ -140,7 +141,7 @@ public class SellQRListAdapter extends RecyclerView.Adapter<SellQRListAdapter.Vi
         call.enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     sellQRActivity.dismissProgressDialog();
                     String data = (String) response.body().getData();
                     showSharePop(codeItemBean,data);

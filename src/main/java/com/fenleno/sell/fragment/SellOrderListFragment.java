@@ -14,6 +14,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.jicaolibrary.base.BaseFragment;
@@ -316,7 +317,7 @@ public class SellOrderListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
-                if(response.isSuccessful() && response.body() != null && response.body().getCode() == 200){
+                if(response.isSuccessful() && response.body() != null && response.body().getCode() == ResultCode.SUCCESS){
                     ToastUtil.show(getContext(),"确认收货成功", Toast.LENGTH_SHORT);
                     refreshData();  //刷新订单
                 }else if(response.body() != null){
@@ -374,7 +375,7 @@ public class SellOrderListFragment extends BaseFragment {
             @Override
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 dismissProgressDialog();
-                if(response.code() == 200 && response.body() != null && response.body().getCode() == 200){
+                if(response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS){
                     // Data present means further payment is needed, so PayActivity opens. Empty
                     // data means the payment is already complete, for example from balance, so the
                     // success page opens with the current time.

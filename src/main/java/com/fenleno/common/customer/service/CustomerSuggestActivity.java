@@ -19,6 +19,7 @@ import com.fenleno.common.R2;
 import com.fenleno.common.photo.PhotoUploadActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.SuggestionRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 import com.fenleno.jicaolibrary.util.OSSUtils;
@@ -185,7 +186,7 @@ public class CustomerSuggestActivity extends PhotoUploadActivity {
                 dismissProgressDialog();
                 // Success needs both HTTP 200 and a body code of 200; body() is null on HTTP
                 // errors.
-                if (response.code() != 200 || response.body().getCode() != 200) {
+                if (response.code() != 200 || response.body().getCode() != ResultCode.SUCCESS) {
                     showNoticeDlg(response.body() != null ? response.body().getMessage() : "提交失败");
                 } else {
                     // The screen closes only after the user dismisses the success dialog.

@@ -36,6 +36,7 @@ import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.CreateTeam;
 import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
 import com.fenleno.jicaolibrary.util.ClientTypeUtil;
@@ -307,7 +308,7 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
                 dismissProgressDialog();
                 // Only code 200 in the body counts as success; a null body closes the dialog and
                 // shows nothing.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Intent intent = new Intent();
                     intent.putExtra("flag", "success");
                     // Caller receives RESULT_OK with flag "success".
@@ -346,7 +347,7 @@ public class CreateTeamActivity extends PhotoBaseActivity implements TextWatcher
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     Toast.makeText(CreateTeamActivity.this, "修改完成", Toast.LENGTH_SHORT).show();
                     // Posts a refresh event so other screens reload the group after an edit.
                     EventBusManager.postEvent(new GRefreshEvent(true));

@@ -30,6 +30,7 @@ import butterknife.OnClick;
 
 import cn.jpush.im.android.api.JMessageClient;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -198,7 +199,7 @@ public class MyGroupActivity extends BaseActivity {
                 // A 200 reply that has data parses the team. A 200 reply with null data means the
                 // user has no team. Any other code shows a dialog that closes the screen. A null
                 // body only removes the progress dialog.
-                if (response.body() != null && response.body().getCode() == 200 && response.body().getData() != null) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS && response.body().getData() != null) {
                     Gson gson = new Gson();
                     // getData is turned into its string form with String.valueOf, and Gson parses
                     // that string as MyGroupInfo.
@@ -221,7 +222,7 @@ public class MyGroupActivity extends BaseActivity {
                         notGroup.setVisibility(View.GONE);
                         group.setVisibility(View.VISIBLE);
                     }
-                } else if (response.body() != null && response.body().getCode() == 200) {
+                } else if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     notGroup.setVisibility(View.VISIBLE);
                     group.setVisibility(View.GONE);
                     ((TextView) btnRight).setText("");
@@ -335,7 +336,7 @@ public class MyGroupActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // After a successful quit, initData reloads the team, so the screen switches
                     // to whatever state the server now reports.
                     initData();

@@ -14,6 +14,7 @@ import android.support.v7.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -124,7 +125,7 @@ public class NewFriendsActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // The event is posted before the reload, carrying true, for subscribers
                     // registered through EventBusManager.
                     EventBusManager.postEvent(new GRefreshEvent(true));
@@ -160,7 +161,7 @@ public class NewFriendsActivity extends BaseActivity {
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
                 // Rejecting only reloads the list and posts no refresh event, unlike approving.
-                if (response.body() != null && response.body().getCode() == 200) {
+                if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     initData();
                 } else {
                     showNoticeDlg("请求失败", false, (dialog, which) -> {

@@ -26,6 +26,7 @@ import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
 import com.fenleno.jicaolibrary.network.HttpDisposable;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
 import com.fenleno.library.util.IntentUtil;
 import com.fenleno.widget.GroupDialog;
@@ -209,7 +210,7 @@ public class TeamMembersActivity extends BaseActivity {
                         // A null body, such as for an HTTP error status, only closes the progress
                         // dialog with no message.
                         if (response.body() != null) {
-                            if (response.body().getCode() == 200) {
+                            if (response.body().getCode() == ResultCode.SUCCESS) {
                                 initData();
                                 JMessageClient.deleteSingleConversation(
                                         privateMsg.getFriendAccount(), privateMsg.getAppKey()

@@ -11,6 +11,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -140,7 +141,7 @@ public class ToApplyForActivity extends BaseActivity {
                     @Override
                     public void onResponse(Call<Result> call, Response<Result> response) {
                         dismissProgressDialog();
-                        if (response.body() != null && response.body().getCode() == 200) {
+                        if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                             if (response.body().getData() != null) {
                                 MyGroupInfo myGroupInfo = new Gson().fromJson(
                                         String.valueOf(response.body().getData()),

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.alibaba.security.rp.RPSDK;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.circle.activity.MyCircleActivity;
@@ -362,7 +363,7 @@ public class MineActivity extends BaseActivity {
                 dismissProgressDialog();
 
                 //服务端会返回VerifyToken数据
-                if (response.body() == null || response.body().getCode() != 200) {
+                if (response.body() == null || response.body().getCode() != ResultCode.SUCCESS) {
                     if (response.body() != null) {
                         Toast.makeText(MineActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -430,7 +431,7 @@ public class MineActivity extends BaseActivity {
                 dismissProgressDialog();
                 // Missing data is handled as a failure just like a code other than 200, which lets
                 // another attempt start.
-                if (response.body() == null || response.body().getData() == null || response.body().getCode() != 200) {
+                if (response.body() == null || response.body().getData() == null || response.body().getCode() != ResultCode.SUCCESS) {
                     if (response.body() != null) {
                         Toast.makeText(MineActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }

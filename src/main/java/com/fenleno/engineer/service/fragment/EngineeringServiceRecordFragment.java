@@ -25,6 +25,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.engineer.R;
@@ -344,7 +345,7 @@ public class EngineeringServiceRecordFragment extends BaseFragment {
 
                 // Success needs both HTTP 200 and a body code of 200; any other result shows the
                 // server message, an empty string, or a no-data notice.
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
 
                     if ("ENGINEER_ACCEPT".equals(code)) {
                         showNoticeDlg(JujiaDialog.TYPE.INFO, "受理工单成功", "知道了", (dialog, which) -> {

@@ -23,6 +23,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.engineer.R;
@@ -357,7 +358,7 @@ public class ServiceRecordFragment extends BaseFragment {
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
 
                 dismissProgressDialog();
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     if ("ENGINEER_ACCEPT".equals(code)) {
                         showNoticeDlg(JujiaDialog.TYPE.INFO, "受理工单成功", "知道了", (dialog, which) -> {
                             dialog.dismiss();

@@ -22,6 +22,7 @@ import com.fenleno.jicaolibrary.entity.ApplyThawEvent;
 import com.fenleno.jicaolibrary.manager.EventBusManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
 import java.text.SimpleDateFormat;
@@ -149,7 +150,7 @@ public class ThawAdaptera extends RecyclerView.Adapter<ThawAdaptera.ViewHolder> 
                             // Only code 200 counts as success; other codes show the server
                             // message, a null body shows nothing, and a network failure shows a
                             // short failure notice.
-                            if (response.body() != null && response.body().getCode() == 200) {
+                            if (response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
 
                                 // Dialog work is posted to the UI thread before touching views.
                                 Utils.runOnUiThread(new Runnable() {

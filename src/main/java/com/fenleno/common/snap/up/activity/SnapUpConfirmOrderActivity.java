@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.fenleno.common.R;
@@ -355,7 +356,7 @@ public class SnapUpConfirmOrderActivity extends BaseActivity {
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 SnapUpConfirmOrderActivity.this.dismissProgressDialog();
                 // Success needs an HTTP 200 and a body code of 200.
-                if (response.code() == 200 && null != response.body() && response.body().getCode() == 200) {
+                if (response.code() == 200 && null != response.body() && response.body().getCode() == ResultCode.SUCCESS) {
                     // Pay data means a separate payment step is still needed. No data means
                     // payment already finished, for example from the balance, so the success
                     // screen opens directly.

@@ -27,6 +27,7 @@ import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.entity.PayOrder;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.interfaces.SnapUpApiService;
 import com.fenleno.jicaolibrary.util.CalculateUtil;
 import com.fenleno.library.util.IntentUtil;
@@ -250,7 +251,7 @@ public class SnapUpOrderDetailActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<PayOrder>> call, Response<Result<PayOrder>> response) {
                 dismissProgressDialog();
-                if (response.code() == 200 && response.body() != null && response.body().getCode() == 200) {
+                if (response.code() == 200 && response.body() != null && response.body().getCode() == ResultCode.SUCCESS) {
                     // Non-empty data means a payment still has to be made in PayActivity; no data
                     // means the server settled it, so a success result is shown at once.
                     if (response.body().getData() != null && !"".equals(response.body().getData())) {

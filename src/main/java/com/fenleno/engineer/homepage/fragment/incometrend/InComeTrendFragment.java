@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import cn.qqtheme.framework.picker.DatePicker;
 
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.Description;
 import com.github.mikephil.charting.components.XAxis;
@@ -155,7 +156,7 @@ public class InComeTrendFragment extends BaseFragment {
                 // Both the HTTP status and the code in the body must be 200. Anything else shows
                 // the server message, or a generic notice if there is no body.
                 if (response.code() == 200 && response.body() != null
-                        && response.body().getCode() == 200) {
+                        && response.body().getCode() == ResultCode.SUCCESS) {
                     if (startDate != null && endDate != null) {
                         String dateShow = sdf.format(startDate)
                                 + " - " + sdf.format(endDate);
