@@ -214,13 +214,7 @@ public class CircleTest extends AppTestCase {
         EngineerActivity home = open(EngineerActivity.class, new Intent());
         home.findViewById(R.id.iv_new_post).performClick();
         PostActivity post = open(PostActivity.class, startedBy(home));
-        ((EditText) post.findViewById(R.id.et_title)).setText("冰箱不制冷");
-        ((EditText) post.findViewById(R.id.et_content)).setText("先查压缩机是否启动");
-        RecyclerView photos = post.findViewById(R.id.rv_photos);
-        photos.getChildAt(0).findViewById(R.id.img).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        pickPicture(post);
-        waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        writePostWithPhoto(post, "冰箱不制冷");
         post.findViewById(R.id.btn_header_right).performClick();
         waitUntil("the post published", post::isFinishing);
         JsonObject created = backend.store().first("wmcPost", p -> is(p, "title", "冰箱不制冷"));
@@ -450,13 +444,7 @@ public class CircleTest extends AppTestCase {
     @Test
     public void aRefusedPostSentAgainCarriesItsPhotoOnce() throws Exception {
         PostActivity post = open(PostActivity.class, new Intent());
-        ((EditText) post.findViewById(R.id.et_title)).setText("  ");
-        ((EditText) post.findViewById(R.id.et_content)).setText("先查压缩机是否启动");
-        RecyclerView photos = post.findViewById(R.id.rv_photos);
-        photos.getChildAt(0).findViewById(R.id.img).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
-        pickPicture(post);
-        waitUntil("the picked photo", () -> photos.getChildCount() == 2);
+        writePostWithPhoto(post, "  ");
         post.findViewById(R.id.btn_header_right).performClick();
         waitUntil("the refusal", () -> "标题和内容不能为空".equals(ShadowToast.getTextOfLatestToast()));
         ((EditText) post.findViewById(R.id.et_title)).setText("冰箱不制冷");
@@ -492,6 +480,17 @@ public class CircleTest extends AppTestCase {
 
     private static boolean is(JsonObject o, String field, String value) {
         return value.equals(Store.str(o, field));
+    }
+
+    /** Fills in a post's title and content and adds one picked photo to it. */
+    private void writePostWithPhoto(PostActivity post, String title) throws Exception {
+        ((EditText) post.findViewById(R.id.et_title)).setText(title);
+        ((EditText) post.findViewById(R.id.et_content)).setText("先查压缩机是否启动");
+        RecyclerView photos = post.findViewById(R.id.rv_photos);
+        photos.getChildAt(0).findViewById(R.id.img).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        pickPicture(post);
+        waitUntil("the picked photo", () -> photos.getChildCount() == 2);
     }
 
     /**

@@ -47,10 +47,7 @@ public class TeamTest extends TeamTestCase {
     public void membersCanBeMessagedAndILeaveTheTeam() {
         signIn();
         MyGroupActivity team = myTeam();
-        team.findViewById(R.id.iv_people_l).performClick();
-        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
-        RecyclerView list = members.findViewById(R.id.rv_team_members);
-        waitUntil("the members", () -> list.getChildCount() == 3);
+        RecyclerView list = memberList(team);
         for (int i = 0; i < 3; i++) {
             View row = list.getChildAt(i);
             boolean me = "张建国".equals(((TextView) row.findViewById(R.id.name)).getText().toString());
@@ -70,10 +67,7 @@ public class TeamTest extends TeamTestCase {
         backend.store().get("user", 1).remove("realName");
         signIn();
         MyGroupActivity team = myTeam();
-        team.findViewById(R.id.iv_people_l).performClick();
-        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
-        RecyclerView list = members.findViewById(R.id.rv_team_members);
-        waitUntil("the members", () -> list.getChildCount() == 3);
+        RecyclerView list = memberList(team);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.but_direct_message).getVisibility());
     }
 
@@ -163,5 +157,14 @@ public class TeamTest extends TeamTestCase {
         waitUntil("the state", () -> "已拒绝".equals(text(status, R.id.tv_state)));
         status.findViewById(R.id.but_chat).performClick();
         assertEquals(QrScannerActivity.class.getName(), startedBy(status).getComponent().getClassName());
+    }
+
+    /** The team's member list, opened from the team card once its three members show. */
+    private RecyclerView memberList(MyGroupActivity team) {
+        team.findViewById(R.id.iv_people_l).performClick();
+        TeamMembersActivity members = open(TeamMembersActivity.class, startedBy(team));
+        RecyclerView list = members.findViewById(R.id.rv_team_members);
+        waitUntil("the members", () -> list.getChildCount() == 3);
+        return list;
     }
 }
