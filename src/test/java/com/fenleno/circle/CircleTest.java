@@ -322,6 +322,14 @@ public class CircleTest extends AppTestCase {
         open(VideoPreviewActivity.class, new Intent());
     }
 
+    /** A post I liked shows as a post, with its title. */
+    @Test
+    public void aPostILikedShowsAsAPost() {
+        RecyclerView liked = open(MyThumbUpListActivity.class, new Intent()).findViewById(R.id.rv_list);
+        waitUntil("the liked post and the footer", () -> liked.getChildCount() == 2);
+        assertEquals("洗衣机不排水怎么办", text(liked.getChildAt(0), R.id.tv_title));
+    }
+
     /** A pull to refresh while the next page loads shows that page first, then the first page again. */
     @Test
     public void refreshingWhileTheNextPageLoadsKeepsTheFirstPage() throws Exception {

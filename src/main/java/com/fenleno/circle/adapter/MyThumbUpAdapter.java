@@ -72,12 +72,12 @@ public class MyThumbUpAdapter extends LoadMoreFooterAdapter<ThumbUpBrief> {
         }
         ThumbUpBrief bean = list.get(position);
         String likeFlag = bean.getLikeFlag();
-        // Only the exact flag "LIKE_COMMENT" selects type 1; any other value, including null,
-        // selects type 2. The constant is placed first so a null flag does not throw.
+        // Only the exact flag "LIKE_COMMENT" selects the comment type; any other value, including
+        // null, selects the post type. The constant is placed first so a null flag does not throw.
         if ("LIKE_COMMENT".equals(likeFlag)) {
-            return VIEW_TYPE_POST;
-        } else {
             return VIEW_TYPE_COMMENT;
+        } else {
+            return VIEW_TYPE_POST;
         }
     }
 }
