@@ -50,9 +50,9 @@ import java.util.List;
  */
 public class EngineerCircleFragment extends BaseFragment {
     private static final int PAGE_SIZE = 10;
-    @BindView(R2.id.swipe_refresh_layout)
+    @BindView(R2.id.swipeRefreshLayout)
     SwipeRefreshLayout swipeRefreshLayout;
-    @BindView(R.mipmap.ico_start_point)
+    @BindView(R2.id.iv_new_post)
     View ivNewPost;
     @BindView(R2.id.rv_home)
     EmptyRecyclerView rvHome;
@@ -328,7 +328,7 @@ public class EngineerCircleFragment extends BaseFragment {
         mAdapter = null;
     }
 
-    @OnClick(2131493176)
+    @OnClick(R2.id.iv_new_post)
     public void onViewClicked() {
         IntentUtil.showActivity(getContext(), NewPostActivity.class);
     }
