@@ -29,7 +29,7 @@ import java.util.List;
  */
 public class PostViewHolder extends BaseViewHolder<PostBrief> {
 
-	@BindView(R.mipmap.ic_tab_reservation)
+	@BindView(R2.id.iv_avatar)
 	ImageView ivAvatar;
 	@BindView(R2.id.tv_name)
 	TextView tvName;
@@ -47,7 +47,7 @@ public class PostViewHolder extends BaseViewHolder<PostBrief> {
 	TextView tvThumbUpCount;
 	@BindView(R2.id.tv_comment_count)
 	TextView tvCommentCount;
-    @BindView(com.fenleno.voucher.R.mipmap.ic_vouch_v)
+    @BindView(R2.id.iv_hot)
     ImageView ivHot;
 
 	/**
