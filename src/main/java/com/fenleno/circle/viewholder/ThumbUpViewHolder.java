@@ -10,7 +10,6 @@ import butterknife.ButterKnife;
 import com.fenleno.circle.R2;
 import com.fenleno.circle.entity.ThumbUp;
 import com.fenleno.circle.http.CircleApiV1;
-import com.fenleno.engineer.R;
 import com.fenleno.jicaolibrary.base.BaseViewHolder;
 import com.fenleno.jicaolibrary.network.HttpResponse;
 import com.fenleno.jicaolibrary.network.Result;
@@ -20,7 +19,7 @@ import com.fenleno.jicaolibrary.network.Result;
  */
 public class ThumbUpViewHolder extends BaseViewHolder<ThumbUp> {
 
-    @BindView(R.mipmap.launchscreen)
+    @BindView(R2.id.iv_thumb_up)
     ImageView ivThumbUp;
     @BindView(R2.id.tv_thumb_up_count)
     TextView tvThumbUpCount;
