@@ -24,7 +24,7 @@ public final class AddressRoutes {
         r.get(ADDRESS, q -> {
             List<JsonObject> rows = mine(s, q.user());
             rows.sort(Comparator.comparing(a -> !"YES".equals(str(a, "isDefult"))));
-            return ok(Store.page(rows, 1, Math.max(rows.size(), 1)));
+            return ok(Store.page(rows, q.qi("page", 1), q.qi("size", 10)));
         });
         r.post(ADDRESS, q -> {
             JsonObject u = q.user();

@@ -122,7 +122,7 @@ public class AddressListActivity extends BaseActivity {
         if (!isLoading && !loadComplete) {
             isLoading = true;
             showProgressDialog();
-            commonApiService.getUserAddress().compose(new DefaultTransformer<>())
+            commonApiService.getUserAddress(pageIndex + 1).compose(new DefaultTransformer<>())
                     .subscribe(new HttpDisposable<String>() {
                         @Override
                         public void success(String response) {

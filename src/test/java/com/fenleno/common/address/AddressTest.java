@@ -84,6 +84,20 @@ public class AddressTest extends AccountTestCase {
     }
 
     @Test
+    public void scrollingToTheEndLoadsTheNextPage() {
+        for (int i = 0; i < 10; i++) {
+            JsonObject more = new JsonObject();
+            more.addProperty("userId", 1);
+            more.addProperty("contactsName", "王五" + i);
+            more.addProperty("isDefult", "NO");
+            backend.store().add("address", more);
+        }
+        AddressListActivity list = list(10);
+        rows(list).scrollBy(0, 10000);
+        waitUntil("the second page", () -> shown(list) == 11);
+    }
+
+    @Test
     public void makeDefaultEditAndDelete() {
         JsonObject second = new JsonObject();
         second.addProperty("userId", 1);

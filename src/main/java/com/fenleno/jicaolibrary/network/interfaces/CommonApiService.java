@@ -170,6 +170,9 @@ public interface CommonApiService {
     @GET(basic + "userAddress")
     Observable<Response<Result<String>>> getUserAddress();
 
+    @GET(basic + "userAddress")
+    Observable<Response<Result<String>>> getUserAddress(@Query("page") int page);
+
     @POST(basic + "userAddress")
     Observable<Response<Result<String>>> addUserAddress(@Body Address body);
 
