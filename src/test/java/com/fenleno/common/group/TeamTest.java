@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ProgressBar;
@@ -24,6 +26,8 @@ import com.fenleno.jicaolibrary.network.interfaces.GroupApiService;
 import com.fenleno.engineer.R;
 
 import com.google.gson.JsonObject;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.constant.RefreshState;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -69,6 +73,19 @@ public class TeamTest extends TeamTestCase {
         MyGroupActivity team = myTeam();
         RecyclerView list = memberList(team);
         assertEquals(View.VISIBLE, list.getChildAt(0).findViewById(R.id.but_direct_message).getVisibility());
+    }
+
+    @Test
+    public void pullingTheMemberListReloadsIt() {
+        signIn();
+        RecyclerView list = memberList(myTeam());
+        backend.store().remove("member", 12203);
+        SmartRefreshLayout refresh = (SmartRefreshLayout) list.getParent();
+        long now = SystemClock.uptimeMillis();
+        for (int[] e : new int[][]{{MotionEvent.ACTION_DOWN, 10}, {MotionEvent.ACTION_MOVE, 600}, {MotionEvent.ACTION_UP, 600}}) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(now, now, e[0], 100, e[1], 0));
+        }
+        waitUntil("the reloaded members", () -> list.getChildCount() == 2 && refresh.getState() == RefreshState.None);
     }
 
     @Test

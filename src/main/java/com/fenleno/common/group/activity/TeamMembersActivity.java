@@ -89,6 +89,7 @@ public class TeamMembersActivity extends BaseActivity {
         // Members come back in one response, so only pull-to-refresh is offered and load-more
         // stays off.
         refreshLayout.setEnableLoadMore(false);
+        refreshLayout.setOnRefreshListener(refreshLayout -> initData());
 
         rvTeamMembers.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         // The adapter holds this same list instance; initData must clear and refill it in place
@@ -184,6 +185,7 @@ public class TeamMembersActivity extends BaseActivity {
                         list.clear();
                         list.addAll(list1);
                         adapter.notifyDataSetChanged();
+                        refreshLayout.finishRefresh();
                     }
 
                     @Override
@@ -191,6 +193,7 @@ public class TeamMembersActivity extends BaseActivity {
                         // On error the old list is kept unchanged and the failure is shown.
                         dismissProgressDialog();
                         showMsg("加载失败");
+                        refreshLayout.finishRefresh();
                     }
                 });
     }
