@@ -2,7 +2,7 @@
  * Lets the user choose male or female and saves the choice to the server. onCreate reads the
  * current sex from the stored UserInfo. Tapping either row changes the pending value and its check
  * mark. Save sends that value with the stored avatar and real name, and the screen closes with
- * RESULT_OK once the server answers.
+ * RESULT_OK once the server reports it saved.
  */
 package com.fenleno.common.settings;
 
@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -24,6 +25,7 @@ import com.fenleno.jicaolibrary.entity.UserInfo;
 import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.Result;
+import com.fenleno.jicaolibrary.network.ResultCode;
 import com.fenleno.jicaolibrary.network.entity.UpdataUserRequest;
 import com.fenleno.jicaolibrary.network.interfaces.CommonApiService;
 
@@ -104,9 +106,13 @@ public class GenderSettingActivity extends BaseActivity {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
+                // A body code of 200 gives the caller an empty Intent with RESULT_OK; anything
+                // else shows a toast and keeps the screen open, so save can be pressed again.
+                if (response.body() == null || response.body().getCode() != ResultCode.SUCCESS) {
+                    Toast.makeText(GenderSettingActivity.this, "修改性别失败", Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Intent data = new Intent();
-                // Any HTTP response counts here, whatever its status or body code; the caller
-                // receives an empty Intent with RESULT_OK.
                 setResult(RESULT_OK, data);
                 finish();
             }

@@ -123,6 +123,19 @@ public class SettingsTest extends AccountTestCase {
         assertEquals("FEMALE", Store.str(user(), "sex"));
     }
 
+    @Test
+    public void aGenderTheServerRefusesKeepsTheScreenOpen() {
+        signIn();
+        GenderSettingActivity gender = open(GenderSettingActivity.class, new Intent());
+        // The session ends on the server (e.g. signed in elsewhere), so the save is refused.
+        backend.store().list("session").forEach(s -> backend.store().remove("session", Store.str(s, "id")));
+        click(gender, R.id.rl_famale);
+        click(gender, R.id.save);
+        waitToast("修改性别失败");
+        assertFalse(gender.isFinishing());
+        assertEquals("MALE", Store.str(user(), "sex"));
+    }
+
     private static String rowValue(Activity a, String name) {
         ViewGroup menu = a.findViewById(R.id.lmv_setting);
         for (int i = 0; i < menu.getChildCount(); i++) {
