@@ -54,9 +54,11 @@ public class TextSettingActivity extends BaseActivity{
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Clearing drops the reference to the caller's callback; after this, a Save click with no
-        // new callback set does nothing.
-        callback = null;
+        // Clearing drops the reference to the caller's callback once the screen is done; a screen
+        // recreated (e.g. on rotation) keeps it for its Save.
+        if (isFinishing()) {
+            callback = null;
+        }
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.fenleno.userauth.activity.ResetPasswordStep1Activity;
 import com.fenleno.userauth.activity.ResetPasswordStep2Activity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -110,6 +111,17 @@ public class SettingsTest extends AccountTestCase {
         try (InputStream in = new URL(Store.str(user(), "avatar")).openStream()) {
             assertArrayEquals(backend.store().blobs.values().iterator().next(), in.readAllBytes());
         }
+    }
+
+    @Test
+    public void aNameEditorTurnedMidEditStillSaves() {
+        UserSettingActivity settings = settings();
+        clickRow(settings, R.id.lmv_setting, "昵称");
+        TextSettingActivity name = Robolectric.buildActivity(TextSettingActivity.class, next(settings, TextSettingActivity.class))
+                .setup().recreate().get();
+        type(name, R.id.et_value, "李师傅");
+        click(name, R.id.save);
+        waitUntil("the new name", () -> "李师傅".equals(Store.str(user(), "realName")));
     }
 
     @Test
