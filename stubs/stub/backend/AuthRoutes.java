@@ -63,7 +63,8 @@ public final class AuthRoutes {
         r.get(SMS + "register", q -> {
             if (byMobile(s, q.q("mobile")) != null) return fail(3001008, "该手机号已注册");
             JsonObject c = send(s, q.q("mobile"), "register");
-            c.addProperty("isPullAliyunAuth", "0");
+            JsonObject pull = s.first("onlineOption", x -> "isPullAliyunAuth".equals(str(x, "key")));
+            c.addProperty("isPullAliyunAuth", pull == null ? "0" : str(pull, "value"));
             return ok(c);
         });
         r.get(SMS + "register/check", q -> ok(check(s, q.q("mobile"), "register", q.q("code"))));

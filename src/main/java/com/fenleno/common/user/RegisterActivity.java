@@ -77,7 +77,7 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
     private String clientType;
     /**
      * This is set only after postRegister succeeds. It stays null when showDialog is reached from
-     * sendCode, and that null is then passed to realCertification.
+     * sendCode, and Confirm then starts no certification until the account exists.
      */
     private String userId;
 
@@ -357,8 +357,10 @@ public class RegisterActivity extends BaseActivity implements TextWatcher {
         TextView tvCancel = dialogView.findViewById(R.id.tv_cancel);
         tvConfirm.setOnClickListener(v -> {
             // This uses the userId field. That field is null if the dialog was opened from
-            // sendCode before registration.
-            realCertification(userId);
+            // sendCode before registration; the check is offered again once postRegister succeeds.
+            if (userId != null) {
+                realCertification(userId);
+            }
             alertDialog.dismiss();
         });
         tvCancel.setOnClickListener(v -> {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -14,6 +15,7 @@ import com.fenleno.jicaolibrary.manager.UserInfoManager;
 import com.fenleno.jicaolibrary.manager.UserSessionManager;
 import com.fenleno.userauth.activity.ForgotPasswordStep1Activity;
 import com.fenleno.userauth.activity.ForgotPasswordStep2Activity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -89,6 +91,28 @@ public class LoginTest extends AccountTestCase {
         click(register, R.id.btn_register);
         waitUntil("the face-check offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals("abc123", Store.str(backend.store().first("user", u -> "13900000091".equals(Store.str(u, "mobile"))), "password"));
+    }
+
+    @Test
+    public void aFaceCheckOfferedWithTheSmsCodeWaitsForTheAccount() {
+        JsonObject pull = new JsonObject();
+        pull.addProperty("key", "isPullAliyunAuth");
+        pull.addProperty("value", "1");
+        backend.store().add("onlineOption", pull);
+        RegisterActivity register = open(RegisterActivity.class, new Intent());
+        type(register, R.id.ed_phone, "13900000092");
+        click(register, R.id.btn_send_sms_code);
+        waitUntil("the face-check offer", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        offer.findViewById(R.id.tv_confirm).performClick();
+        type(register, R.id.ed__msm_code, sms("13900000092", "register"));
+        type(register, R.id.password, "abc123");
+        type(register, R.id.et_confirm_password, "abc123");
+        click(register, R.id.btn_register);
+        waitUntil("the offer after registering", () -> ShadowAlertDialog.getLatestAlertDialog() != offer);
+        ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_confirm).performClick();
+        waitUntil("the face check", () -> backend.store().first("certification", c -> c.has("userId")) != null);
+        assertEquals(1, backend.store().list("certification").size());
     }
 
     @Test
