@@ -337,7 +337,7 @@ public final class ShopRoutes {
     /** A shop's goods on its shelf (joins-invoice-system/v2/put with a shopId; ManagerRoutes serves the path). */
     static Reply shopGoods(Store s, Router.Req q) {
         return ok(Store.page(s.find("shopGoods", g -> match(g, "shopId", q.q("shopId"))
-                && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), 1, 100));
+                && match(g, "orderType", q.q("orderType")) && match(g, "status", q.q("status"))), q.qi("page", 1), q.qi("size", 10)));
     }
 
     /** One of a shop's goods (joins-invoice-system/v2/put/detail/{id}; ManagerRoutes serves the path). */

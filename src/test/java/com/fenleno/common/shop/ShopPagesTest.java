@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 
 import com.fenleno.common.R;
 import com.fenleno.common.homepager.EngineerHomepageActivity;
@@ -15,6 +16,7 @@ import com.fenleno.jicaolibrary.entity.NearbyEngineer;
 import com.fenleno.jicaolibrary.entity.NearbyShop;
 import com.fenleno.sell.ShopTestCase;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 
@@ -28,6 +30,24 @@ public class ShopPagesTest extends ShopTestCase {
         Intent intent = new Intent().putExtra("goodId", "711").putExtra("shopId", "701").putExtra("goodSkuId", "7111").putExtra("goodType", "SELL");
         StoreGoodsDetailActivity goods = open(StoreGoodsDetailActivity.class, intent);
         waitUntil("the goods", () -> "PPR水管 20mm".equals(text(root(goods), R.id.tv_name)));
+    }
+
+    @Test
+    public void pullingUpTheShopsGoodsShowsTheNextPage() {
+        for (int i = 0; i < 10; i++) {
+            backend.store().add("shopGoods", JsonParser.parseString("{\"shopId\": \"701\", \"name\": \"弯头" + i
+                    + "\", \"price\": 3.5, \"wheels\": [\"" + url + "img/sg-712.png\"], \"status\": \"SOLD_IN\", \"orderType\": \"SELL\"}").getAsJsonObject());
+        }
+        signIn();
+        NearbyShop shop = new Gson().fromJson(stored("shop", 701).toString(), NearbyShop.class);
+        ShopInfoActivity info = open(ShopInfoActivity.class, new Intent().putExtra("nearby_shop_info", shop));
+        RecyclerView shelf = info.findViewById(R.id.recycler_view);
+        waitUntil("the first page", () -> shelf.getAdapter().getItemCount() == 10);
+        shelf.scrollToPosition(9);
+        settle();
+        pullUp(info.findViewById(R.id.refreshLayout));
+        settle();
+        assertEquals(12, shelf.getAdapter().getItemCount());
     }
 
     @Test

@@ -131,11 +131,10 @@ public class ShopInfoGoodsFragment extends BaseFragment {
         SharedPreferences sharedPreferences = getActivity().getSharedPreferences("TTE", Context.MODE_PRIVATE);
         String string = sharedPreferences.getString("shops_id", "");
         Map<String,Object> map = new HashMap<>();
-        // The page and size map is built but not passed to the request, which sends only the type,
-        // status and shop id.
+        // The page and size are sent with the type, status and shop id.
         map.put("page", page);
         map.put("size", 10);
-        merchantApiService.getShopGoodList("SELL", "SOLD_IN", string).compose(new DefaultTransformer<>())
+        merchantApiService.getShopGoodList("SELL", "SOLD_IN", string, map).compose(new DefaultTransformer<>())
                 .subscribe(new HttpDisposable<String>() {
 
                     @Override

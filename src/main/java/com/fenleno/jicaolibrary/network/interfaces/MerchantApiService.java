@@ -67,7 +67,7 @@ public interface MerchantApiService {
      * status or shopId makes this request identical to getGoodsInfo.
      */
     @GET(invoice2 + "put")
-    Observable<Response<Result<String>>> getShopGoodList(@Query("orderType") String orderType, @Query("status") String status, @Query("shopId") String shopId);
+    Observable<Response<Result<String>>> getShopGoodList(@Query("orderType") String orderType, @Query("status") String status, @Query("shopId") String shopId, @QueryMap Map<String, Object> params);
 
     /**
      * Every map entry becomes a query parameter; Retrofit rejects null keys and null values in a
