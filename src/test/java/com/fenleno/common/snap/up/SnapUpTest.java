@@ -23,6 +23,9 @@ import com.fenleno.jicaolibrary.entity.Address;
 import com.fenleno.pay.PayActivity;
 import com.fenleno.sell.ShopTestCase;
 import com.google.gson.Gson;
+import com.google.gson.JsonParser;
+
+import java.net.URI;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,6 +66,29 @@ public class SnapUpTest extends ShopTestCase {
         row(list, 0).performClick();
         SnapUpOrderDetailActivity order = follow(SnapUpOrderDetailActivity.class);
         assertEquals(View.VISIBLE, order.findViewById(R.id.ll_wait_pay).getVisibility());
+    }
+
+    @Test
+    public void loadingMoreOrdersAgainAfterAFailedLoadShowsTheSecondPage() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            backend.store().add("snapOrder", JsonParser.parseString("{\"userId\": 1, \"goodsName\": \"抢购" + i
+                    + "\", \"price\": 199, \"count\": 1, \"status\": \"WAIT_PAY\", \"createTime\": " + (1717300000000L + i) + "}").getAsJsonObject());
+        }
+        signIn();
+        SnapUpOrderListActivity orders = open(SnapUpOrderListActivity.class, new Intent());
+        RecyclerView list = orders.findViewById(R.id.rv_list);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 15);
+        list.scrollToPosition(14);
+        settle();
+        // The network drops for one load; the server then answers again on its port (its seed rows
+        // are added once more, none of them orders).
+        backend.stop();
+        pullUp(orders.findViewById(R.id.refreshLayout));
+        waitUntil("the failure", () -> "网络错误".equals(toast()));
+        backend.start(URI.create(url).getPort());
+        pullUp(orders.findViewById(R.id.refreshLayout));
+        settle();
+        assertEquals(20, list.getAdapter().getItemCount());
     }
 
     @Test

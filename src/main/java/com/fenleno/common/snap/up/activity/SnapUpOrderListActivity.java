@@ -93,8 +93,8 @@ public class SnapUpOrderListActivity extends BaseActivity {
         refreshLayout.setRefreshFooter(new ClassicsFooter(getContext()));
         refreshLayout.setOnRefreshListener(refreshLayout -> initData());
         refreshLayout.setOnLoadMoreListener(refreshLayout -> {
-            // The page counter moves forward before the request and is not moved back when the
-            // load fails.
+            // The page counter moves forward before the request and is moved back when the load
+            // fails.
             page++;
             map.put("page", page);
             loadData();
@@ -182,6 +182,7 @@ public class SnapUpOrderListActivity extends BaseActivity {
                     @Override
                     public void error(String error) {
                         dismissProgressDialog();
+                        if (page > 1) page--;
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         ToastUtil.show(SnapUpOrderListActivity.this, error, Toast.LENGTH_SHORT);
