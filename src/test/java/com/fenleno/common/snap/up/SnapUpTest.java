@@ -3,6 +3,7 @@ package com.fenleno.common.snap.up;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,6 +22,7 @@ import com.fenleno.common.snap.up.activity.SnapUpOrderDetailActivity;
 import com.fenleno.common.snap.up.activity.SnapUpOrderListActivity;
 import com.fenleno.jicaolibrary.entity.Address;
 import com.fenleno.pay.PayActivity;
+import com.fenleno.pay.PayResultActivity;
 import com.fenleno.sell.ShopTestCase;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
@@ -31,6 +33,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 public class SnapUpTest extends ShopTestCase {
 
@@ -89,6 +92,17 @@ public class SnapUpTest extends ShopTestCase {
         pullUp(orders.findViewById(R.id.refreshLayout));
         settle();
         assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPaymentEndingOverTheOrderListIsHandledWithoutAnEventBusError() {
+        signIn();
+        open(SnapUpOrderListActivity.class, new Intent());
+        settle();
+        PayResultActivity result = open(PayResultActivity.class, new Intent().putExtra(PayResultActivity.EXTRA_PAY_IS_SUCCESS, true));
+        result.findViewById(R.id.btn_done).performClick();
+        settle();
+        assertTrue(ShadowLog.getLogsForTag("EventBus").stream().noneMatch(log -> log.msg.startsWith("Could not dispatch event")));
     }
 
     @Test

@@ -190,7 +190,7 @@ public class SnapUpOrderListActivity extends BaseActivity {
                 });
     }
 
-    @Subscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.POSTING)
     public void onPayDone(PayRefreshEvent event) {
         if (getContext() != null && snapUpApiService != null) {
             showProgressDialog();
