@@ -44,6 +44,15 @@ public class HomePageTest extends AccountTestCase {
     }
 
     @Test
+    public void engineerHomePageIncomeTrendOfTheLastSixMonths() {
+        signIn();
+        EngineerHomePageActivity home = open(EngineerHomePageActivity.class, new Intent());
+        // The service income of the seeded 2 to 50 days back; the one of 200 days back is older.
+        waitUntil("the income", () -> "930.00元".equals(text(home, R.id.tv_service_income)));
+        assertEquals("30.00元", text(home, R.id.tv_other_income));
+    }
+
+    @Test
     public void levelPageOpenedBeforeTheScoreArrivesShowsTheTitles() {
         signIn();
         // The rank label passes no score while the home page's request is still pending.

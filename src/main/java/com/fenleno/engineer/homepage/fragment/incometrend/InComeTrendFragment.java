@@ -143,13 +143,18 @@ public class InComeTrendFragment extends BaseFragment {
     protected void loadInComeTrend(Date start, Date end) {
         showProgressDialog();
         Map<String, Object> params = new HashMap<>();
-        // The range goes in only when both ends are given, as epoch milliseconds. The request
-        // below sends fixed time strings and does not use params.
+        // The range goes in as epoch milliseconds: the chosen ends when both are given, else the
+        // default range that initView shows, from five months back up to now.
         if (start != null && end != null) {
             params.put("startTime", start.getTime());
             params.put("endTime", end.getTime());
+        } else {
+            Calendar from = Calendar.getInstance();
+            from.add(Calendar.MONTH, -5);
+            params.put("startTime", from.getTimeInMillis());
+            params.put("endTime", System.currentTimeMillis());
         }
-        engineerApiService.getInComeTrend("1577851200", "1596685104").enqueue(new Callback<Result<String>>() {
+        engineerApiService.getInComeTrend(params.get("startTime") + "", params.get("endTime") + "").enqueue(new Callback<Result<String>>() {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
