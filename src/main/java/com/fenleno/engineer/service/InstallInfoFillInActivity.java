@@ -273,11 +273,11 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
 
     @OnClick(R.id.btn_submit)
     protected void onClickSubmitBtn(){
-        // The button is disabled after a passing check. On this screen only the success dialogs
-        // close the form. Error paths leave the button disabled.
+        // The button is disabled after a passing check, before the upload that may fail at once.
+        // On this screen only the success dialogs close the form; error paths enable it again.
         if (checkData()) {
-            uploadPhotos();
             btnSubmits.setEnabled(false);
+            uploadPhotos();
         }
     }
 
@@ -361,14 +361,18 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
                                         InstallInfoFillInActivity.this.finish();
                                     });
                                 }else if (response.body()!=null){
+                                    btnSubmits.setEnabled(true);
                                     showNoticeDlg(response.body().getMessage());
-                                }else
+                                }else {
+                                    btnSubmits.setEnabled(true);
                                     showNoticeDlg("出错了");
+                                }
                             }
 
                             @Override
                             public void onFailure(Call<Result<String>> call, Throwable t) {
                                 dismissProgressDialog();
+                                btnSubmits.setEnabled(true);
                                 showNoticeDlg("网络连接失败");
                             }
                         });
@@ -386,14 +390,18 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
                                         InstallInfoFillInActivity.this.finish();
                                     });
                                 }else if (response.body()!=null){
+                                    btnSubmits.setEnabled(true);
                                     showNoticeDlg(response.body().getMessage());
-                                }else
+                                }else {
+                                    btnSubmits.setEnabled(true);
                                     showNoticeDlg("出错了");
+                                }
                             }
 
                             @Override
                             public void onFailure(Call<Result<String>> call, Throwable t) {
                                 dismissProgressDialog();
+                                btnSubmits.setEnabled(true);
                                 showNoticeDlg("网络连接失败");
                             }
                         });
@@ -402,6 +410,7 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
             // An empty path list means there are no photos. The user is asked to add one, and
             // nothing is sent.
             dismissProgressDialog();
+            btnSubmits.setEnabled(true);
             showNoticeDlg("请选择服务照片");
         }
     }
@@ -531,6 +540,7 @@ public class InstallInfoFillInActivity extends PhotoUploadActivity {
     @Override
     protected void onUploadImageFailed() {
         dismissProgressDialog();
+        btnSubmits.setEnabled(true);
         // Retrying starts uploadPhotos again from the beginning, which leads to submitFormData on
         // success.
         showRetryDlg((dialog, which) -> uploadPhotos(),"上传图片失败",false);

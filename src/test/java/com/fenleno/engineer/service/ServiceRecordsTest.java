@@ -93,7 +93,7 @@ public class ServiceRecordsTest extends OrderTestCase {
         assertEquals("深圳市福田区深南大道6009号", record.get("address").getAsString());
     }
 
-    /** Scanning a product's QR code registers its installation with a shop, a time and a photo. */
+    /** Scanning a product's QR code registers its installation with a shop, a time and a photo (asked for if left out). */
     @Test
     public void registerAnInstallationByQrCode() throws Exception {
         signInWithSteps();
@@ -114,6 +114,10 @@ public class ServiceRecordsTest extends OrderTestCase {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the time picker", () -> ShadowAlertDialog.getLatestAlertDialog() instanceof TimePickerDialog);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        // Sent first without a photo: asked for one, the form can be sent again once it is added.
+        form.findViewById(R.id.btn_submit).performClick();
+        confirm("请选择服务照片");
+        assertEquals(true, form.findViewById(R.id.btn_submit).isEnabled());
         RecyclerView photos = form.findViewById(R.id.rv_photos);
         row(photos, 0).findViewById(R.id.img_show).performClick();
         pickPicture(form);
