@@ -3,6 +3,7 @@ package com.fenleno.manager;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import okhttp3.OkHttpClient;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Sales orders and their receipt, receivables and payables. */
@@ -55,6 +57,20 @@ public class SellOrderTest extends ManagerTestCase {
         waitUntil("the payable", () -> "应付款编号: YF502".equals(text(due, R.id.info)));
         assertEquals("深圳家电供货有限公司", text(due, R.id.tv_name));
         assertEquals("立即付款", text(due, R.id.cancel));
+    }
+
+    @Test
+    public void payableRefusedByTheWalletSaysWhy() {
+        signIn();
+        FundDetailActivity due = open(FundDetailActivity.class, new Intent().putExtra("PAY", FinanceType.DUE)
+                .putExtra("QUERY_DETAIL_ID", "502").putExtra("num", "YF502").putExtra("STATE", "NO"));
+        waitUntil("the payable", () -> "应付款编号: YF502".equals(text(due, R.id.info)));
+        click(due.findViewById(R.id.cancel));
+        AlertDialog choice = (AlertDialog) ShadowDialog.getLatestDialog();
+        choice.getListView().performItemClick(null, 0, 0);
+        click(choice.getButton(AlertDialog.BUTTON_POSITIVE));
+        waitUntil("the refusal", () -> "钱包余额不足".equals(toast()));
+        assertEquals("未付款", text(due, R.id.state));
     }
 
     @Test

@@ -52,11 +52,13 @@ public class IFundImpl implements IPayPresenter {
                     return;
                 }
                 String payCode=String.valueOf(response.body());
-                // Only code 200 counts as paid; any other code is treated as an order that still
-                // needs payment.
+                // Only code 200 counts as paid; any other code carrying an order is treated as an
+                // order that still needs payment, and one without is a refusal.
                 if (response.body().getCode()==ResultCode.SUCCESS) {
                     // 订单支付成功
                     view.paySuccess(pos);
+                } else if (response.body().getData() == null) {
+                    view.error(response.body().getMessage());
                 } else {
                     PayOrder payOrder = new Gson().fromJson(payCode,
                             new TypeToken<PayOrder>() {
