@@ -22,7 +22,9 @@ import com.fenleno.sell.activity.GoodsDetailUpdateActivity;
 import com.fenleno.sell.activity.OrderDetailActivity;
 import com.fenleno.sell.activity.ReceiveSuccessActivity;
 import com.fenleno.sell.activity.SellLogisticsActivity;
+import com.fenleno.sell.activity.SellCouponActivity;
 import com.fenleno.sell.activity.SellOrderListActivity;
+import com.fenleno.sell.entity.SellCoupon;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -170,6 +172,17 @@ public class SellOrderTest extends ShopTestCase {
         follow(ReceiveSuccessActivity.class);
         assertEquals("UNUSED", str(stored("couponDetail").get(3), "status"));
         assertEquals("万用表立减券", str(stored("couponDetail").get(3), "couponName"));
+    }
+
+    @Test
+    public void theCouponScreenListsTheGoodsCouponsAndReturnsTheOneChosen() {
+        signIn();
+        Intent intent = new Intent(app, SellCouponActivity.class).putExtra("isSelectMode", true).putExtra("goodsId", "201:399.0");
+        SellCouponActivity coupons = open(SellCouponActivity.class, intent);
+        RecyclerView list = coupons.findViewById(R.id.recycler_view);
+        waitUntil("the coupons", () -> list.getAdapter().getItemCount() == 1);
+        row(list, 0).findViewById(R.id.btn_use).performClick();
+        assertEquals("501", ((SellCoupon.RowsBean) shadowOf(coupons).getResultIntent().getSerializableExtra("sellCoupon")).getId());
     }
 
     @Test

@@ -14,6 +14,7 @@ import butterknife.ButterKnife;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
+import com.alibaba.fastjson.parser.Feature;
 import com.fenleno.jicaolibrary.base.BaseActivity;
 import com.fenleno.jicaolibrary.network.ApiClient;
 import com.fenleno.jicaolibrary.network.DefaultTransformer;
@@ -142,7 +143,8 @@ public class SellCouponActivity extends BaseActivity {
                         if (page == 1) {
                             items.clear();
                         }
-                        List<SellCoupon>  results = JSON.parseObject(result, new TypeReference<ArrayList<SellCoupon>>() {});
+                        List<SellCoupon.RowsBean>  results = JSON.parseObject(result, new TypeReference<ArrayList<SellCoupon.RowsBean>>() {}, Feature.SupportNonPublicField);
+                        items.addAll(results);
 
                         // Load-more is turned off once the list holds at least total items, so
                         // with total 0 it is always off.
