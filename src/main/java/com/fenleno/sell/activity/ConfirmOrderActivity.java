@@ -331,8 +331,8 @@ public class ConfirmOrderActivity extends BaseActivity {
         sellApiService.previewOrderER(postList).enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
+                dismissProgressDialog();
                 if(response.body()!=null && response.body().getCode() == ResultCode.SUCCESS){
-                    dismissProgressDialog();
                     // The data is turned into a string and parsed again; when it is not a JSON
                     // object the result is null and the view stays as it was.
                     JSONObject data = JsonUtil.getJSONObject(String.valueOf(response.body().getData()));
