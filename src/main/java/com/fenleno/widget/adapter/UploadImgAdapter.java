@@ -147,6 +147,9 @@ public class UploadImgAdapter extends RecyclerView.Adapter<UploadImgAdapter.View
     public void add(UploadImage clazz) {
         imageList.add(clazz);
         notifyItemInserted(imageList.size() - 1);
+        // Reaching maxCount drops the add cell, which now stands after the new image.
+        if (addItem == 1 && imageList.size() == maxCount)
+            notifyItemRemoved(imageList.size());
     }
 
     /**
@@ -160,6 +163,9 @@ public class UploadImgAdapter extends RecyclerView.Adapter<UploadImgAdapter.View
             imageList.remove(position);
             notifyItemRemoved(position);
             notifyItemRangeChanged(position, imageList.size() - position);
+            // Dropping below maxCount brings the add cell back at the end.
+            if (addItem == 1 && imageList.size() == maxCount - 1)
+                notifyItemInserted(imageList.size());
         }
     }
 
