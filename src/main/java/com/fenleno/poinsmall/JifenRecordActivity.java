@@ -122,15 +122,15 @@ public class JifenRecordActivity extends BaseActivity {
                         // load-more, since either may be active.
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
-                        if (pageIndex == 1) {
-                            items.clear();
-                        }
                         JifenDetailList jifenDetailList = new Gson().fromJson(s, new TypeToken<JifenDetailList>() {
                         }.getType());
                         // A null body or null rows leaves the list, the footer and the empty view
                         // as they were.
                         if (jifenDetailList != null && jifenDetailList.getRows() != null) {
                             total = jifenDetailList.getTotal();
+                            if (pageIndex == 1) {
+                                items.clear();
+                            }
                             items.addAll(jifenDetailList.getRows());
                             // For example, with 45 records and 20 per page, pages 1 to 3 bring the
                             // list to 20, 40 and 45. Load-more is disabled only after page 3.
