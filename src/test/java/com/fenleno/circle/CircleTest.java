@@ -83,6 +83,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import stub.backend.Store;
 
@@ -342,14 +345,21 @@ public class CircleTest extends AppTestCase {
         MyPostListActivity posts = open(MyPostListActivity.class, new Intent());
         RecyclerView rows = posts.findViewById(R.id.rv_list);
         waitUntil("the first page", () -> rows.getAdapter().getItemCount() == 11);
+        // Both answers may land within one turn of the looper, so each shown count is kept.
+        List<Integer> shown = new ArrayList<>();
+        rows.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(rows.getAdapter().getItemCount());
+            }
+        });
         rows.scrollBy(0, 100000);
         // The pull's end, as the layout reports it to the screen.
         Field pull = SwipeRefreshLayout.class.getDeclaredField("mListener");
         pull.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) pull.get(posts.findViewById(R.id.swipeRefreshLayout))).onRefresh();
-        waitUntil("the second page", () -> rows.getAdapter().getItemCount() != 11);
-        assertEquals(12, rows.getAdapter().getItemCount());
-        waitUntil("the first page again", () -> rows.getAdapter().getItemCount() == 11);
+        waitUntil("the second page and then the first again", () -> shown.size() >= 2);
+        assertEquals(Arrays.asList(12, 11), shown);
     }
 
     private static int rows(Activity list) {
