@@ -75,7 +75,7 @@ public class RedbagTest extends ShopTestCase {
         waitUntil("the packets", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4);
         row(list, 1).findViewById(R.id.rl_redbag_receive_content).performClick();
         waitUntil("the expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(opple, "status")));
-        settle();
+        waitUntil("the notice", () -> shadowOf(app).getLatestPopupWindow() != null);
         View pop = shadowOf(app).getLatestPopupWindow().getContentView();
         assertEquals("欧普照明", text(pop, R.id.tv_redbag_receive_overdue_companyname));
         assertEquals("该红包已于" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(1704038400000L)) + "过期",
@@ -97,8 +97,7 @@ public class RedbagTest extends ShopTestCase {
         waitUntil("the first expiry", () -> "共4个红包，未领取2个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
         row(list, 2).findViewById(R.id.rl_redbag_receive_content).performClick();
         waitUntil("the second expiry", () -> "OVER_ALREADY_RECEIVED".equals(str(stored("redbag", 962), "status")));
-        settle();
-        assertEquals("共4个红包，未领取1个", text(root, R.id.tv_redbag_receive_numinfo));
+        waitUntil("the count", () -> "共4个红包，未领取1个".equals(text(root, R.id.tv_redbag_receive_numinfo)));
     }
 
     @Test

@@ -46,8 +46,7 @@ public class ShopPagesTest extends ShopTestCase {
         shelf.scrollToPosition(9);
         settle();
         pullUp(info.findViewById(R.id.refreshLayout));
-        settle();
-        assertEquals(12, shelf.getAdapter().getItemCount());
+        waitUntil("the next page", () -> shelf.getAdapter().getItemCount() == 12);
     }
 
     @Test

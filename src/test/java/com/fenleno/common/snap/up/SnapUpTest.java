@@ -90,8 +90,7 @@ public class SnapUpTest extends ShopTestCase {
         waitUntil("the failure", () -> "网络错误".equals(toast()));
         backend.start(URI.create(url).getPort());
         pullUp(orders.findViewById(R.id.refreshLayout));
-        settle();
-        assertEquals(20, list.getAdapter().getItemCount());
+        waitUntil("the second page", () -> list.getAdapter().getItemCount() == 20);
     }
 
     @Test
