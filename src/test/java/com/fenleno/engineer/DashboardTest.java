@@ -44,7 +44,7 @@ public class DashboardTest extends HomeTestCase {
     @Test
     public void nationalRankingCountsEveryCity() {
         MainActivity main = dashboard();
-        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_ranking_one).length() > 0);
+        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_ranking_one).equals("张建国"));
         main.findViewById(R.id.ll_national).performClick();
         waitUntil("the national ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第2位")
                 && text(main, R.id.tv_ranking_one).equals("王海"));
@@ -57,7 +57,7 @@ public class DashboardTest extends HomeTestCase {
         // Without 陈小燕's only post the national ranking has three engineers, the local one two.
         backend.store().remove("wmcPost", 1114);
         MainActivity main = dashboard();
-        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_ranking_one).length() > 0);
+        waitUntil("the local ranking", () -> text(main, R.id.tv_mine_ranking).equals("我位于排行榜第1位") && text(main, R.id.tv_ranking_one).equals("张建国"));
         main.findViewById(R.id.ll_national).performClick();
         waitUntil("the national podium", () -> text(main, R.id.tv_ranking_one).equals("王海") && text(main, R.id.tv_ranking_three).length() > 0);
         main.findViewById(R.id.ll_local).performClick();
