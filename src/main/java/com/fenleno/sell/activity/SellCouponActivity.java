@@ -52,9 +52,9 @@ public class SellCouponActivity extends BaseActivity {
      */
     public static final String EXTRA_SELECT_MODE = "isSelectMode";
 
-    @BindView(R2.id.recyclerView)
+    @BindView(R2.id.recycler_view)
     RecyclerView recyclerView;
-    @BindView(R2.id.refreshLayout)
+    @BindView(R2.id.refresh_layout)
     RefreshLayout refreshLayout;
     @BindView(R2.id.bt_confirm)
     Button btConfirm;
