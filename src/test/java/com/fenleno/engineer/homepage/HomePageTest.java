@@ -7,8 +7,11 @@ import android.support.v4.view.ViewPager;
 
 import com.fenleno.common.user.AccountTestCase;
 import com.fenleno.engineer.R;
+import com.fenleno.jicaolibrary.network.ApiClient;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import lecho.lib.hellocharts.view.ColumnChartView;
 
@@ -50,6 +53,20 @@ public class HomePageTest extends AccountTestCase {
         // The service income of the seeded 2 to 50 days back; the one of 200 days back is older.
         waitUntil("the income", () -> "930.00元".equals(text(home, R.id.tv_service_income)));
         assertEquals("30.00元", text(home, R.id.tv_other_income));
+    }
+
+    @Test
+    public void engineerHomePageLeftBeforeTheIncomeTrendArrives() {
+        signIn();
+        ActivityController<EngineerHomePageActivity> home;
+        synchronized (backend.store()) {
+            home = Robolectric.buildActivity(EngineerHomePageActivity.class, new Intent()).setup();
+            // The user goes back while the income trend is still on its way.
+            home.get().findViewById(R.id.back).performClick();
+            home.pause().stop().destroy();
+        }
+        waitUntil("the income trend", () -> ApiClient.getClient().dispatcher().runningCallsCount() == 0);
+        waitUntil("its answer to be handled", () -> true);
     }
 
     @Test

@@ -158,6 +158,11 @@ public class InComeTrendFragment extends BaseFragment {
             @Override
             public void onResponse(Call<Result<String>> call, Response<Result<String>> response) {
                 dismissProgressDialog();
+                // Once the user has left the screen the fragment is no longer added, and the
+                // answer is dropped: the chart below needs its resources.
+                if (!isAdded()) {
+                    return;
+                }
                 // Both the HTTP status and the code in the body must be 200. Anything else shows
                 // the server message, or a generic notice if there is no body.
                 if (response.code() == 200 && response.body() != null
