@@ -69,6 +69,9 @@ import com.fenleno.widget.DialogMyGroupView;
 import com.fenleno.widget.util.DensityUtil;
 import com.nostra13.universalimageloader.core.ImageLoader;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -139,6 +142,8 @@ public class ReservationFragment extends BaseFragment {
     private String teamId = "";
     private Long groupId;
     private int teamMembersTotal = 0;
+    // The team, member, grade, application and IM requests, disposed when the views are unbound.
+    private CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -245,7 +250,7 @@ public class ReservationFragment extends BaseFragment {
         initIM();
         loadApplyList();
         groupApiService.findMyTeam()
-                .compose(new DefaultTransformer<>()).subscribe(new HttpDisposable<String>() {
+                .compose(new DefaultTransformer<>()).subscribe(keep(new HttpDisposable<String>() {
             @Override
             public void success(String data) {
                 dismissProgressDialog();
@@ -293,7 +298,7 @@ public class ReservationFragment extends BaseFragment {
                     }
                 });
             }
-        });
+        }));
 
 
     }
@@ -304,7 +309,7 @@ public class ReservationFragment extends BaseFragment {
         tvGroupSlogan.setText(myGroupInfo.getRows().get(0).getSlogan());
 
         groupApiService.findAllTeamMember(myGroupInfo.getRows().get(0).getId())
-                .compose(new DefaultTransformer<>()).subscribe(new HttpDisposable<String>() {
+                .compose(new DefaultTransformer<>()).subscribe(keep(new HttpDisposable<String>() {
             @Override
             public void success(String data) {
                 dismissProgressDialog();
@@ -325,12 +330,12 @@ public class ReservationFragment extends BaseFragment {
             public void error(String message) {
                 dismissProgressDialog();
             }
-        });
+        }));
     }
 
     private void gradeinfo() {
         groupApiService.findTeamDetail().compose(new DefaultTransformer<>())
-                .subscribe(new HttpDisposable<String>() {
+                .subscribe(keep(new HttpDisposable<String>() {
                     @Override
                     public void success(String data) {
                         gradeInfo = new Gson().fromJson(data, new TypeToken<GradeInfo>() {
@@ -360,7 +365,7 @@ public class ReservationFragment extends BaseFragment {
                     public void error(String message) {
 
                     }
-                });
+                }));
     }
 
 
@@ -373,12 +378,12 @@ public class ReservationFragment extends BaseFragment {
         im.setClientType(type);
         im.setNickname(userInfo.getRealName());
         im.setAvatar(userInfo.getAvatar());
-        UserManager.getInstance().registerImUser(im, new HttpDisposable<String>() {
+        UserManager.getInstance().registerImUser(im, keep(new HttpDisposable<String>() {
             @Override
             public void success(String data) {
                 // IM account details can be fetched only after registration succeeds, so the
                 // second request is nested in the first one's success callback.
-                UserManager.getInstance().getImUserInfo(userInfo.getAccount(), type, new HttpDisposable<String>() {
+                UserManager.getInstance().getImUserInfo(userInfo.getAccount(), type, keep(new HttpDisposable<String>() {
                     @Override
                     public void success(String data) {
                         jimInfo = new Gson().fromJson(data, new TypeToken<JIMInfo>() {
@@ -395,14 +400,14 @@ public class ReservationFragment extends BaseFragment {
                     public void error(String message) {
                         Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
                     }
-                });
+                }));
             }
 
             @Override
             public void error(String message) {
                 Toast.makeText(getContext(), message, Toast.LENGTH_SHORT).show();
             }
-        });
+        }));
 
 
     }
@@ -413,7 +418,7 @@ public class ReservationFragment extends BaseFragment {
     private void loadApplyList() {
         //查询所有申请信息
         groupApiService.findAllApplication().compose(new DefaultTransformer<>())
-                .subscribe(new HttpDisposable<String>() {
+                .subscribe(keep(new HttpDisposable<String>() {
                     @Override
                     public void success(String data) {
                         dismissProgressDialog();
@@ -457,7 +462,7 @@ public class ReservationFragment extends BaseFragment {
                     public void error(String message) {
                         dismissProgressDialog();
                     }
-                });
+                }));
     }
 
     @Override
@@ -608,9 +613,17 @@ public class ReservationFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // Requests still running are disposed first, so their callbacks never reach the views
+        // unbound here.
+        disposables.clear();
         // Views are unbound before EventBus unregistration, so an event delivered in between would
         // reach unbound views.
         unbinder.unbind();
         EventBusManager.unregister(this);
+    }
+
+    private <T extends Disposable> T keep(T disposable) {
+        disposables.add(disposable);
+        return disposable;
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.fenleno.common.R;
@@ -14,6 +15,11 @@ import com.fenleno.voucher.PassvoucherActivity;
 import com.fenleno.voucher.PassvoucherinfoActivity;
 import com.fenleno.voucher.VoucherActivity;
 import com.fenleno.voucher.VoucherListActivity;
+
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -54,5 +60,26 @@ public class OlderBookingTest extends ShopTestCase {
         booking = started(AppointmentActivity.class);
         assertEquals("1200", booking.getStringExtra("serviceCategoryId"));
         assertEquals("1202", booking.getStringExtra("serviceItemId"));
+    }
+
+    /** The older team tab, left while its team, member and application requests are on their way, takes no answer after. */
+    @Test
+    public void leavingTheOlderTeamTabBeforeItsAnswers() {
+        signIn();
+        FragmentActivity host = open(FragmentActivity.class, new Intent());
+        ReservationFragment team = new ReservationFragment();
+        // What an answer's callback throws on the main thread (on a device, the app ends).
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            synchronized (backend.store()) {
+                host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, team).commitNow();
+                host.getSupportFragmentManager().beginTransaction().remove(team).commitNow();
+            }
+            settle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(new ArrayList<Throwable>(), crashes);
     }
 }
