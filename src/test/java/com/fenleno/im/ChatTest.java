@@ -1,5 +1,6 @@
 package com.fenleno.im;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.fenleno.common.group.TeamTestCase;
 import com.fenleno.common.group.activity.MyGroupActivity;
 import com.fenleno.common.group.activity.TeamMembersActivity;
 import com.fenleno.engineer.R;
+import com.fenleno.engineer.service.ServiceListActivity;
 import com.fenleno.im.activity.MsgActivity;
 import com.fenleno.im.activity.MsgQueueActivity;
 import com.fenleno.im.activity.SelectFriendActivity;
@@ -31,12 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
 import cn.jpush.im.android.api.JMessageClient;
+import cn.jpush.im.android.api.content.ImageContent;
 import cn.jpush.im.android.api.content.TextContent;
+import cn.jpush.im.android.api.enums.ContentType;
 import cn.jpush.im.android.api.enums.ConversationType;
+import cn.jpush.im.android.api.model.Message;
 import sj.keyboard.XhsEmoticonsKeyBoard;
 import stub.backend.Store;
 
@@ -71,6 +77,36 @@ public class ChatTest extends TeamTestCase {
         waitUntil("the recording to be sent", () -> sent("voice").size() == 1);
         waitUntil("all marked sent", () -> !texts(list(chat)).contains("发送中"));
         assertTrue(!texts(list(chat)).contains("发送失败"));
+    }
+
+    @Test
+    public void aPictureSentToTheCustomerOfAnOrderReachesThemAsAnImage() throws Exception {
+        signIn();
+        imLogin();
+        ServiceListActivity detail = open(ServiceListActivity.class, new Intent()
+                .putExtra("workOrderId", "5004").putExtra("status", "IN_SERVICE").putExtra("mobilePhone", "13900000002"));
+        Intent[] started = new Intent[1];
+        // Until the customer's IM identity is in, the screen asks to tap again.
+        waitUntil("the chat", () -> {
+            RecyclerView buttons = detail.findViewById(R.id.shortcut_list);
+            buttons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            buttons.layout(0, 0, 1080, 2000);
+            row(buttons, "消息").performClick();
+            return (started[0] = startedBy(detail)) != null;
+        });
+        MsgActivity chat = open(MsgActivity.class, started[0]);
+
+        ((XhsEmoticonsKeyBoard) chat.findViewById(R.id.bar)).getmBtnMultimedia().performClick();
+        LocalMedia picture = new LocalMedia();
+        picture.setPath(file("site.png").getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>(List.of(picture));
+        shadowOf(chat).receiveResult(startedBy(chat), Activity.RESULT_OK, new Intent().putExtra("extra_result_media", picked));
+        Message[] sent = new Message[1];
+        waitUntil("the picture to be sent", () -> JMessageClient.getSingleConversation("JOINS_USER_13900000002") != null
+                && (sent[0] = JMessageClient.getSingleConversation("JOINS_USER_13900000002").getLatestMessage()) != null);
+        assertEquals(ContentType.image, sent[0].getContentType());
+        assertArrayEquals(Files.readAllBytes(file("site.png").toPath()),
+                Files.readAllBytes(new File(((ImageContent) sent[0].getContent()).getMediaID()).toPath()));
     }
 
     @Test

@@ -40,6 +40,7 @@ import cn.jiguang.imui.utils.EmojiFilter;
 import cn.jpush.im.android.api.JMessageClient;
 import cn.jpush.im.android.api.callback.RequestCallback;
 import cn.jpush.im.android.api.content.ImageContent;
+import cn.jpush.im.android.api.content.MessageContent;
 import cn.jpush.im.android.api.content.TextContent;
 import cn.jpush.im.android.api.content.VoiceContent;
 import cn.jpush.im.android.api.enums.ConversationType;
@@ -768,9 +769,10 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
     }
 
     /**
-     * Uploads a file to OSS, then posts the chat message with the file URL. type is compared by
-     * reference, so callers must pass TYPE_IMG or TYPE_VOICE themselves. A null sendMsg creates a
-     * new list item; otherwise the given item is resent and updated in place.
+     * Uploads a file to OSS, then posts the chat message with the file URL; a service chat sends
+     * the file itself as image or voice content. type is compared by reference, so callers must
+     * pass TYPE_IMG or TYPE_VOICE themselves. A null sendMsg creates a new list item; otherwise the
+     * given item is resent and updated in place.
      */
     private void uploadFile(final File file, final String type, final int duration, MyMessage sendMsg) {
         if (!file.exists()) {
@@ -824,7 +826,11 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                     if (privateMsg != null) {
                         // Images are always described as "png", whatever the source format.
                         PrivateImgMsg privateImgMsg = new PrivateImgMsg(userInfo.getUserName(), privateMsg.getFriendAccount(), fileUrl, crc32, w, h, file.length(), "png");
-                        sendMsg(msg, privateImgMsg);
+                        try {
+                            sendMsg(msg, isFromService ? new ImageContent(file) : privateImgMsg);
+                        } catch (FileNotFoundException e) {
+                            sendError(msg, e.getMessage());
+                        }
                     } else {
                         GroupImgMsg groupImgMsg = new GroupImgMsg(fileUrl, crc32, w, h, file.length(), "png");
                         sendMsg(msg, groupImgMsg);
@@ -856,7 +862,11 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
                     LogUtils.d(TAG + "语音地址" + fileUrl);
                     if (privateMsg != null) {
                         PrivateVoiceMsg privateVoiceMsg = new PrivateVoiceMsg(userInfo.getUserName(), privateMsg.getFriendAccount(), fileUrl, crc32, duration, file.length());
-                        sendMsg(msg, privateVoiceMsg);
+                        try {
+                            sendMsg(msg, isFromService ? new VoiceContent(file, duration) : privateVoiceMsg);
+                        } catch (FileNotFoundException e) {
+                            sendError(msg, e.getMessage());
+                        }
                     } else {
                         GroupVoiceMsg groupVoiceMsg = new GroupVoiceMsg(fileUrl, crc32, duration, file.length());
                         sendMsg(msg, groupVoiceMsg);
@@ -946,11 +956,11 @@ public class MsgActivity extends BaseActivity implements TextView.OnEditorAction
             if (conversation == null) {
                 conversation = Conversation.createSingleConversation(privateMsg.getName());
             }
-            // Only the text is sent on this path. For image or voice items, getText is "", so an
-            // empty text message goes out.
+            // A text item is sent as its text; an uploaded image or recording comes in as its
+            // image or voice content.
             userInputContent = msg.getText();
             TextContent textContent = new TextContent(userInputContent);
-            Message message1 = conversation.createSendMessage(textContent);
+            Message message1 = conversation.createSendMessage(type instanceof MessageContent ? (MessageContent) type : textContent);
             message1.setOnSendCompleteCallback(new BasicCallback() {
                 @Override
                 public void gotResult(int responseCode, String responseDesc) {
