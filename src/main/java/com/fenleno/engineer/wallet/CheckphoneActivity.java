@@ -2,9 +2,9 @@
  * Verifies the user's phone with an SMS-style check code, then runs WeChat authorization and binds
  * the resulting WeChat account to the engineer. The flow runs in order: request a code, submit it
  * with checkBindWxCode, start WeChat auth in sendWx, receive the auth code as a MessageEvent
- * through EventBus in onEvent, then post it with sendBindOpenid, which ends the screen. EventBus
- * registration spans onCreate to onDestroy, so the auth result is only received while this
- * activity exists. The optional fromType extra only changes which success message is shown.
+ * through EventBus in onEvent, then post it with sendBindOpenid, which ends the screen once bound.
+ * EventBus registration spans onCreate to onDestroy, so the auth result is only received while
+ * this activity exists. The optional fromType extra only changes which success message is shown.
  */
 package com.fenleno.engineer.wallet;
 
@@ -143,14 +143,18 @@ public class CheckphoneActivity extends BaseActivity  implements View.OnClickLis
     }
 
     /**
-     * Whenever the call returns a response, the dialog opened in onEvent is dismissed and the
-     * screen closes; only onFailure keeps it open.
+     * Whenever the call returns, the dialog opened in onEvent is dismissed; only a body code of
+     * 200 shows the success message and closes the screen, anything else keeps it open.
      */
     private void sendBindOpenid(String code){
         commonApiService.sendBindOpenid(code,"ENGINEER").enqueue(new Callback<Result>() {
             @Override
             public void onResponse(Call<Result> call, Response<Result> response) {
                 dismissProgressDialog();
+                if (response.body()==null||response.body().getCode()!=ResultCode.SUCCESS){
+                    ToastUtil.show(CheckphoneActivity.this, response.body()!=null ? response.body().getMessage() : getResources().getString(R.string.checkphone_fail));
+                    return;
+                }
 
                 // Matches EngineerWithdrawalActivity.FROMWITHDRAWAL, so users coming from the
                 // withdrawal screen see a message tailored to that flow.
