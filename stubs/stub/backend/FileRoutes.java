@@ -19,7 +19,8 @@ import static stub.backend.Store.str;
 
 /**
  * Files and outside hosts of the backend stand-in: STS tokens for the Aliyun OSS SDK and the objects it PUTs
- * (path style /bucket/key or host style bucket.host/key; served back by GET), plain generated PNG images
+ * (path style /bucket/key or host style bucket.host/key; served back by GET; refused once the objects held reach
+ * a bucket's "quota", where one is set), plain generated PNG images
  * (/img/name.png), the weather host's weather_mini?city= and the Aliyun ID-card OCR path.
  */
 public final class FileRoutes {
@@ -57,6 +58,9 @@ public final class FileRoutes {
             if (auth == null || s.first("ossToken", t -> auth.contains(str(t, "accessKeyId") + ":")) == null) {
                 System.out.println("[backend] no route or OSS key: PUT /" + q.path);
                 return Reply.text(403, "application/xml", "<Error><Code>AccessDenied</Code><Message>unknown access key</Message></Error>");
+            }
+            if (s.first("ossBucket", b -> b.has("quota") && s.blobs.size() >= b.get("quota").getAsInt()) != null) {
+                return Reply.text(403, "application/xml", "<Error><Code>QuotaExceeded</Code><Message>bucket quota exceeded</Message></Error>");
             }
             s.blobs.put(key, q.body);
             StringBuilder md5 = new StringBuilder();
