@@ -147,7 +147,7 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
             } else if (what == CHOOSE_DETAIL) {
                 details.add(msg.obj + "");
             } else if (what == UPLOAD_SUCCESS) {
-                // Sent only after both upload loops finish, including when some files failed.
+                // Sent only after both upload loops finish with every file uploaded.
                 impl.addGoods(stockSku);
             } else if (what == UPLOAD_ERROR) {
                 runOnUiThread(() -> showToast("上传失败:" + msg.obj));
@@ -368,7 +368,7 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                 details.clear();
                 showProgressDialog("上传数据中...");
                 // Network calls run off the main thread; each file is uploaded in turn, banners
-                // first and then details.
+                // first and then details. A failed upload ends the submit: nothing is saved.
                 new Thread(() -> {
                     for (String anImg1 : img1) {
 
@@ -379,6 +379,8 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                             message.what = UPLOAD_ERROR;
                             message.obj = e.getMessage();
                             handler.handleMessage(message);
+                            dismissDialog();
+                            return;
                         }
                     }
                     for (String anImg2 : img2) {
@@ -389,6 +391,8 @@ public class AddInventoryActivity extends BaseActivity implements IInventoryView
                             message.what = UPLOAD_ERROR;
                             message.obj = e.getMessage();
                             handler.handleMessage(message);
+                            dismissDialog();
+                            return;
                         }
                     }
                     dismissDialog();
